@@ -170,7 +170,7 @@ public class _iconKeys extends HttpJsp
                 // at the page writer. Anything written in between, text[7] included, becomes body
                 // content for the tag. The local variable must be reassigned in both directions
                 // because every later write in the method goes through it.
-                out =(JspWriter)OracleJspRuntime.pushBody(pageContext, __jsp_tag5, out); 
+                out =OracleJspRuntime.pushBody(pageContext, __jsp_tag5, out); 
                 while (true) {
 
                   out.write(__jsp_StaticText.text[7]);
@@ -184,7 +184,7 @@ public class _iconKeys extends HttpJsp
                 // The pop has to come before doEndTag so the tag sees its finished body and
                 // text[8] goes back to the enclosing writer. A write placed after this line and
                 // before doEndTag lands outside the tag's body.
-                out =(JspWriter)pageContext.popBody();
+                out =pageContext.popBody();
               }
               if (__jsp_tag5.doEndTag() == __jsp_tag5.SKIP_PAGE)
               {

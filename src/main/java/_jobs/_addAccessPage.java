@@ -70,7 +70,7 @@ public final String _globalsClassName = null;
   // in a static field. The key string names the tag class, followed by exactly the attributes set
   // on that instance. For instance, the FormValueTag key ends with "name value" because setName
   // and setValue follow.
-  oracle.cabo.ui.jsps.tags.RenderingContextTag renderingContextTag = (oracle.cabo.ui.jsps.tags.RenderingContextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((renderingContextTagClass == null) ? renderingContextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag") : renderingContextTagClass)
+  oracle.cabo.ui.jsps.tags.RenderingContextTag renderingContextTag = (oracle.cabo.ui.jsps.tags.RenderingContextTag) OracleJspRuntime.getTagHandler(pageContext, ((renderingContextTagClass == null) ? renderingContextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag") : renderingContextTagClass)
   , "oracle.cabo.ui.jsps.tags.RenderingContextTag id" );
  // A null parent makes the rendering context the root of the tag tree. Every other tag on the page
  // descends from it through setParent.
@@ -83,7 +83,7 @@ public final String _globalsClassName = null;
  {
   out.write(__jsp_StaticText.text[8]);
 
-  oracle.sysman.emSDK.jsp.SetURLEncoderTag setURLEncoderTag = (oracle.sysman.emSDK.jsp.SetURLEncoderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((setUrlEncoderTagClass == null) ? setUrlEncoderTagClass = _addAccessPage.loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag") : setUrlEncoderTagClass)
+  oracle.sysman.emSDK.jsp.SetURLEncoderTag setURLEncoderTag = (oracle.sysman.emSDK.jsp.SetURLEncoderTag) OracleJspRuntime.getTagHandler(pageContext, ((setUrlEncoderTagClass == null) ? setUrlEncoderTagClass = _addAccessPage.loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag") : setUrlEncoderTagClass)
   , "oracle.sysman.emSDK.jsp.SetURLEncoderTag id" );
  setURLEncoderTag.setParent( renderingContextTag );
  setURLEncoderTag.setId( "renderingContext" );
@@ -94,7 +94,7 @@ public final String _globalsClassName = null;
  OracleJspRuntime.releaseTagHandler(pageContext, setURLEncoderTag);
   out.write(__jsp_StaticText.text[9]);
 
-  oracle.cabo.ui.jsps.tags.BundleTag bundleTag = (oracle.cabo.ui.jsps.tags.BundleTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((bundleTagClass == null) ? bundleTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass)
+  oracle.cabo.ui.jsps.tags.BundleTag bundleTag = (oracle.cabo.ui.jsps.tags.BundleTag) OracleJspRuntime.getTagHandler(pageContext, ((bundleTagClass == null) ? bundleTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass)
   , "oracle.cabo.ui.jsps.tags.BundleTag class name" );
  bundleTag.setParent( renderingContextTag );
  // The bundle is registered under the name JobsResource. Every later binding of the form
@@ -107,7 +107,7 @@ public final String _globalsClassName = null;
  OracleJspRuntime.releaseTagHandler(pageContext, bundleTag);
   out.write(__jsp_StaticText.text[10]);
 
-  oracle.cabo.ui.jsps.tags.DocumentTag documentTag = (oracle.cabo.ui.jsps.tags.DocumentTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((documentTagClass == null) ? documentTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.DocumentTag") : documentTagClass)
+  oracle.cabo.ui.jsps.tags.DocumentTag documentTag = (oracle.cabo.ui.jsps.tags.DocumentTag) OracleJspRuntime.getTagHandler(pageContext, ((documentTagClass == null) ? documentTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.DocumentTag") : documentTagClass)
   , "oracle.cabo.ui.jsps.tags.DocumentTag" );
  documentTag.setParent( renderingContextTag );
  int documentTag_doStartTag = documentTag.doStartTag();
@@ -115,7 +115,7 @@ public final String _globalsClassName = null;
  {
   out.write(__jsp_StaticText.text[11]);
 
-  oracle.cabo.ui.jsps.tags.MetaContainerTag metaContainerTag = (oracle.cabo.ui.jsps.tags.MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((metaContainerTagClass == null) ? metaContainerTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : metaContainerTagClass)
+  oracle.cabo.ui.jsps.tags.MetaContainerTag metaContainerTag = (oracle.cabo.ui.jsps.tags.MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, ((metaContainerTagClass == null) ? metaContainerTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : metaContainerTagClass)
   , "oracle.cabo.ui.jsps.tags.MetaContainerTag" );
  metaContainerTag.setParent( documentTag );
  int metaContainerTag_doStartTag = metaContainerTag.doStartTag();
@@ -123,7 +123,7 @@ public final String _globalsClassName = null;
  {
   out.write(__jsp_StaticText.text[12]);
 
-  oracle.cabo.ui.jsps.tags.HeadTag headTag = (oracle.cabo.ui.jsps.tags.HeadTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((headTagClass == null) ? headTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : headTagClass)
+  oracle.cabo.ui.jsps.tags.HeadTag headTag = (oracle.cabo.ui.jsps.tags.HeadTag) OracleJspRuntime.getTagHandler(pageContext, ((headTagClass == null) ? headTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : headTagClass)
   , "oracle.cabo.ui.jsps.tags.HeadTag titleBinding" );
  headTag.setParent( metaContainerTag );
  // The page title comes from the _emSDK_PageTitle value in servletRequest scope. Nothing on this
@@ -134,7 +134,7 @@ public final String _globalsClassName = null;
  {
   out.write(__jsp_StaticText.text[13]);
 
-  oracle.cabo.ui.jsps.tags.RawTextTag rawTextTag = (oracle.cabo.ui.jsps.tags.RawTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((rawTextTagClass == null) ? rawTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RawTextTag") : rawTextTagClass)
+  oracle.cabo.ui.jsps.tags.RawTextTag rawTextTag = (oracle.cabo.ui.jsps.tags.RawTextTag) OracleJspRuntime.getTagHandler(pageContext, ((rawTextTagClass == null) ? rawTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RawTextTag") : rawTextTagClass)
   , "oracle.cabo.ui.jsps.tags.RawTextTag" );
  rawTextTag.setParent( headTag );
  int rawTextTag_doStartTag = rawTextTag.doStartTag();
@@ -150,7 +150,7 @@ public final String _globalsClassName = null;
   } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   // The body writer has to be popped before doEndTag. Otherwise every later fragment, up to the
   // end of the page, would keep going into the raw-text buffer.
-  out = (JspWriter)pageContext.popBody(); }
+  out = pageContext.popBody(); }
  if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, rawTextTag);
   out.write(__jsp_StaticText.text[15]);
@@ -164,7 +164,7 @@ if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[17]);
   out.write(__jsp_StaticText.text[18]);
 
-  oracle.cabo.ui.jsps.tags.BodyTag bodyTag = (oracle.cabo.ui.jsps.tags.BodyTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((bodyTagClass == null) ? bodyTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.BodyTag") : bodyTagClass)
+  oracle.cabo.ui.jsps.tags.BodyTag bodyTag = (oracle.cabo.ui.jsps.tags.BodyTag) OracleJspRuntime.getTagHandler(pageContext, ((bodyTagClass == null) ? bodyTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.BodyTag") : bodyTagClass)
   , "oracle.cabo.ui.jsps.tags.BodyTag" );
  // The body tag's parent is the document tag, not the meta container. That makes it a sibling of
  // the head section, which closed at 126.
@@ -174,7 +174,7 @@ if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[19]);
 
-  oracle.cabo.ui.jsps.tags.FormTag formTag = (oracle.cabo.ui.jsps.tags.FormTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((formTagClass == null) ? formTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.FormTag") : formTagClass)
+  oracle.cabo.ui.jsps.tags.FormTag formTag = (oracle.cabo.ui.jsps.tags.FormTag) OracleJspRuntime.getTagHandler(pageContext, ((formTagClass == null) ? formTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.FormTag") : formTagClass)
   , "oracle.cabo.ui.jsps.tags.FormTag name method" );
  formTag.setParent( bodyTag );
  // The form posts with POST under the name addAccessPage. Its fields include the hidden pageName
@@ -186,7 +186,7 @@ if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[20]);
 
-  oracle.cabo.ui.jsps.tags.FormValueTag formValueTag = (oracle.cabo.ui.jsps.tags.FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((formValueTagClass == null) ? formValueTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag") : formValueTagClass)
+  oracle.cabo.ui.jsps.tags.FormValueTag formValueTag = (oracle.cabo.ui.jsps.tags.FormValueTag) OracleJspRuntime.getTagHandler(pageContext, ((formValueTagClass == null) ? formValueTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag") : formValueTagClass)
   , "oracle.cabo.ui.jsps.tags.FormValueTag name value" );
  formValueTag.setParent( formTag );
  formValueTag.setName( "pageName" );
@@ -200,7 +200,7 @@ if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
 
   // A fresh handler is fetched because the previous one was released at 156. A released handler
   // must not be reused.
-  formValueTag = (oracle.cabo.ui.jsps.tags.FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((formValueTagClass == null) ? formValueTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag") : formValueTagClass)
+  formValueTag = (oracle.cabo.ui.jsps.tags.FormValueTag) OracleJspRuntime.getTagHandler(pageContext, ((formValueTagClass == null) ? formValueTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag") : formValueTagClass)
   , "oracle.cabo.ui.jsps.tags.FormValueTag name value" );
  formValueTag.setParent( formTag );
  // rowId starts empty. removeFunc in the script fragment fills it with the row to remove before
@@ -212,7 +212,7 @@ if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, formValueTag);
   out.write(__jsp_StaticText.text[22]);
 
-  oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag = (oracle.cabo.ui.jsps.tags.PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((pageLayoutTagClass == null) ? pageLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag") : pageLayoutTagClass)
+  oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag = (oracle.cabo.ui.jsps.tags.PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((pageLayoutTagClass == null) ? pageLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag") : pageLayoutTagClass)
   , "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding" );
  pageLayoutTag.setParent( formTag );
  pageLayoutTag.setTitleBinding( "header@servletRequest" );
@@ -223,7 +223,7 @@ if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[24]);
   out.write(__jsp_StaticText.text[25]);
 
-  oracle.cabo.ui.jsps.tags.ProductBrandingTag productBrandingTag = (oracle.cabo.ui.jsps.tags.ProductBrandingTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((productBrandingTagClass == null) ? productBrandingTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag") : productBrandingTagClass)
+  oracle.cabo.ui.jsps.tags.ProductBrandingTag productBrandingTag = (oracle.cabo.ui.jsps.tags.ProductBrandingTag) OracleJspRuntime.getTagHandler(pageContext, ((productBrandingTagClass == null) ? productBrandingTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag") : productBrandingTagClass)
   , "oracle.cabo.ui.jsps.tags.ProductBrandingTag" );
  productBrandingTag.setParent( pageLayoutTag );
  int productBrandingTag_doStartTag = productBrandingTag.doStartTag();
@@ -231,7 +231,7 @@ if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[26]);
 
-  oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag = (oracle.cabo.ui.jsps.tags.DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((dataScopeTagClass == null) ? dataScopeTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass)
+  oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag = (oracle.cabo.ui.jsps.tags.DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, ((dataScopeTagClass == null) ? dataScopeTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass)
   , "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding" );
  dataScopeTag.setParent( productBrandingTag );
  // Within this data scope, image, destination and text at 200 to 202 are read from the
@@ -242,7 +242,7 @@ if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[27]);
 
-  oracle.cabo.ui.jsps.tags.ImageTag imageTag = (oracle.cabo.ui.jsps.tags.ImageTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((imageTagClass == null) ? imageTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ImageTag") : imageTagClass)
+  oracle.cabo.ui.jsps.tags.ImageTag imageTag = (oracle.cabo.ui.jsps.tags.ImageTag) OracleJspRuntime.getTagHandler(pageContext, ((imageTagClass == null) ? imageTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ImageTag") : imageTagClass)
   , "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding" );
  imageTag.setParent( dataScopeTag );
  imageTag.setSourceBinding( "image" );
@@ -261,7 +261,7 @@ if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, productBrandingTag);
   out.write(__jsp_StaticText.text[30]);
 
-  oracle.cabo.ui.jsps.tags.GlobalButtonsTag globalButtonsTag = (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((globalButtonsTagClass == null) ? globalButtonsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag") : globalButtonsTagClass)
+  oracle.cabo.ui.jsps.tags.GlobalButtonsTag globalButtonsTag = (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, ((globalButtonsTagClass == null) ? globalButtonsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag") : globalButtonsTagClass)
   , "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" );
  globalButtonsTag.setParent( pageLayoutTag );
  int globalButtonsTag_doStartTag = globalButtonsTag.doStartTag();
@@ -269,7 +269,7 @@ if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[31]);
 
-  oracle.cabo.ui.jsps.tags.GlobalButtonBarTag globalButtonBarTag = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((globalButtonBarTagClass == null) ? globalButtonBarTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag") : globalButtonBarTagClass)
+  oracle.cabo.ui.jsps.tags.GlobalButtonBarTag globalButtonBarTag = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, ((globalButtonBarTagClass == null) ? globalButtonBarTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag") : globalButtonBarTagClass)
   , "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" );
  globalButtonBarTag.setParent( globalButtonsTag );
  int globalButtonBarTag_doStartTag = globalButtonBarTag.doStartTag();
@@ -277,7 +277,7 @@ if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[32]);
 
-  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
+  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
   , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding" );
  contentsTag.setParent( globalButtonBarTag );
  // The GlobalButton tag below reads destination, text and rendered against the GlobalButtons value
@@ -288,7 +288,7 @@ if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[33]);
 
-  oracle.cabo.ui.jsps.tags.GlobalButtonTag globalButtonTag = (oracle.cabo.ui.jsps.tags.GlobalButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((globalButtonTagClass == null) ? globalButtonTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag") : globalButtonTagClass)
+  oracle.cabo.ui.jsps.tags.GlobalButtonTag globalButtonTag = (oracle.cabo.ui.jsps.tags.GlobalButtonTag) OracleJspRuntime.getTagHandler(pageContext, ((globalButtonTagClass == null) ? globalButtonTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag") : globalButtonTagClass)
   , "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding renderedBinding" );
  globalButtonTag.setParent( contentsTag );
  globalButtonTag.setDestinationBinding( "destination" );
@@ -316,7 +316,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         {
   out.write(__jsp_StaticText.text[39]);
 
-  oracle.cabo.ui.jsps.tags.TabsTag tabsTag = (oracle.cabo.ui.jsps.tags.TabsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((tabsTagClass == null) ? tabsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TabsTag") : tabsTagClass)
+  oracle.cabo.ui.jsps.tags.TabsTag tabsTag = (oracle.cabo.ui.jsps.tags.TabsTag) OracleJspRuntime.getTagHandler(pageContext, ((tabsTagClass == null) ? tabsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TabsTag") : tabsTagClass)
   , "oracle.cabo.ui.jsps.tags.TabsTag" );
  tabsTag.setParent( pageLayoutTag );
  int tabsTag_doStartTag = tabsTag.doStartTag();
@@ -324,7 +324,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
  {
   out.write(__jsp_StaticText.text[40]);
 
-  oracle.cabo.ui.jsps.tags.TabBarTag tabBarTag = (oracle.cabo.ui.jsps.tags.TabBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((tabBarTagClass == null) ? tabBarTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TabBarTag") : tabBarTagClass)
+  oracle.cabo.ui.jsps.tags.TabBarTag tabBarTag = (oracle.cabo.ui.jsps.tags.TabBarTag) OracleJspRuntime.getTagHandler(pageContext, ((tabBarTagClass == null) ? tabBarTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TabBarTag") : tabBarTagClass)
   , "oracle.cabo.ui.jsps.tags.TabBarTag" );
  tabBarTag.setParent( tabsTag );
  int tabBarTag_doStartTag = tabBarTag.doStartTag();
@@ -332,7 +332,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
  {
   out.write(__jsp_StaticText.text[41]);
 
-  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag2 = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
+  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag2 = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
   , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding" );
  contentsTag2.setParent( tabBarTag );
  // The tab link below reads destination, text, selected and rendered against the GlobalTabs value.
@@ -344,7 +344,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
   // The license check wraps the tab link. If its start tag skips the body, the link is not
   // rendered, but the fragment at 317 is still written.
-  oracle.sysman.emSDK.jsp.LicenseCheckTag licenseCheckTag = (oracle.sysman.emSDK.jsp.LicenseCheckTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((licenseCheckTagClass == null) ? licenseCheckTagClass = _addAccessPage.loadClass("oracle.sysman.emSDK.jsp.LicenseCheckTag") : licenseCheckTagClass)
+  oracle.sysman.emSDK.jsp.LicenseCheckTag licenseCheckTag = (oracle.sysman.emSDK.jsp.LicenseCheckTag) OracleJspRuntime.getTagHandler(pageContext, ((licenseCheckTagClass == null) ? licenseCheckTagClass = _addAccessPage.loadClass("oracle.sysman.emSDK.jsp.LicenseCheckTag") : licenseCheckTagClass)
   , "oracle.sysman.emSDK.jsp.LicenseCheckTag" );
  licenseCheckTag.setParent( contentsTag2 );
  int licenseCheckTag_doStartTag = licenseCheckTag.doStartTag();
@@ -352,7 +352,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
  {
   out.write(__jsp_StaticText.text[43]);
 
-  oracle.cabo.ui.jsps.tags.LinkTag linkTag = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
+  oracle.cabo.ui.jsps.tags.LinkTag linkTag = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
   , "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding" );
  linkTag.setParent( licenseCheckTag );
  linkTag.setDestinationBinding( "destination" );
@@ -383,7 +383,7 @@ if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, tabsTag);
   out.write(__jsp_StaticText.text[48]);
 
-  oracle.cabo.ui.jsps.tags.PageHeaderTag pageHeaderTag = (oracle.cabo.ui.jsps.tags.PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((pageHeaderTagClass == null) ? pageHeaderTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag") : pageHeaderTagClass)
+  oracle.cabo.ui.jsps.tags.PageHeaderTag pageHeaderTag = (oracle.cabo.ui.jsps.tags.PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((pageHeaderTagClass == null) ? pageHeaderTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag") : pageHeaderTagClass)
   , "oracle.cabo.ui.jsps.tags.PageHeaderTag" );
  pageHeaderTag.setParent( pageLayoutTag );
  int pageHeaderTag_doStartTag = pageHeaderTag.doStartTag();
@@ -391,7 +391,7 @@ if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[49]);
 
-  oracle.cabo.ui.jsps.tags.GlobalHeaderTag globalHeaderTag = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((globalHeaderTagClass == null) ? globalHeaderTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag") : globalHeaderTagClass)
+  oracle.cabo.ui.jsps.tags.GlobalHeaderTag globalHeaderTag = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((globalHeaderTagClass == null) ? globalHeaderTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag") : globalHeaderTagClass)
   , "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" );
  globalHeaderTag.setParent( pageHeaderTag );
  int globalHeaderTag_doStartTag = globalHeaderTag.doStartTag();
@@ -399,7 +399,7 @@ if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[50]);
 
-  oracle.cabo.ui.jsps.tags.ContentsTag headerContentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
+  oracle.cabo.ui.jsps.tags.ContentsTag headerContentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
   , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding" );
  headerContentsTag.setParent( globalHeaderTag );
  // The header link below reads its bindings against the GlobalHeader value. It also uses text as
@@ -410,7 +410,7 @@ if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[51]);
 
-  oracle.cabo.ui.jsps.tags.LinkTag linkTag2 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
+  oracle.cabo.ui.jsps.tags.LinkTag linkTag2 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
   , "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding" );
  linkTag2.setParent( headerContentsTag );
  linkTag2.setDestinationBinding( "destination" );
@@ -438,7 +438,7 @@ if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
         }
   out.write(__jsp_StaticText.text[56]);
 
-  oracle.cabo.ui.jsps.tags.LocationTag locationTag = (oracle.cabo.ui.jsps.tags.LocationTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((locationTagClass == null) ? locationTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LocationTag") : locationTagClass)
+  oracle.cabo.ui.jsps.tags.LocationTag locationTag = (oracle.cabo.ui.jsps.tags.LocationTag) OracleJspRuntime.getTagHandler(pageContext, ((locationTagClass == null) ? locationTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LocationTag") : locationTagClass)
   , "oracle.cabo.ui.jsps.tags.LocationTag" );
  locationTag.setParent( pageLayoutTag );
  int locationTag_doStartTag = locationTag.doStartTag();
@@ -446,7 +446,7 @@ if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[57]);
 
-  oracle.cabo.ui.jsps.tags.BreadCrumbsTag breadCrumbsTag = (oracle.cabo.ui.jsps.tags.BreadCrumbsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((breadCrumbsTagClass == null) ? breadCrumbsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag") : breadCrumbsTagClass)
+  oracle.cabo.ui.jsps.tags.BreadCrumbsTag breadCrumbsTag = (oracle.cabo.ui.jsps.tags.BreadCrumbsTag) OracleJspRuntime.getTagHandler(pageContext, ((breadCrumbsTagClass == null) ? breadCrumbsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag") : breadCrumbsTagClass)
   , "oracle.cabo.ui.jsps.tags.BreadCrumbsTag" );
  breadCrumbsTag.setParent( locationTag );
  int breadCrumbsTag_doStartTag = breadCrumbsTag.doStartTag();
@@ -454,7 +454,7 @@ if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[58]);
 
-  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag3 = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
+  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag3 = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
   , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding" );
  contentsTag3.setParent( breadCrumbsTag );
  // The breadcrumb link below reads destination, text and rendered against the PageBreadCrumbs
@@ -465,7 +465,7 @@ if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[59]);
 
-  oracle.cabo.ui.jsps.tags.LinkTag linkTag3 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
+  oracle.cabo.ui.jsps.tags.LinkTag linkTag3 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
   , "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding" );
  linkTag3.setParent( contentsTag3 );
  linkTag3.setDestinationBinding( "destination" );
@@ -489,7 +489,7 @@ if (locationTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, locationTag);
   out.write(__jsp_StaticText.text[63]);
 
-  oracle.cabo.ui.jsps.tags.CopyrightTag copyrightTag = (oracle.cabo.ui.jsps.tags.CopyrightTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((copyrightTagClass == null) ? copyrightTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag") : copyrightTagClass)
+  oracle.cabo.ui.jsps.tags.CopyrightTag copyrightTag = (oracle.cabo.ui.jsps.tags.CopyrightTag) OracleJspRuntime.getTagHandler(pageContext, ((copyrightTagClass == null) ? copyrightTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag") : copyrightTagClass)
   , "oracle.cabo.ui.jsps.tags.CopyrightTag" );
  copyrightTag.setParent( pageLayoutTag );
  int copyrightTag_doStartTag = copyrightTag.doStartTag();
@@ -497,7 +497,7 @@ if (locationTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[64]);
 
-  oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag2 = (oracle.cabo.ui.jsps.tags.DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((dataScopeTagClass == null) ? dataScopeTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass)
+  oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag2 = (oracle.cabo.ui.jsps.tags.DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, ((dataScopeTagClass == null) ? dataScopeTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass)
   , "oracle.cabo.ui.jsps.tags.DataScopeTag" );
  dataScopeTag2.setParent( copyrightTag );
  // Unlike the scopes at 190 and 486, this data scope sets no current data. Its link takes its only
@@ -507,7 +507,7 @@ if (locationTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[65]);
 
-  oracle.cabo.ui.jsps.tags.BundleTag bundleTag2 = (oracle.cabo.ui.jsps.tags.BundleTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((bundleTagClass == null) ? bundleTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass)
+  oracle.cabo.ui.jsps.tags.BundleTag bundleTag2 = (oracle.cabo.ui.jsps.tags.BundleTag) OracleJspRuntime.getTagHandler(pageContext, ((bundleTagClass == null) ? bundleTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass)
   , "oracle.cabo.ui.jsps.tags.BundleTag class name" );
  bundleTag2.setParent( dataScopeTag2 );
  bundleTag2.setBundleClass( "oracle.sysman.emSDK.eml.SDKUIMsg" );
@@ -517,7 +517,7 @@ if (locationTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, bundleTag2);
   out.write(__jsp_StaticText.text[66]);
 
-  oracle.cabo.ui.jsps.tags.LinkTag linkTag4 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
+  oracle.cabo.ui.jsps.tags.LinkTag linkTag4 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
   , "oracle.cabo.ui.jsps.tags.LinkTag textBinding" );
  linkTag4.setParent( dataScopeTag2 );
  linkTag4.setTextBinding( "COPYRIGHT@sdkUIMsg" );
@@ -534,7 +534,7 @@ if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, copyrightTag);
   out.write(__jsp_StaticText.text[69]);
 
-  oracle.cabo.ui.jsps.tags.AboutTag aboutTag = (oracle.cabo.ui.jsps.tags.AboutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((aboutTagClass == null) ? aboutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.AboutTag") : aboutTagClass)
+  oracle.cabo.ui.jsps.tags.AboutTag aboutTag = (oracle.cabo.ui.jsps.tags.AboutTag) OracleJspRuntime.getTagHandler(pageContext, ((aboutTagClass == null) ? aboutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.AboutTag") : aboutTagClass)
   , "oracle.cabo.ui.jsps.tags.AboutTag" );
  aboutTag.setParent( pageLayoutTag );
  int aboutTag_doStartTag = aboutTag.doStartTag();
@@ -542,7 +542,7 @@ if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[70]);
 
-  oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag3 = (oracle.cabo.ui.jsps.tags.DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((dataScopeTagClass == null) ? dataScopeTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass)
+  oracle.cabo.ui.jsps.tags.DataScopeTag dataScopeTag3 = (oracle.cabo.ui.jsps.tags.DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, ((dataScopeTagClass == null) ? dataScopeTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass)
   , "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding" );
  dataScopeTag3.setParent( aboutTag );
  // The about link below reads destination, text and inlineStyle against the AboutApplication
@@ -553,7 +553,7 @@ if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[71]);
 
-  oracle.cabo.ui.jsps.tags.LinkTag linkTag5 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
+  oracle.cabo.ui.jsps.tags.LinkTag linkTag5 = (oracle.cabo.ui.jsps.tags.LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass)
   , "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding" );
  linkTag5.setParent( dataScopeTag3 );
  linkTag5.setDestinationBinding( "destination" );
@@ -574,7 +574,7 @@ if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[74]);
   out.write(__jsp_StaticText.text[75]);
 
-  oracle.cabo.ui.jsps.tags.PageButtonsTag pageButtonsTag = (oracle.cabo.ui.jsps.tags.PageButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((pageButtonsTagClass == null) ? pageButtonsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag") : pageButtonsTagClass)
+  oracle.cabo.ui.jsps.tags.PageButtonsTag pageButtonsTag = (oracle.cabo.ui.jsps.tags.PageButtonsTag) OracleJspRuntime.getTagHandler(pageContext, ((pageButtonsTagClass == null) ? pageButtonsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag") : pageButtonsTagClass)
   , "oracle.cabo.ui.jsps.tags.PageButtonsTag" );
  pageButtonsTag.setParent( pageLayoutTag );
  int pageButtonsTag_doStartTag = pageButtonsTag.doStartTag();
@@ -582,7 +582,7 @@ if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[76]);
 
-  oracle.cabo.ui.jsps.tags.PageButtonBarTag pageButtonBarTag = (oracle.cabo.ui.jsps.tags.PageButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((pageButtonBarTagClass == null) ? pageButtonBarTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag") : pageButtonBarTagClass)
+  oracle.cabo.ui.jsps.tags.PageButtonBarTag pageButtonBarTag = (oracle.cabo.ui.jsps.tags.PageButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, ((pageButtonBarTagClass == null) ? pageButtonBarTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag") : pageButtonBarTagClass)
   , "oracle.cabo.ui.jsps.tags.PageButtonBarTag" );
  pageButtonBarTag.setParent( pageButtonsTag );
  int pageButtonBarTag_doStartTag = pageButtonBarTag.doStartTag();
@@ -590,7 +590,7 @@ if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[77]);
 
-  oracle.cabo.ui.jsps.tags.SubmitButtonTag cancelSubmitButtonTag = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((submitButtonTagClass == null) ? submitButtonTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass)
+  oracle.cabo.ui.jsps.tags.SubmitButtonTag cancelSubmitButtonTag = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, ((submitButtonTagClass == null) ? submitButtonTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass)
   , "oracle.cabo.ui.jsps.tags.SubmitButtonTag value unvalidated name textBinding" );
  cancelSubmitButtonTag.setParent( pageButtonBarTag );
  // All three submit buttons share the parameter name event. The pressed button's value tells the
@@ -606,7 +606,7 @@ if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, cancelSubmitButtonTag);
   out.write(__jsp_StaticText.text[78]);
 
-  oracle.cabo.ui.jsps.tags.SubmitButtonTag okSubmitButtonTag = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((submitButtonTagClass == null) ? submitButtonTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass)
+  oracle.cabo.ui.jsps.tags.SubmitButtonTag okSubmitButtonTag = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, ((submitButtonTagClass == null) ? submitButtonTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass)
   , "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding renderedBinding" );
  okSubmitButtonTag.setParent( pageButtonBarTag );
  okSubmitButtonTag.setValue( "OKAddAccess" );
@@ -629,7 +629,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[81]);
   out.write(__jsp_StaticText.text[82]);
 
-  oracle.sysman.emSDK.jsp.MessageBoxTag messageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((messageBoxTagClass == null) ? messageBoxTagClass = _addAccessPage.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag") : messageBoxTagClass)
+  oracle.sysman.emSDK.jsp.MessageBoxTag messageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, ((messageBoxTagClass == null) ? messageBoxTagClass = _addAccessPage.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag") : messageBoxTagClass)
   , "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey" );
  messageBoxTag.setParent( pageLayoutTag );
  // Two message boxes share the layout. This one shows the info table and the next shows the errors
@@ -643,7 +643,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag);
   out.write(__jsp_StaticText.text[83]);
 
-  oracle.sysman.emSDK.jsp.MessageBoxTag messageBoxTag2 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((messageBoxTagClass == null) ? messageBoxTagClass = _addAccessPage.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag") : messageBoxTagClass)
+  oracle.sysman.emSDK.jsp.MessageBoxTag messageBoxTag2 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, ((messageBoxTagClass == null) ? messageBoxTagClass = _addAccessPage.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag") : messageBoxTagClass)
   , "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey" );
  messageBoxTag2.setParent( pageLayoutTag );
  messageBoxTag2.setMessageType( "error" );
@@ -655,7 +655,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, messageBoxTag2);
   out.write(__jsp_StaticText.text[84]);
 
-  oracle.cabo.ui.jsps.tags.SubTabLayoutTag subTabLayoutTag = (oracle.cabo.ui.jsps.tags.SubTabLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((subTabLayoutTagClass == null) ? subTabLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.SubTabLayoutTag") : subTabLayoutTagClass)
+  oracle.cabo.ui.jsps.tags.SubTabLayoutTag subTabLayoutTag = (oracle.cabo.ui.jsps.tags.SubTabLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((subTabLayoutTagClass == null) ? subTabLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.SubTabLayoutTag") : subTabLayoutTagClass)
   , "oracle.cabo.ui.jsps.tags.SubTabLayoutTag" );
  subTabLayoutTag.setParent( pageLayoutTag );
  int subTabLayoutTag_doStartTag = subTabLayoutTag.doStartTag();
@@ -663,7 +663,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[85]);
 
-  oracle.cabo.ui.jsps.tags.StackLayoutTag stackLayoutTag = (oracle.cabo.ui.jsps.tags.StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((stackLayoutTagClass == null) ? stackLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : stackLayoutTagClass)
+  oracle.cabo.ui.jsps.tags.StackLayoutTag stackLayoutTag = (oracle.cabo.ui.jsps.tags.StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((stackLayoutTagClass == null) ? stackLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : stackLayoutTagClass)
   , "oracle.cabo.ui.jsps.tags.StackLayoutTag" );
  stackLayoutTag.setParent( subTabLayoutTag );
  int stackLayoutTag_doStartTag = stackLayoutTag.doStartTag();
@@ -671,7 +671,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[86]);
 
-  oracle.cabo.ui.jsps.tags.HeaderTag headerTag = (oracle.cabo.ui.jsps.tags.HeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((headerTagClass == null) ? headerTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.HeaderTag") : headerTagClass)
+  oracle.cabo.ui.jsps.tags.HeaderTag headerTag = (oracle.cabo.ui.jsps.tags.HeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((headerTagClass == null) ? headerTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.HeaderTag") : headerTagClass)
   , "oracle.cabo.ui.jsps.tags.HeaderTag textBinding" );
  headerTag.setParent( stackLayoutTag );
  headerTag.setTextBinding( "SEARCH@JobsResource" );
@@ -681,7 +681,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[87]);
   out.write(__jsp_StaticText.text[88]);
 
-  oracle.cabo.ui.jsps.tags.TableLayoutTag tableLayoutTag = (oracle.cabo.ui.jsps.tags.TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((tableLayoutTagClass == null) ? tableLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : tableLayoutTagClass)
+  oracle.cabo.ui.jsps.tags.TableLayoutTag tableLayoutTag = (oracle.cabo.ui.jsps.tags.TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((tableLayoutTagClass == null) ? tableLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : tableLayoutTagClass)
   , "oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing" );
  tableLayoutTag.setParent( headerTag );
  // The cell spacing is passed as the string "5", like every attribute here, and the tag receives
@@ -692,7 +692,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[89]);
 
-  oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag2 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((rowLayoutTagClass == null) ? rowLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass)
+  oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag2 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((rowLayoutTagClass == null) ? rowLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass)
   , "oracle.cabo.ui.jsps.tags.RowLayoutTag" );
  rowLayoutTag2.setParent( tableLayoutTag );
  int rowLayoutTag2_doStartTag = rowLayoutTag2.doStartTag();
@@ -700,7 +700,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[90]);
 
-  oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
+  oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign" );
  cellFormatTag.setParent( rowLayoutTag2 );
  // Each search row pairs a right-aligned label cell with a left-aligned input cell.
@@ -710,7 +710,7 @@ if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[91]);
 
-  oracle.cabo.ui.jsps.tags.MessagePromptTag messagePromptTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((messagePromptTagClass == null) ? messagePromptTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MessagePromptTag") : messagePromptTagClass)
+  oracle.cabo.ui.jsps.tags.MessagePromptTag messagePromptTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, ((messagePromptTagClass == null) ? messagePromptTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MessagePromptTag") : messagePromptTagClass)
   , "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId" );
  messagePromptTag.setParent( cellFormatTag );
  messagePromptTag.setPromptBinding( "NAME@JobsResource" );
@@ -728,7 +728,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
 
   // cellFormatTag is reassigned to a new handler after each release. Every cell in the search
   // table uses its own handler.
-  cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
+  cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign" );
  cellFormatTag.setParent( rowLayoutTag2 );
  cellFormatTag.sethAlign( "left" );
@@ -737,7 +737,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[94]);
 
-  oracle.cabo.ui.jsps.tags.TextInputTag textInputTag = (oracle.cabo.ui.jsps.tags.TextInputTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((textInputTagClass == null) ? textInputTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TextInputTag") : textInputTagClass)
+  oracle.cabo.ui.jsps.tags.TextInputTag textInputTag = (oracle.cabo.ui.jsps.tags.TextInputTag) OracleJspRuntime.getTagHandler(pageContext, ((textInputTagClass == null) ? textInputTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TextInputTag") : textInputTagClass)
   , "oracle.cabo.ui.jsps.tags.TextInputTag id textBinding columns name" );
  textInputTag.setParent( cellFormatTag );
  // The id and the name at 668 are the same string. The name is the request parameter the search
@@ -761,7 +761,7 @@ if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[97]);
 
   // rowLayoutTag2 is refetched for each search row after the previous one was released at 679.
-  rowLayoutTag2 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((rowLayoutTagClass == null) ? rowLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass)
+  rowLayoutTag2 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((rowLayoutTagClass == null) ? rowLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass)
   , "oracle.cabo.ui.jsps.tags.RowLayoutTag" );
  rowLayoutTag2.setParent( tableLayoutTag );
  int rowLayoutTag2_doStartTag2 = rowLayoutTag2.doStartTag();
@@ -769,7 +769,7 @@ if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[98]);
 
-  oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
+  oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign" );
  cellFormatTag.setParent( rowLayoutTag2 );
  cellFormatTag.sethAlign( "right" );
@@ -778,7 +778,7 @@ if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[99]);
 
-  oracle.cabo.ui.jsps.tags.MessagePromptTag messagePromptTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((messagePromptTagClass == null) ? messagePromptTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MessagePromptTag") : messagePromptTagClass)
+  oracle.cabo.ui.jsps.tags.MessagePromptTag messagePromptTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, ((messagePromptTagClass == null) ? messagePromptTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MessagePromptTag") : messagePromptTagClass)
   , "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId" );
  messagePromptTag.setParent( cellFormatTag );
  messagePromptTag.setPromptBinding( "TYPE@JobsResource" );
@@ -794,7 +794,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
   out.write(__jsp_StaticText.text[101]);
 
-  cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
+  cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign" );
  cellFormatTag.setParent( rowLayoutTag2 );
  cellFormatTag.sethAlign( "left" );
@@ -803,7 +803,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[102]);
 
-  oracle.cabo.ui.jsps.tags.ChoiceTag choiceTag = (oracle.cabo.ui.jsps.tags.ChoiceTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((choiceTagClass == null) ? choiceTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ChoiceTag") : choiceTagClass)
+  oracle.cabo.ui.jsps.tags.ChoiceTag choiceTag = (oracle.cabo.ui.jsps.tags.ChoiceTag) OracleJspRuntime.getTagHandler(pageContext, ((choiceTagClass == null) ? choiceTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ChoiceTag") : choiceTagClass)
   , "oracle.cabo.ui.jsps.tags.ChoiceTag id selectedIndexBinding name" );
  choiceTag.setParent( cellFormatTag );
  choiceTag.setId( "searchTypeAddAccessPage" );
@@ -819,7 +819,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[103]);
 
-  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag4 = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
+  oracle.cabo.ui.jsps.tags.ContentsTag contentsTag4 = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass)
   , "oracle.cabo.ui.jsps.tags.ContentsTag" );
  contentsTag4.setParent( choiceTag );
  int contentsTag4_doStartTag = contentsTag4.doStartTag();
@@ -827,7 +827,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[104]);
 
-  oracle.cabo.ui.jsps.tags.OptionTag optionTag = (oracle.cabo.ui.jsps.tags.OptionTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((optionTagClass == null) ? optionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.OptionTag") : optionTagClass)
+  oracle.cabo.ui.jsps.tags.OptionTag optionTag = (oracle.cabo.ui.jsps.tags.OptionTag) OracleJspRuntime.getTagHandler(pageContext, ((optionTagClass == null) ? optionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.OptionTag") : optionTagClass)
   , "oracle.cabo.ui.jsps.tags.OptionTag textBinding value" );
  optionTag.setParent( contentsTag4 );
  optionTag.setTextBinding( "ADMINISTRATOR@JobsResource" );
@@ -839,7 +839,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, optionTag);
   out.write(__jsp_StaticText.text[105]);
 
-  optionTag = (oracle.cabo.ui.jsps.tags.OptionTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((optionTagClass == null) ? optionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.OptionTag") : optionTagClass)
+  optionTag = (oracle.cabo.ui.jsps.tags.OptionTag) OracleJspRuntime.getTagHandler(pageContext, ((optionTagClass == null) ? optionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.OptionTag") : optionTagClass)
   , "oracle.cabo.ui.jsps.tags.OptionTag textBinding value" );
  optionTag.setParent( contentsTag4 );
  optionTag.setTextBinding( "ROLE@JobsResource" );
@@ -849,7 +849,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, optionTag);
   out.write(__jsp_StaticText.text[106]);
 
-  optionTag = (oracle.cabo.ui.jsps.tags.OptionTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((optionTagClass == null) ? optionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.OptionTag") : optionTagClass)
+  optionTag = (oracle.cabo.ui.jsps.tags.OptionTag) OracleJspRuntime.getTagHandler(pageContext, ((optionTagClass == null) ? optionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.OptionTag") : optionTagClass)
   , "oracle.cabo.ui.jsps.tags.OptionTag textBinding value" );
  optionTag.setParent( contentsTag4 );
  optionTag.setTextBinding( "JOBS_ADMINISTRATORS_AND_ROLES@JobsResource" );
@@ -875,7 +875,7 @@ if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, rowLayoutTag2);
   out.write(__jsp_StaticText.text[111]);
 
-  rowLayoutTag2 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((rowLayoutTagClass == null) ? rowLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass)
+  rowLayoutTag2 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((rowLayoutTagClass == null) ? rowLayoutTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass)
   , "oracle.cabo.ui.jsps.tags.RowLayoutTag" );
  rowLayoutTag2.setParent( tableLayoutTag );
  int rowLayoutTag2_doStartTag3 = rowLayoutTag2.doStartTag();
@@ -883,7 +883,7 @@ if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[112]);
 
-  oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
+  oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign" );
  cellFormatTag.setParent( rowLayoutTag2 );
  cellFormatTag.sethAlign( "right" );
@@ -892,7 +892,7 @@ if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[113]);
 
-  oracle.cabo.ui.jsps.tags.MessagePromptTag messagePromptTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((messagePromptTagClass == null) ? messagePromptTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MessagePromptTag") : messagePromptTagClass)
+  oracle.cabo.ui.jsps.tags.MessagePromptTag messagePromptTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, ((messagePromptTagClass == null) ? messagePromptTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MessagePromptTag") : messagePromptTagClass)
   , "oracle.cabo.ui.jsps.tags.MessagePromptTag prompt" );
  messagePromptTag.setParent( cellFormatTag );
  // This row has an empty prompt in its right-aligned cell. That keeps two cells per row like the
@@ -907,7 +907,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, cellFormatTag);
   out.write(__jsp_StaticText.text[115]);
 
-  cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
+  cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign" );
  cellFormatTag.setParent( rowLayoutTag2 );
  cellFormatTag.sethAlign( "left" );
@@ -916,7 +916,7 @@ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[116]);
 
-  oracle.cabo.ui.jsps.tags.SubmitButtonTag goSubmitButtonTag = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((submitButtonTagClass == null) ? submitButtonTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass)
+  oracle.cabo.ui.jsps.tags.SubmitButtonTag goSubmitButtonTag = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, ((submitButtonTagClass == null) ? submitButtonTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass)
   , "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding" );
  goSubmitButtonTag.setParent( cellFormatTag );
  goSubmitButtonTag.setValue( "GoAddAccessPage" );
@@ -944,7 +944,7 @@ if (headerTag.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[121]);
   out.write(__jsp_StaticText.text[122]);
 
-  headerTag = (oracle.cabo.ui.jsps.tags.HeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((headerTagClass == null) ? headerTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.HeaderTag") : headerTagClass)
+  headerTag = (oracle.cabo.ui.jsps.tags.HeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((headerTagClass == null) ? headerTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.HeaderTag") : headerTagClass)
   , "oracle.cabo.ui.jsps.tags.HeaderTag textBinding" );
  headerTag.setParent( stackLayoutTag );
  headerTag.setTextBinding( "RESULTS@JobsResource" );
@@ -953,7 +953,7 @@ if (headerTag.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[123]);
 
-  oracle.cabo.ui.jsps.tags.TableTag tableTag = (oracle.cabo.ui.jsps.tags.TableTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((tableTagClass == null) ? tableTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TableTag") : tableTagClass)
+  oracle.cabo.ui.jsps.tags.TableTag tableTag = (oracle.cabo.ui.jsps.tags.TableTag) OracleJspRuntime.getTagHandler(pageContext, ((tableTagClass == null) ? tableTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TableTag") : tableTagClass)
   , "oracle.cabo.ui.jsps.tags.TableTag tableDataBinding width alternateTextBinding blockSizeBinding valueBinding minValue maxValueBinding formSubmitted name" );
  tableTag.setParent( headerTag );
  // The results table is fed entirely from addAccessTableDataSource in servletRequest scope. Its
@@ -977,7 +977,7 @@ if (headerTag.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[124]);
 
-  oracle.cabo.ui.jsps.tags.TableSelectionTag tableSelectionTag = (oracle.cabo.ui.jsps.tags.TableSelectionTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((tableSelectionTagClass == null) ? tableSelectionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TableSelectionTag") : tableSelectionTagClass)
+  oracle.cabo.ui.jsps.tags.TableSelectionTag tableSelectionTag = (oracle.cabo.ui.jsps.tags.TableSelectionTag) OracleJspRuntime.getTagHandler(pageContext, ((tableSelectionTagClass == null) ? tableSelectionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.TableSelectionTag") : tableSelectionTagClass)
   , "oracle.cabo.ui.jsps.tags.TableSelectionTag" );
  tableSelectionTag.setParent( tableTag );
  int tableSelectionTag_doStartTag = tableSelectionTag.doStartTag();
@@ -985,7 +985,7 @@ if (headerTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[125]);
 
-  oracle.cabo.ui.jsps.tags.MultipleSelectionTag multipleSelectionTag = (oracle.cabo.ui.jsps.tags.MultipleSelectionTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((multipleSelectionTagClass == null) ? multipleSelectionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MultipleSelectionTag") : multipleSelectionTagClass)
+  oracle.cabo.ui.jsps.tags.MultipleSelectionTag multipleSelectionTag = (oracle.cabo.ui.jsps.tags.MultipleSelectionTag) OracleJspRuntime.getTagHandler(pageContext, ((multipleSelectionTagClass == null) ? multipleSelectionTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.MultipleSelectionTag") : multipleSelectionTagClass)
   , "oracle.cabo.ui.jsps.tags.MultipleSelectionTag selectedBinding shortDescBinding" );
  multipleSelectionTag.setParent( tableSelectionTag );
  // Row selection is read from and written back to selectedRow on the same data source. Each
@@ -1002,7 +1002,7 @@ if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[127]);
   out.write(__jsp_StaticText.text[128]);
 
-  oracle.cabo.ui.jsps.tags.ColumnTag columnTag = (oracle.cabo.ui.jsps.tags.ColumnTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((columnTagClass == null) ? columnTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnTag") : columnTagClass)
+  oracle.cabo.ui.jsps.tags.ColumnTag columnTag = (oracle.cabo.ui.jsps.tags.ColumnTag) OracleJspRuntime.getTagHandler(pageContext, ((columnTagClass == null) ? columnTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnTag") : columnTagClass)
   , "oracle.cabo.ui.jsps.tags.ColumnTag" );
  columnTag.setParent( tableTag );
  int columnTag_doStartTag = columnTag.doStartTag();
@@ -1010,7 +1010,7 @@ if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[129]);
 
-  oracle.cabo.ui.jsps.tags.ColumnHeaderTag columnHeaderTag = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((columnHeaderTagClass == null) ? columnHeaderTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnHeaderTag") : columnHeaderTagClass)
+  oracle.cabo.ui.jsps.tags.ColumnHeaderTag columnHeaderTag = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((columnHeaderTagClass == null) ? columnHeaderTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnHeaderTag") : columnHeaderTagClass)
   , "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" );
  columnHeaderTag.setParent( columnTag );
  int columnHeaderTag_doStartTag = columnHeaderTag.doStartTag();
@@ -1018,7 +1018,7 @@ if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[130]);
 
-  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((styledTextTagClass == null) ? styledTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass)
+  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass)
   , "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding" );
  styledTextTag.setParent( columnHeaderTag );
  styledTextTag.setTextBinding( "NAME@JobsResource" );
@@ -1031,7 +1031,7 @@ if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTag);
   out.write(__jsp_StaticText.text[132]);
 
-  oracle.cabo.ui.jsps.tags.ColumnFormatTag columnFormatTag = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((columnFormatTagClass == null) ? columnFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnFormatTag") : columnFormatTagClass)
+  oracle.cabo.ui.jsps.tags.ColumnFormatTag columnFormatTag = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((columnFormatTagClass == null) ? columnFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnFormatTag") : columnFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.ColumnFormatTag columnDataFormat" );
  columnFormatTag.setParent( columnTag );
  columnFormatTag.setColumnDataFormat( "textFormat" );
@@ -1040,7 +1040,7 @@ if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, columnFormatTag);
   out.write(__jsp_StaticText.text[133]);
 
-  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((styledTextTagClass == null) ? styledTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass)
+  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass)
   , "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding" );
  styledTextTag.setParent( columnTag );
  // The Name column reads nameColumn from each row, and the Type column at 987 reads typeColumn.
@@ -1055,7 +1055,7 @@ if (columnTag.doEndTag() == Tag.SKIP_PAGE) return;
   out.write(__jsp_StaticText.text[135]);
   out.write(__jsp_StaticText.text[136]);
 
-  columnTag = (oracle.cabo.ui.jsps.tags.ColumnTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((columnTagClass == null) ? columnTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnTag") : columnTagClass)
+  columnTag = (oracle.cabo.ui.jsps.tags.ColumnTag) OracleJspRuntime.getTagHandler(pageContext, ((columnTagClass == null) ? columnTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnTag") : columnTagClass)
   , "oracle.cabo.ui.jsps.tags.ColumnTag" );
  columnTag.setParent( tableTag );
  int columnTag_doStartTag2 = columnTag.doStartTag();
@@ -1063,7 +1063,7 @@ if (columnTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[137]);
 
-  oracle.cabo.ui.jsps.tags.ColumnHeaderTag columnHeaderTag = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((columnHeaderTagClass == null) ? columnHeaderTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnHeaderTag") : columnHeaderTagClass)
+  oracle.cabo.ui.jsps.tags.ColumnHeaderTag columnHeaderTag = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((columnHeaderTagClass == null) ? columnHeaderTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.ColumnHeaderTag") : columnHeaderTagClass)
   , "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" );
  columnHeaderTag.setParent( columnTag );
  int columnHeaderTag_doStartTag2 = columnHeaderTag.doStartTag();
@@ -1071,7 +1071,7 @@ if (columnTag.doEndTag() == Tag.SKIP_PAGE) return;
  {
   out.write(__jsp_StaticText.text[138]);
 
-  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((styledTextTagClass == null) ? styledTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass)
+  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass)
   , "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding" );
  styledTextTag.setParent( columnHeaderTag );
  styledTextTag.setTextBinding( "TYPE@JobsResource" );
@@ -1084,7 +1084,7 @@ if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
  OracleJspRuntime.releaseTagHandler(pageContext, columnHeaderTag);
   out.write(__jsp_StaticText.text[140]);
 
-  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((styledTextTagClass == null) ? styledTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass)
+  oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass)
   , "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding" );
  styledTextTag.setParent( columnTag );
  styledTextTag.setTextBinding( "typeColumn@" );

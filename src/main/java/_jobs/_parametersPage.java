@@ -862,7 +862,7 @@ public class _parametersPage extends HttpJsp
                                         _jspx_th_ui_jsp_IncludeTag_0.setParent(_jspx_th_ui_jsp_SubTabLayoutTag_0);
                                         // The attribute is converted to a String and passed to the
                                         // include tag as the node to render.
-                                        _jspx_th_ui_jsp_IncludeTag_0.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("parametersInclude.uri")));
+                                        _jspx_th_ui_jsp_IncludeTag_0.setNode(OracleJspRuntime.toStr(request.getAttribute("parametersInclude.uri")));
                                         _jspx_th_ui_jsp_IncludeTag_0.doStartTag();
                                         if (_jspx_th_ui_jsp_IncludeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;

@@ -836,7 +836,7 @@ if(null != request.getAttribute("buttonTip") && !("").equals(request.getAttribut
                       ctxSummaryInclude_1.setParent(header_1);
                       // OracleJspRuntime.toStr turns the request attribute into the node value.
                       // The surrounding null check ensures an attribute is present here.
-                      ctxSummaryInclude_1.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("ctxSummary")));
+                      ctxSummaryInclude_1.setNode(OracleJspRuntime.toStr(request.getAttribute("ctxSummary")));
                       ctxSummaryInclude_1.doStartTag();
                       if (ctxSummaryInclude_1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctxSummaryInclude_1);
@@ -847,7 +847,7 @@ if(request.getAttribute("summaryInclude.uri") != null){
                       out.write(__jsp_StaticText.text[126]);
                       IncludeTag includedSummaryInclude_1 = (IncludeTag) OracleJspRuntime.getTagHandler(pageContext,(includeTagClass == null ?(includeTagClass = loadClass("oracle.cabo.ui.jsps.tags.IncludeTag")): includeTagClass),"oracle.cabo.ui.jsps.tags.IncludeTag node");
                       includedSummaryInclude_1.setParent(header_1);
-                      includedSummaryInclude_1.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("summaryInclude.uri")));
+                      includedSummaryInclude_1.setNode(OracleJspRuntime.toStr(request.getAttribute("summaryInclude.uri")));
                       includedSummaryInclude_1.doStartTag();
                       if (includedSummaryInclude_1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, includedSummaryInclude_1);
@@ -924,7 +924,7 @@ if(request.getAttribute("summaryInclude.uri") != null){
                       out.write(__jsp_StaticText.text[141]);
                       IncludeTag includedResultInclude_1 = (IncludeTag) OracleJspRuntime.getTagHandler(pageContext,(includeTagClass == null ?(includeTagClass = loadClass("oracle.cabo.ui.jsps.tags.IncludeTag")): includeTagClass),"oracle.cabo.ui.jsps.tags.IncludeTag node");
                       includedResultInclude_1.setParent(stackedSubTabLayout_1);
-                      includedResultInclude_1.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("resultsInclude.uri")));
+                      includedResultInclude_1.setNode(OracleJspRuntime.toStr(request.getAttribute("resultsInclude.uri")));
                       includedResultInclude_1.doStartTag();
                       if (includedResultInclude_1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, includedResultInclude_1);
@@ -1071,7 +1071,7 @@ if(null != request.getAttribute("buttonTip") && !("").equals(request.getAttribut
                       out.write(__jsp_StaticText.text[167]);
                       IncludeTag ctxSummaryInclude_2 = (IncludeTag) OracleJspRuntime.getTagHandler(pageContext,(includeTagClass == null ?(includeTagClass = loadClass("oracle.cabo.ui.jsps.tags.IncludeTag")): includeTagClass),"oracle.cabo.ui.jsps.tags.IncludeTag node");
                       ctxSummaryInclude_2.setParent(stackedSubTabLayout_1);
-                      ctxSummaryInclude_2.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("ctxSummary")));
+                      ctxSummaryInclude_2.setNode(OracleJspRuntime.toStr(request.getAttribute("ctxSummary")));
                       ctxSummaryInclude_2.doStartTag();
                       if (ctxSummaryInclude_2.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctxSummaryInclude_2);
@@ -1082,7 +1082,7 @@ if(request.getAttribute("summaryInclude.uri") != null){
                       out.write(__jsp_StaticText.text[170]);
                       IncludeTag includedSummaryInclude_2 = (IncludeTag) OracleJspRuntime.getTagHandler(pageContext,(includeTagClass == null ?(includeTagClass = loadClass("oracle.cabo.ui.jsps.tags.IncludeTag")): includeTagClass),"oracle.cabo.ui.jsps.tags.IncludeTag node");
                       includedSummaryInclude_2.setParent(stackedSubTabLayout_1);
-                      includedSummaryInclude_2.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("summaryInclude.uri")));
+                      includedSummaryInclude_2.setNode(OracleJspRuntime.toStr(request.getAttribute("summaryInclude.uri")));
                       includedSummaryInclude_2.doStartTag();
                       if (includedSummaryInclude_2.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, includedSummaryInclude_2);
@@ -1097,7 +1097,7 @@ if(request.getAttribute("ctxLogs") != null){
                       out.write(__jsp_StaticText.text[174]);
                       IncludeTag ctxLogsInclude_1 = (IncludeTag) OracleJspRuntime.getTagHandler(pageContext,(includeTagClass == null ?(includeTagClass = loadClass("oracle.cabo.ui.jsps.tags.IncludeTag")): includeTagClass),"oracle.cabo.ui.jsps.tags.IncludeTag node");
                       ctxLogsInclude_1.setParent(stackedSubTabLayout_1);
-                      ctxLogsInclude_1.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("ctxLogs")));
+                      ctxLogsInclude_1.setNode(OracleJspRuntime.toStr(request.getAttribute("ctxLogs")));
                       ctxLogsInclude_1.doStartTag();
                       if (ctxLogsInclude_1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, ctxLogsInclude_1);
@@ -1108,7 +1108,7 @@ if(request.getAttribute("logsInclude.uri") != null){
                       out.write(__jsp_StaticText.text[177]);
                       IncludeTag includedLogsInclude_1 = (IncludeTag) OracleJspRuntime.getTagHandler(pageContext,(includeTagClass == null ?(includeTagClass = loadClass("oracle.cabo.ui.jsps.tags.IncludeTag")): includeTagClass),"oracle.cabo.ui.jsps.tags.IncludeTag node");
                       includedLogsInclude_1.setParent(stackedSubTabLayout_1);
-                      includedLogsInclude_1.setNode(OracleJspRuntime.toStr((Object)request.getAttribute("logsInclude.uri")));
+                      includedLogsInclude_1.setNode(OracleJspRuntime.toStr(request.getAttribute("logsInclude.uri")));
                       includedLogsInclude_1.doStartTag();
                       if (includedLogsInclude_1.doEndTag() == Tag.SKIP_PAGE) return;
                       OracleJspRuntime.releaseTagHandler(pageContext, includedLogsInclude_1);

@@ -1058,7 +1058,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                           // Both submit buttons post under the same name "event"; only the value
                           // tells them apart, "cancel" in lower case here and "Submit" capitalised
                           // below, and these exact strings are what the form destination receives.
-                          _oracle_jsp_getter_SubmitButtonTag_0.setValue((java.lang.String)OracleJspRuntime.toStr("cancel"));
+                          _oracle_jsp_getter_SubmitButtonTag_0.setValue(OracleJspRuntime.toStr("cancel"));
                           // The shared name "event" is also what the Submit button uses; renaming
                           // one without the other splits them into two parameters.
                           _oracle_jsp_getter_SubmitButtonTag_0.setName("event");
@@ -1115,7 +1115,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                           _oracle_jsp_getter_SubmitButtonTag_1.setParent(_oracle_jsp_getter_DataScopeTag_3);
                           // The label comes from mntrResourceBundle, while OK, Cancel and Back
                           // take theirs from commonResourceBundle.
-                          _oracle_jsp_getter_SubmitButtonTag_1.setValue((java.lang.String)OracleJspRuntime.toStr("Submit"));
+                          _oracle_jsp_getter_SubmitButtonTag_1.setValue(OracleJspRuntime.toStr("Submit"));
                           _oracle_jsp_getter_SubmitButtonTag_1.setName("event");
                           _oracle_jsp_getter_SubmitButtonTag_1.setTextBinding("SUBMIT_BUTTON@mntrResourceBundle@servletRequest");
                           _oracle_jsp_getter_SubmitButtonTag_1.doStartTag();
@@ -1163,7 +1163,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                 _oracle_jsp_getter_FormValueTag_0.setParent(_oracle_jsp_getter_PageLayoutTag_0);
                 // Posts the current target name as "target"; together with "type", "copyMode" and
                 // "singleTargetCopy" below it carries the page's state through the POST.
-                _oracle_jsp_getter_FormValueTag_0.setName((java.lang.String)OracleJspRuntime.toStr("target"));
+                _oracle_jsp_getter_FormValueTag_0.setName(OracleJspRuntime.toStr("target"));
                 _oracle_jsp_getter_FormValueTag_0.setValueBinding("currentTargetName@defaultBean@servletRequest");
                 _oracle_jsp_getter_FormValueTag_0.doStartTag();
                 if (_oracle_jsp_getter_FormValueTag_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1176,7 +1176,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                   (formValueTagClass == null) ? (formValueTagClass = _copyMetricThresholdsDiffDetails.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) 
                   : formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
                 _oracle_jsp_getter_FormValueTag_1.setParent(_oracle_jsp_getter_PageLayoutTag_0);
-                _oracle_jsp_getter_FormValueTag_1.setName((java.lang.String)OracleJspRuntime.toStr("type"));
+                _oracle_jsp_getter_FormValueTag_1.setName(OracleJspRuntime.toStr("type"));
                 _oracle_jsp_getter_FormValueTag_1.setValueBinding("currentTargetType@defaultBean@servletRequest");
                 _oracle_jsp_getter_FormValueTag_1.doStartTag();
                 if (_oracle_jsp_getter_FormValueTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1191,7 +1191,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                 _oracle_jsp_getter_FormValueTag_2.setParent(_oracle_jsp_getter_PageLayoutTag_0);
                 // "copyMode" is both posted here and used just below to decide whether
                 // "selectCopyOption" is written.
-                _oracle_jsp_getter_FormValueTag_2.setName((java.lang.String)OracleJspRuntime.toStr("copyMode"));
+                _oracle_jsp_getter_FormValueTag_2.setName(OracleJspRuntime.toStr("copyMode"));
                 _oracle_jsp_getter_FormValueTag_2.setValueBinding("copyMode@defaultBean@servletRequest");
                 _oracle_jsp_getter_FormValueTag_2.doStartTag();
                 if (_oracle_jsp_getter_FormValueTag_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1206,7 +1206,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                 _oracle_jsp_getter_FormValueTag_3.setParent(_oracle_jsp_getter_PageLayoutTag_0);
                 // "singleTargetCopy" carries the same bean value that chose the page buttons
                 // above.
-                _oracle_jsp_getter_FormValueTag_3.setName((java.lang.String)OracleJspRuntime.toStr("singleTargetCopy"));
+                _oracle_jsp_getter_FormValueTag_3.setName(OracleJspRuntime.toStr("singleTargetCopy"));
                 _oracle_jsp_getter_FormValueTag_3.setValueBinding("isSingleTargetCopy@defaultBean@servletRequest");
                 _oracle_jsp_getter_FormValueTag_3.doStartTag();
                 if (_oracle_jsp_getter_FormValueTag_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1231,7 +1231,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                     (caseTagClass == null) ? (caseTagClass = _copyMetricThresholdsDiffDetails.loadClass("oracle.cabo.ui.jsps.tags.CaseTag")) 
                     : caseTagClass, "oracle.cabo.ui.jsps.tags.CaseTag name");
                   _oracle_jsp_getter_CaseTag_2.setParent(_oracle_jsp_getter_SwitcherTag_1);
-                  _oracle_jsp_getter_CaseTag_2.setName((java.lang.String)OracleJspRuntime.toStr("copyFrom"));
+                  _oracle_jsp_getter_CaseTag_2.setName(OracleJspRuntime.toStr("copyFrom"));
                   int _oracle_jsp_intval_CaseTag_2 = _oracle_jsp_getter_CaseTag_2.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(_oracle_jsp_intval_CaseTag_2))
                   {
@@ -1243,7 +1243,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                     _oracle_jsp_getter_FormValueTag_4.setParent(_oracle_jsp_getter_CaseTag_2);
                     // Posts the bean's "copyOption" under the different form name
                     // "selectCopyOption".
-                    _oracle_jsp_getter_FormValueTag_4.setName((java.lang.String)OracleJspRuntime.toStr("selectCopyOption"));
+                    _oracle_jsp_getter_FormValueTag_4.setName(OracleJspRuntime.toStr("selectCopyOption"));
                     _oracle_jsp_getter_FormValueTag_4.setValueBinding("copyOption@defaultBean@servletRequest");
                     _oracle_jsp_getter_FormValueTag_4.doStartTag();
                     if (_oracle_jsp_getter_FormValueTag_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1307,7 +1307,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                     _oracle_jsp_getter_CaseTag_3.setParent(_oracle_jsp_getter_SwitcherTag_2);
                     // Everything from the source and destination labels through the common table
                     // belongs to this case.
-                    _oracle_jsp_getter_CaseTag_3.setName((java.lang.String)OracleJspRuntime.toStr("okNode"));
+                    _oracle_jsp_getter_CaseTag_3.setName(OracleJspRuntime.toStr("okNode"));
                     int _oracle_jsp_intval_CaseTag_3 = _oracle_jsp_getter_CaseTag_3.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(_oracle_jsp_intval_CaseTag_3))
                     {
@@ -2093,7 +2093,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
                       : caseTagClass, "oracle.cabo.ui.jsps.tags.CaseTag name");
                     _oracle_jsp_getter_CaseTag_4.setParent(_oracle_jsp_getter_SwitcherTag_2);
                     // Case "errNode": only the error message box below is written for it.
-                    _oracle_jsp_getter_CaseTag_4.setName((java.lang.String)OracleJspRuntime.toStr("errNode"));
+                    _oracle_jsp_getter_CaseTag_4.setName(OracleJspRuntime.toStr("errNode"));
                     int _oracle_jsp_intval_CaseTag_4 = _oracle_jsp_getter_CaseTag_4.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(_oracle_jsp_intval_CaseTag_4))
                     {

@@ -1040,7 +1040,7 @@ public class _targetSelection extends HttpJsp {
                               // "showContents@cacheLossData@defaultBean@servletRequest". That
                               // string reads inner to outer: key, then source, then bean, then
                               // scope.
-                              if ( ((Boolean) ((DictionaryData) (Object) defaultBean.getCacheLossData()).selectValue(null, "showContents")).booleanValue()) {
+                              if ( ((Boolean) ((DictionaryData) defaultBean.getCacheLossData()).selectValue(null, "showContents")).booleanValue()) {
 
                               out.write(__jsp_StaticText.text[114]);
                               oracle.cabo.ui.jsps.tags.HeaderTag pageContentsSearchHeader_Tag = (oracle.cabo.ui.jsps.tags.HeaderTag) OracleJspRuntime.getTagHandler (

@@ -1819,7 +1819,7 @@ licenseCheckTag.setParent(contentsTag2);
      * 267 would throw ArrayIndexOutOfBoundsException inside the initializer, and an unassigned
      * slot would stay null.
      */
-    private static final char text[][] = new char[(int)268][];
+    private static final char text[][] = new char[268][];
     
     static  {
       // Any Throwable raised while filling the table is only printed to standard error. The class

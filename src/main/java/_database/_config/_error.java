@@ -449,7 +449,7 @@ public class _error extends HttpJsp {
 		// as a session cookie can still be added.
 		pageContext.getSession();
 		// A request that has already been redirected is not rendered
-		Object tmpObj = (Object) pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE);
+		Object tmpObj = pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE);
 		// Only the presence of the attribute matters, not its value. The page-scope flag is set
 		// before release, and the return happens before the try. The finally release below
 		// therefore never runs on this path, and the context is released exactly once.

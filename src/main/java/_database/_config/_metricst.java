@@ -171,7 +171,7 @@ public class _metricst extends HttpJsp {
       // This ternary shape recurs for every tag below. The cached class is used if set; otherwise
       // it is loaded and stored in the same expression. The outermost tag gets a null parent, and
       // every other tag gets the handler of the tag it sits inside.
-      RenderingContextTag __jsp_tag0 = (RenderingContextTag)_jsp_getTagHandler_0(renderingContextTagClass == null ? (renderingContextTagClass = classForName("oracle.cabo.ui.jsps.tags.RenderingContextTag")) : renderingContextTagClass, pageContext, null);
+      RenderingContextTag __jsp_tag0 = _jsp_getTagHandler_0(renderingContextTagClass == null ? (renderingContextTagClass = classForName("oracle.cabo.ui.jsps.tags.RenderingContextTag")) : renderingContextTagClass, pageContext, null);
       __jsp_tag0.setId("renderingContext");
       int __jsp_eval_0 = __jsp_tag0.doStartTag();
       ServletRenderingContext renderingContext = null;
@@ -182,7 +182,7 @@ public class _metricst extends HttpJsp {
       // the release below run in both cases.
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_0)) {
         out.write(__jsp_StaticText.text[6]);
-        SetURLEncoderTag __jsp_tag1 = (SetURLEncoderTag)_jsp_getTagHandler_1(setUrlEncoderTagClass == null ? (setUrlEncoderTagClass = classForName("oracle.sysman.emSDK.jsp.SetURLEncoderTag")) : setUrlEncoderTagClass, pageContext, __jsp_tag0);
+        SetURLEncoderTag __jsp_tag1 = _jsp_getTagHandler_1(setUrlEncoderTagClass == null ? (setUrlEncoderTagClass = classForName("oracle.sysman.emSDK.jsp.SetURLEncoderTag")) : setUrlEncoderTagClass, pageContext, __jsp_tag0);
         // The URL encoder tag is given the same id string as the enclosing rendering-context tag,
         // and that tag is its parent.
         __jsp_tag1.setId("renderingContext");
@@ -197,17 +197,17 @@ public class _metricst extends HttpJsp {
         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
 
         out.write(__jsp_StaticText.text[7]);
-        DocumentTag __jsp_tag2 = (DocumentTag)_jsp_getTagHandler_2(documentTagClass == null ? (documentTagClass = classForName("oracle.cabo.ui.jsps.tags.DocumentTag")) : documentTagClass, pageContext, __jsp_tag0);
+        DocumentTag __jsp_tag2 = _jsp_getTagHandler_2(documentTagClass == null ? (documentTagClass = classForName("oracle.cabo.ui.jsps.tags.DocumentTag")) : documentTagClass, pageContext, __jsp_tag0);
         if (OracleJspRuntime.checkStartTagEval(__jsp_tag2.doStartTag())) {
           out.write(__jsp_StaticText.text[8]);
-          MetaContainerTag __jsp_tag3 = (MetaContainerTag)_jsp_getTagHandler_3(metaContainerTagClass == null ? (metaContainerTagClass = classForName("oracle.cabo.ui.jsps.tags.MetaContainerTag")) : metaContainerTagClass, pageContext, __jsp_tag2);
+          MetaContainerTag __jsp_tag3 = _jsp_getTagHandler_3(metaContainerTagClass == null ? (metaContainerTagClass = classForName("oracle.cabo.ui.jsps.tags.MetaContainerTag")) : metaContainerTagClass, pageContext, __jsp_tag2);
           if (OracleJspRuntime.checkStartTagEval(__jsp_tag3.doStartTag())) {
             out.write(__jsp_StaticText.text[9]);
-            HeadTag __jsp_tag4 = (HeadTag)_jsp_getTagHandler_4(headTagClass == null ? (headTagClass = classForName("oracle.cabo.ui.jsps.tags.HeadTag")) : headTagClass, pageContext, __jsp_tag3);
+            HeadTag __jsp_tag4 = _jsp_getTagHandler_4(headTagClass == null ? (headTagClass = classForName("oracle.cabo.ui.jsps.tags.HeadTag")) : headTagClass, pageContext, __jsp_tag3);
             __jsp_tag4.setTitleBinding("_emSDK_PageTitle@servletRequest");
             if (OracleJspRuntime.checkStartTagEval(__jsp_tag4.doStartTag())) {
               out.write(__jsp_StaticText.text[10]);
-              RawTextTag __jsp_tag5 = (RawTextTag)_jsp_getTagHandler_5(rawTextTagClass == null ? (rawTextTagClass = classForName("oracle.cabo.ui.jsps.tags.RawTextTag")) : rawTextTagClass, pageContext, __jsp_tag4);
+              RawTextTag __jsp_tag5 = _jsp_getTagHandler_5(rawTextTagClass == null ? (rawTextTagClass = classForName("oracle.cabo.ui.jsps.tags.RawTextTag")) : rawTextTagClass, pageContext, __jsp_tag4);
               // This is a body tag. Its body is written into a separate buffer pushed onto the
               // page context, not straight to the page, so the tag decides at doEndTag what to do
               // with it.
@@ -247,7 +247,7 @@ public class _metricst extends HttpJsp {
           out.write(__jsp_StaticText.text[15]);
           // The stylesheet's parent is the document tag, not the head. It is a sibling of the meta
           // container inside the document.
-          StyleSheetTag __jsp_tag6 = (StyleSheetTag)_jsp_getTagHandler_6(styleSheetTagClass == null ? (styleSheetTagClass = classForName("oracle.cabo.ui.jsps.tags.StyleSheetTag")) : styleSheetTagClass, pageContext, __jsp_tag2);
+          StyleSheetTag __jsp_tag6 = _jsp_getTagHandler_6(styleSheetTagClass == null ? (styleSheetTagClass = classForName("oracle.cabo.ui.jsps.tags.StyleSheetTag")) : styleSheetTagClass, pageContext, __jsp_tag2);
           __jsp_tag6.doStartTag();
           if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -255,12 +255,12 @@ public class _metricst extends HttpJsp {
 
           out.write(__jsp_StaticText.text[16]);
           // Everything visible on the page, including the form, is nested under this body tag.
-          BodyTag __jsp_tag7 = (BodyTag)_jsp_getTagHandler_7(bodyTagClass == null ? (bodyTagClass = classForName("oracle.cabo.ui.jsps.tags.BodyTag")) : bodyTagClass, pageContext, __jsp_tag2);
+          BodyTag __jsp_tag7 = _jsp_getTagHandler_7(bodyTagClass == null ? (bodyTagClass = classForName("oracle.cabo.ui.jsps.tags.BodyTag")) : bodyTagClass, pageContext, __jsp_tag2);
           if (OracleJspRuntime.checkStartTagEval(__jsp_tag7.doStartTag())) {
             out.write(__jsp_StaticText.text[17]);
             // The form is named "metricstForm" and targets "config". The hidden values and both
             // submit buttons sit inside it, so they are posted with it.
-            FormTag __jsp_tag8 = (FormTag)_jsp_getTagHandler_8(formTagClass == null ? (formTagClass = classForName("oracle.sysman.db.tag.FormTag")) : formTagClass, pageContext, __jsp_tag7);
+            FormTag __jsp_tag8 = _jsp_getTagHandler_8(formTagClass == null ? (formTagClass = classForName("oracle.sysman.db.tag.FormTag")) : formTagClass, pageContext, __jsp_tag7);
             __jsp_tag8.setName("metricstForm");
             __jsp_tag8.setDestination("config");
             // The copyParams value is one comma-separated string naming three parameters: target,
@@ -272,7 +272,7 @@ public class _metricst extends HttpJsp {
               // Five hidden values follow: pageName, target, mode, emdUrl and returnUrl. Each is
               // bound to the request attribute of the same name, and each is fetched, set up,
               // ended and released before the next begins.
-              FormValueTag __jsp_tag9 = (FormValueTag)_jsp_getTagHandler_9(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
+              FormValueTag __jsp_tag9 = _jsp_getTagHandler_9(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
               __jsp_tag9.setName("pageName");
               __jsp_tag9.setValueBinding("pageName@servletRequest");
               __jsp_tag9.doStartTag();
@@ -284,7 +284,7 @@ public class _metricst extends HttpJsp {
               // Each FormValueTag goes through its own getter (_9 to _13), though all five getters
               // use the same class and key string. The number in the getter name ties it to one
               // use in this method.
-              FormValueTag __jsp_tag10 = (FormValueTag)_jsp_getTagHandler_10(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
+              FormValueTag __jsp_tag10 = _jsp_getTagHandler_10(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
               __jsp_tag10.setName("target");
               __jsp_tag10.setValueBinding("target@servletRequest");
               __jsp_tag10.doStartTag();
@@ -293,7 +293,7 @@ public class _metricst extends HttpJsp {
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
 
               out.write(__jsp_StaticText.text[20]);
-              FormValueTag __jsp_tag11 = (FormValueTag)_jsp_getTagHandler_11(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
+              FormValueTag __jsp_tag11 = _jsp_getTagHandler_11(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
               __jsp_tag11.setName("mode");
               __jsp_tag11.setValueBinding("mode@servletRequest");
               __jsp_tag11.doStartTag();
@@ -302,7 +302,7 @@ public class _metricst extends HttpJsp {
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
 
               out.write(__jsp_StaticText.text[21]);
-              FormValueTag __jsp_tag12 = (FormValueTag)_jsp_getTagHandler_12(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
+              FormValueTag __jsp_tag12 = _jsp_getTagHandler_12(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
               __jsp_tag12.setName("emdUrl");
               __jsp_tag12.setValueBinding("emdUrl@servletRequest");
               __jsp_tag12.doStartTag();
@@ -311,7 +311,7 @@ public class _metricst extends HttpJsp {
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12);
 
               out.write(__jsp_StaticText.text[22]);
-              FormValueTag __jsp_tag13 = (FormValueTag)_jsp_getTagHandler_13(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
+              FormValueTag __jsp_tag13 = _jsp_getTagHandler_13(formValueTagClass == null ? (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, pageContext, __jsp_tag8);
               __jsp_tag13.setName("returnUrl");
               __jsp_tag13.setValueBinding("returnUrl@servletRequest");
               __jsp_tag13.doStartTag();
@@ -320,21 +320,21 @@ public class _metricst extends HttpJsp {
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13);
 
               out.write(__jsp_StaticText.text[23]);
-              PageLayoutTag __jsp_tag14 = (PageLayoutTag)_jsp_getTagHandler_14(pageLayoutTagClass == null ? (pageLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass, pageContext, __jsp_tag8);
+              PageLayoutTag __jsp_tag14 = _jsp_getTagHandler_14(pageLayoutTagClass == null ? (pageLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass, pageContext, __jsp_tag8);
               if (OracleJspRuntime.checkStartTagEval(__jsp_tag14.doStartTag())) {
                 out.write(__jsp_StaticText.text[24]);
                 out.write(__jsp_StaticText.text[25]);
                 out.write(__jsp_StaticText.text[26]);
-                ProductBrandingTag __jsp_tag15 = (ProductBrandingTag)_jsp_getTagHandler_15(productBrandingTagClass == null ? (productBrandingTagClass = classForName("oracle.cabo.ui.jsps.tags.ProductBrandingTag")) : productBrandingTagClass, pageContext, __jsp_tag14);
+                ProductBrandingTag __jsp_tag15 = _jsp_getTagHandler_15(productBrandingTagClass == null ? (productBrandingTagClass = classForName("oracle.cabo.ui.jsps.tags.ProductBrandingTag")) : productBrandingTagClass, pageContext, __jsp_tag14);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag15.doStartTag())) {
                   out.write(__jsp_StaticText.text[27]);
-                  DataScopeTag __jsp_tag16 = (DataScopeTag)_jsp_getTagHandler_16(dataScopeTagClass == null ? (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass, pageContext, __jsp_tag15);
+                  DataScopeTag __jsp_tag16 = _jsp_getTagHandler_16(dataScopeTagClass == null ? (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass, pageContext, __jsp_tag15);
                   // The branding image below reads its image, destination and text through this
                   // data scope. The scope's data comes from a request binding, not from this page.
                   __jsp_tag16.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest");
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag16.doStartTag())) {
                     out.write(__jsp_StaticText.text[28]);
-                    ImageTag __jsp_tag17 = (ImageTag)_jsp_getTagHandler_17(imageTagClass == null ? (imageTagClass = classForName("oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass, pageContext, __jsp_tag16);
+                    ImageTag __jsp_tag17 = _jsp_getTagHandler_17(imageTagClass == null ? (imageTagClass = classForName("oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass, pageContext, __jsp_tag16);
                     // The image's three bindings are plain keys with no "@" source. They are read
                     // through the enclosing data scope.
                     __jsp_tag17.setSourceBinding("image");
@@ -358,19 +358,19 @@ public class _metricst extends HttpJsp {
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15);
 
                 out.write(__jsp_StaticText.text[31]);
-                GlobalButtonsTag __jsp_tag18 = (GlobalButtonsTag)_jsp_getTagHandler_18(globalButtonsTagClass == null ? (globalButtonsTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : globalButtonsTagClass, pageContext, __jsp_tag14);
+                GlobalButtonsTag __jsp_tag18 = _jsp_getTagHandler_18(globalButtonsTagClass == null ? (globalButtonsTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : globalButtonsTagClass, pageContext, __jsp_tag14);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag18.doStartTag())) {
                   out.write(__jsp_StaticText.text[32]);
-                  GlobalButtonBarTag __jsp_tag19 = (GlobalButtonBarTag)_jsp_getTagHandler_19(globalButtonBarTagClass == null ? (globalButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : globalButtonBarTagClass, pageContext, __jsp_tag18);
+                  GlobalButtonBarTag __jsp_tag19 = _jsp_getTagHandler_19(globalButtonBarTagClass == null ? (globalButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : globalButtonBarTagClass, pageContext, __jsp_tag18);
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag19.doStartTag())) {
                     out.write(__jsp_StaticText.text[33]);
-                    ContentsTag __jsp_tag20 = (ContentsTag)_jsp_getTagHandler_20(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag19);
+                    ContentsTag __jsp_tag20 = _jsp_getTagHandler_20(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag19);
                     // This sets the child data for the global buttons. Its one GlobalButtonTag
                     // child reads destination, text and rendered from that data.
                     __jsp_tag20.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag20.doStartTag())) {
                       out.write(__jsp_StaticText.text[34]);
-                      GlobalButtonTag __jsp_tag21 = (GlobalButtonTag)_jsp_getTagHandler_21(globalButtonTagClass == null ? (globalButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : globalButtonTagClass, pageContext, __jsp_tag20);
+                      GlobalButtonTag __jsp_tag21 = _jsp_getTagHandler_21(globalButtonTagClass == null ? (globalButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : globalButtonTagClass, pageContext, __jsp_tag20);
                       __jsp_tag21.setDestinationBinding("destination");
                       __jsp_tag21.setTextBinding("text");
                       // The "rendered" binding lets the data hide a button without this page
@@ -404,23 +404,23 @@ public class _metricst extends HttpJsp {
                 if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application))
                 {
                   out.write(__jsp_StaticText.text[40]);
-                  TabsTag __jsp_tag22 = (TabsTag)_jsp_getTagHandler_22(tabsTagClass == null ? (tabsTagClass = classForName("oracle.cabo.ui.jsps.tags.TabsTag")) : tabsTagClass, pageContext, __jsp_tag14);
+                  TabsTag __jsp_tag22 = _jsp_getTagHandler_22(tabsTagClass == null ? (tabsTagClass = classForName("oracle.cabo.ui.jsps.tags.TabsTag")) : tabsTagClass, pageContext, __jsp_tag14);
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag22.doStartTag())) {
                     out.write(__jsp_StaticText.text[41]);
-                    TabBarTag __jsp_tag23 = (TabBarTag)_jsp_getTagHandler_23(tabBarTagClass == null ? (tabBarTagClass = classForName("oracle.cabo.ui.jsps.tags.TabBarTag")) : tabBarTagClass, pageContext, __jsp_tag22);
+                    TabBarTag __jsp_tag23 = _jsp_getTagHandler_23(tabBarTagClass == null ? (tabBarTagClass = classForName("oracle.cabo.ui.jsps.tags.TabBarTag")) : tabBarTagClass, pageContext, __jsp_tag22);
                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag23.doStartTag())) {
                       out.write(__jsp_StaticText.text[42]);
-                      ContentsTag __jsp_tag24 = (ContentsTag)_jsp_getTagHandler_24(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag23);
+                      ContentsTag __jsp_tag24 = _jsp_getTagHandler_24(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag23);
                       __jsp_tag24.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag24.doStartTag())) {
                         out.write(__jsp_StaticText.text[43]);
                         // The tab link is nested inside the license check. The link exists only
                         // when that tag's doStartTag allows its body. The tab bar itself still
                         // renders either way.
-                        LicenseCheckTag __jsp_tag25 = (LicenseCheckTag)_jsp_getTagHandler_25(licenseCheckTagClass == null ? (licenseCheckTagClass = classForName("oracle.sysman.emSDK.jsp.LicenseCheckTag")) : licenseCheckTagClass, pageContext, __jsp_tag24);
+                        LicenseCheckTag __jsp_tag25 = _jsp_getTagHandler_25(licenseCheckTagClass == null ? (licenseCheckTagClass = classForName("oracle.sysman.emSDK.jsp.LicenseCheckTag")) : licenseCheckTagClass, pageContext, __jsp_tag24);
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag25.doStartTag())) {
                           out.write(__jsp_StaticText.text[44]);
-                          LinkTag __jsp_tag26 = (LinkTag)_jsp_getTagHandler_26(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag25);
+                          LinkTag __jsp_tag26 = _jsp_getTagHandler_26(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag25);
                           __jsp_tag26.setDestinationBinding("destination");
                           __jsp_tag26.setTextBinding("text");
                           // "_top" makes the link load in the whole browser window rather than in
@@ -461,17 +461,17 @@ public class _metricst extends HttpJsp {
                   out.write(__jsp_StaticText.text[49]);
                   // The page header shares the mode condition with the tabs. In DB standalone or
                   // single-node mode, neither the tabs nor the global header links are written.
-                  PageHeaderTag __jsp_tag27 = (PageHeaderTag)_jsp_getTagHandler_27(pageHeaderTagClass == null ? (pageHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.PageHeaderTag")) : pageHeaderTagClass, pageContext, __jsp_tag14);
+                  PageHeaderTag __jsp_tag27 = _jsp_getTagHandler_27(pageHeaderTagClass == null ? (pageHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.PageHeaderTag")) : pageHeaderTagClass, pageContext, __jsp_tag14);
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag27.doStartTag())) {
                     out.write(__jsp_StaticText.text[50]);
-                    GlobalHeaderTag __jsp_tag28 = (GlobalHeaderTag)_jsp_getTagHandler_28(globalHeaderTagClass == null ? (globalHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) : globalHeaderTagClass, pageContext, __jsp_tag27);
+                    GlobalHeaderTag __jsp_tag28 = _jsp_getTagHandler_28(globalHeaderTagClass == null ? (globalHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) : globalHeaderTagClass, pageContext, __jsp_tag27);
                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag28.doStartTag())) {
                       out.write(__jsp_StaticText.text[51]);
-                      ContentsTag __jsp_tag29 = (ContentsTag)_jsp_getTagHandler_29(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag28);
+                      ContentsTag __jsp_tag29 = _jsp_getTagHandler_29(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag28);
                       __jsp_tag29.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag29.doStartTag())) {
                         out.write(__jsp_StaticText.text[52]);
-                        LinkTag __jsp_tag30 = (LinkTag)_jsp_getTagHandler_30(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag29);
+                        LinkTag __jsp_tag30 = _jsp_getTagHandler_30(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag29);
                         __jsp_tag30.setDestinationBinding("destination");
                         __jsp_tag30.setTextBinding("text");
                         __jsp_tag30.setTargetFrame("_top");
@@ -506,17 +506,17 @@ public class _metricst extends HttpJsp {
                 // From here on, output does not depend on the mode check above. Breadcrumbs always
                 // render.
                 out.write(__jsp_StaticText.text[57]);
-                LocationTag __jsp_tag31 = (LocationTag)_jsp_getTagHandler_31(locationTagClass == null ? (locationTagClass = classForName("oracle.cabo.ui.jsps.tags.LocationTag")) : locationTagClass, pageContext, __jsp_tag14);
+                LocationTag __jsp_tag31 = _jsp_getTagHandler_31(locationTagClass == null ? (locationTagClass = classForName("oracle.cabo.ui.jsps.tags.LocationTag")) : locationTagClass, pageContext, __jsp_tag14);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag31.doStartTag())) {
                   out.write(__jsp_StaticText.text[58]);
-                  BreadCrumbsTag __jsp_tag32 = (BreadCrumbsTag)_jsp_getTagHandler_32(breadCrumbsTagClass == null ? (breadCrumbsTagClass = classForName("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) : breadCrumbsTagClass, pageContext, __jsp_tag31);
+                  BreadCrumbsTag __jsp_tag32 = _jsp_getTagHandler_32(breadCrumbsTagClass == null ? (breadCrumbsTagClass = classForName("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) : breadCrumbsTagClass, pageContext, __jsp_tag31);
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag32.doStartTag())) {
                     out.write(__jsp_StaticText.text[59]);
-                    ContentsTag __jsp_tag33 = (ContentsTag)_jsp_getTagHandler_33(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag32);
+                    ContentsTag __jsp_tag33 = _jsp_getTagHandler_33(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag32);
                     __jsp_tag33.setChildDataBinding("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");
                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag33.doStartTag())) {
                       out.write(__jsp_StaticText.text[60]);
-                      LinkTag __jsp_tag34 = (LinkTag)_jsp_getTagHandler_34(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag33);
+                      LinkTag __jsp_tag34 = _jsp_getTagHandler_34(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag33);
                       __jsp_tag34.setDestinationBinding("destination");
                       __jsp_tag34.setTextBinding("text");
                       __jsp_tag34.setTargetFrame("_top");
@@ -545,13 +545,13 @@ public class _metricst extends HttpJsp {
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag31);
 
                 out.write(__jsp_StaticText.text[64]);
-                CopyrightTag __jsp_tag35 = (CopyrightTag)_jsp_getTagHandler_35(copyrightTagClass == null ? (copyrightTagClass = classForName("oracle.cabo.ui.jsps.tags.CopyrightTag")) : copyrightTagClass, pageContext, __jsp_tag14);
+                CopyrightTag __jsp_tag35 = _jsp_getTagHandler_35(copyrightTagClass == null ? (copyrightTagClass = classForName("oracle.cabo.ui.jsps.tags.CopyrightTag")) : copyrightTagClass, pageContext, __jsp_tag14);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag35.doStartTag())) {
                   out.write(__jsp_StaticText.text[65]);
-                  DataScopeTag __jsp_tag36 = (DataScopeTag)_jsp_getTagHandler_36(dataScopeTagClass == null ? (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass, pageContext, __jsp_tag35);
+                  DataScopeTag __jsp_tag36 = _jsp_getTagHandler_36(dataScopeTagClass == null ? (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass, pageContext, __jsp_tag35);
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag36.doStartTag())) {
                     out.write(__jsp_StaticText.text[66]);
-                    BundleTag __jsp_tag37 = (BundleTag)_jsp_getTagHandler_37(bundleTagClass == null ? (bundleTagClass = classForName("oracle.cabo.ui.jsps.tags.BundleTag")) : bundleTagClass, pageContext, __jsp_tag36);
+                    BundleTag __jsp_tag37 = _jsp_getTagHandler_37(bundleTagClass == null ? (bundleTagClass = classForName("oracle.cabo.ui.jsps.tags.BundleTag")) : bundleTagClass, pageContext, __jsp_tag36);
                     __jsp_tag37.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                     __jsp_tag37.setName("sdkUIMsg");
                     __jsp_tag37.doStartTag();
@@ -560,7 +560,7 @@ public class _metricst extends HttpJsp {
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag37);
 
                     out.write(__jsp_StaticText.text[67]);
-                    LinkTag __jsp_tag38 = (LinkTag)_jsp_getTagHandler_38(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag36);
+                    LinkTag __jsp_tag38 = _jsp_getTagHandler_38(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag36);
                     __jsp_tag38.setTextBinding("COPYRIGHT@sdkUIMsg");
                     __jsp_tag38.doStartTag();
                     if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE)
@@ -580,14 +580,14 @@ public class _metricst extends HttpJsp {
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag35);
 
                 out.write(__jsp_StaticText.text[70]);
-                AboutTag __jsp_tag39 = (AboutTag)_jsp_getTagHandler_39(aboutTagClass == null ? (aboutTagClass = classForName("oracle.cabo.ui.jsps.tags.AboutTag")) : aboutTagClass, pageContext, __jsp_tag14);
+                AboutTag __jsp_tag39 = _jsp_getTagHandler_39(aboutTagClass == null ? (aboutTagClass = classForName("oracle.cabo.ui.jsps.tags.AboutTag")) : aboutTagClass, pageContext, __jsp_tag14);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag39.doStartTag())) {
                   out.write(__jsp_StaticText.text[71]);
-                  DataScopeTag __jsp_tag40 = (DataScopeTag)_jsp_getTagHandler_40(dataScopeTagClass == null ? (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass, pageContext, __jsp_tag39);
+                  DataScopeTag __jsp_tag40 = _jsp_getTagHandler_40(dataScopeTagClass == null ? (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass, pageContext, __jsp_tag39);
                   __jsp_tag40.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag40.doStartTag())) {
                     out.write(__jsp_StaticText.text[72]);
-                    LinkTag __jsp_tag41 = (LinkTag)_jsp_getTagHandler_41(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag40);
+                    LinkTag __jsp_tag41 = _jsp_getTagHandler_41(linkTagClass == null ? (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, pageContext, __jsp_tag40);
                     __jsp_tag41.setDestinationBinding("destination");
                     __jsp_tag41.setTextBinding("text");
                     __jsp_tag41.setTargetFrame("_top");
@@ -611,13 +611,13 @@ public class _metricst extends HttpJsp {
 
                 out.write(__jsp_StaticText.text[75]);
                 out.write(__jsp_StaticText.text[76]);
-                StackLayoutTag __jsp_tag42 = (StackLayoutTag)_jsp_getTagHandler_42(stackLayoutTagClass == null ? (stackLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.StackLayoutTag")) : stackLayoutTagClass, pageContext, __jsp_tag14);
+                StackLayoutTag __jsp_tag42 = _jsp_getTagHandler_42(stackLayoutTagClass == null ? (stackLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.StackLayoutTag")) : stackLayoutTagClass, pageContext, __jsp_tag14);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag42.doStartTag())) {
                   out.write(__jsp_StaticText.text[77]);
-                  ContentsTag __jsp_tag43 = (ContentsTag)_jsp_getTagHandler_43(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag42);
+                  ContentsTag __jsp_tag43 = _jsp_getTagHandler_43(contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, pageContext, __jsp_tag42);
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag43.doStartTag())) {
                     out.write(__jsp_StaticText.text[78]);
-                    SpacerTag __jsp_tag44 = (SpacerTag)_jsp_getTagHandler_44(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag43);
+                    SpacerTag __jsp_tag44 = _jsp_getTagHandler_44(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag43);
                     // Sizes are passed as strings. The page uses these heights: 5 here, 5 after
                     // the table layout, and 10 before the grid.
                     __jsp_tag44.setHeight("5");
@@ -627,26 +627,26 @@ public class _metricst extends HttpJsp {
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag44);
 
                     out.write(__jsp_StaticText.text[79]);
-                    HeaderTag __jsp_tag45 = (HeaderTag)_jsp_getTagHandler_45(headerTagClass == null ? (headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag")) : headerTagClass, pageContext, __jsp_tag43);
+                    HeaderTag __jsp_tag45 = _jsp_getTagHandler_45(headerTagClass == null ? (headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag")) : headerTagClass, pageContext, __jsp_tag43);
                     __jsp_tag45.setTextBinding("metricsTHeader@defaultBean@servletRequest");
                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag45.doStartTag())) {
                       out.write(__jsp_StaticText.text[80]);
-                      TableLayoutTag __jsp_tag46 = (TableLayoutTag)_jsp_getTagHandler_46(tableLayoutTagClass == null ? (tableLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass, pageContext, __jsp_tag45);
+                      TableLayoutTag __jsp_tag46 = _jsp_getTagHandler_46(tableLayoutTagClass == null ? (tableLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass, pageContext, __jsp_tag45);
                       // The width is the string "100%", not a number. The grid below uses the same
                       // value.
                       __jsp_tag46.setWidth("100%");
                       __jsp_tag46.setCellSpacing("5");
                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag46.doStartTag())) {
                         out.write(__jsp_StaticText.text[81]);
-                        RowLayoutTag __jsp_tag47 = (RowLayoutTag)_jsp_getTagHandler_47(rowLayoutTagClass == null ? (rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass, pageContext, __jsp_tag46);
+                        RowLayoutTag __jsp_tag47 = _jsp_getTagHandler_47(rowLayoutTagClass == null ? (rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass, pageContext, __jsp_tag46);
                         // The right alignment applies to the row holding the upper OK button bar.
                         __jsp_tag47.sethAlign("right");
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag47.doStartTag())) {
                           out.write(__jsp_StaticText.text[82]);
-                          PageButtonBarTag __jsp_tag48 = (PageButtonBarTag)_jsp_getTagHandler_48(pageButtonBarTagClass == null ? (pageButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : pageButtonBarTagClass, pageContext, __jsp_tag47);
+                          PageButtonBarTag __jsp_tag48 = _jsp_getTagHandler_48(pageButtonBarTagClass == null ? (pageButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : pageButtonBarTagClass, pageContext, __jsp_tag47);
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag48.doStartTag())) {
                             out.write(__jsp_StaticText.text[83]);
-                            SpacerTag __jsp_tag49 = (SpacerTag)_jsp_getTagHandler_49(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag48);
+                            SpacerTag __jsp_tag49 = _jsp_getTagHandler_49(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag48);
                             __jsp_tag49.setWidth("10");
                             __jsp_tag49.doStartTag();
                             if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE)
@@ -654,7 +654,7 @@ public class _metricst extends HttpJsp {
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag49);
 
                             out.write(__jsp_StaticText.text[84]);
-                            SubmitButtonTag __jsp_tag50 = (SubmitButtonTag)_jsp_getTagHandler_50(submitButtonTagClass == null ? (submitButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : submitButtonTagClass, pageContext, __jsp_tag48);
+                            SubmitButtonTag __jsp_tag50 = _jsp_getTagHandler_50(submitButtonTagClass == null ? (submitButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : submitButtonTagClass, pageContext, __jsp_tag48);
                             // Both OK buttons, this one and the one in the content footer, submit
                             // name "event" with value "ok_t". The submitted form cannot tell which
                             // of the two was pressed.
@@ -688,7 +688,7 @@ public class _metricst extends HttpJsp {
                       // This spacer and the text after it are children of the header, not of the
                       // table layout that was just released. Their parent argument must stay
                       // __jsp_tag45.
-                      SpacerTag __jsp_tag51 = (SpacerTag)_jsp_getTagHandler_51(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag45);
+                      SpacerTag __jsp_tag51 = _jsp_getTagHandler_51(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag45);
                       __jsp_tag51.setHeight("5");
                       __jsp_tag51.doStartTag();
                       if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE)
@@ -698,7 +698,7 @@ public class _metricst extends HttpJsp {
                       out.write(__jsp_StaticText.text[89]);
                       // The description text uses the OraInstructionText style class and is bound
                       // to metricsDesc on the request's default bean.
-                      StyledTextTag __jsp_tag52 = (StyledTextTag)_jsp_getTagHandler_52(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag45);
+                      StyledTextTag __jsp_tag52 = _jsp_getTagHandler_52(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag45);
                       __jsp_tag52.setTextBinding("metricsDesc@defaultBean@servletRequest");
                       __jsp_tag52.setStyleClass("OraInstructionText");
                       __jsp_tag52.doStartTag();
@@ -707,7 +707,7 @@ public class _metricst extends HttpJsp {
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag52);
 
                       out.write(__jsp_StaticText.text[90]);
-                      SpacerTag __jsp_tag53 = (SpacerTag)_jsp_getTagHandler_53(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag45);
+                      SpacerTag __jsp_tag53 = _jsp_getTagHandler_53(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag45);
                       __jsp_tag53.setHeight("10");
                       __jsp_tag53.doStartTag();
                       if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
@@ -718,7 +718,7 @@ public class _metricst extends HttpJsp {
                       // The grid's id "metrics" is what the findAttribute call below looks up.
                       // Column formats, tree data and column header data come from the request's
                       // default bean, and its alternate text and summary come from configBundle.
-                      HGridTag __jsp_tag54 = (HGridTag)_jsp_getTagHandler_54(hGridTagClass == null ? (hGridTagClass = classForName("oracle.cabo.ui.jsps.tags.HGridTag")) : hGridTagClass, pageContext, __jsp_tag45);
+                      HGridTag __jsp_tag54 = _jsp_getTagHandler_54(hGridTagClass == null ? (hGridTagClass = classForName("oracle.cabo.ui.jsps.tags.HGridTag")) : hGridTagClass, pageContext, __jsp_tag45);
                       __jsp_tag54.setId("metrics");
                       __jsp_tag54.setColumnFormatsBinding("columnFormats@defaultBean@servletRequest");
                       __jsp_tag54.setProxyBinding("proxy@servletRequest");
@@ -740,16 +740,16 @@ public class _metricst extends HttpJsp {
                         // The node stamp holds one column whose header is the METRICS text from
                         // configBundle. It is the first child of the grid and comes before the
                         // column header stamp and the three text stamps.
-                        NodeStampTag __jsp_tag55 = (NodeStampTag)_jsp_getTagHandler_55(nodeStampTagClass == null ? (nodeStampTagClass = classForName("oracle.cabo.ui.jsps.tags.NodeStampTag")) : nodeStampTagClass, pageContext, __jsp_tag54);
+                        NodeStampTag __jsp_tag55 = _jsp_getTagHandler_55(nodeStampTagClass == null ? (nodeStampTagClass = classForName("oracle.cabo.ui.jsps.tags.NodeStampTag")) : nodeStampTagClass, pageContext, __jsp_tag54);
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag55.doStartTag())) {
                           out.write(__jsp_StaticText.text[93]);
-                          ColumnTag __jsp_tag56 = (ColumnTag)_jsp_getTagHandler_56(columnTagClass == null ? (columnTagClass = classForName("oracle.cabo.ui.jsps.tags.ColumnTag")) : columnTagClass, pageContext, __jsp_tag55);
+                          ColumnTag __jsp_tag56 = _jsp_getTagHandler_56(columnTagClass == null ? (columnTagClass = classForName("oracle.cabo.ui.jsps.tags.ColumnTag")) : columnTagClass, pageContext, __jsp_tag55);
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag56.doStartTag())) {
                             out.write(__jsp_StaticText.text[94]);
-                            ColumnHeaderTag __jsp_tag57 = (ColumnHeaderTag)_jsp_getTagHandler_57(columnHeaderTagClass == null ? (columnHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.ColumnHeaderTag")) : columnHeaderTagClass, pageContext, __jsp_tag56);
+                            ColumnHeaderTag __jsp_tag57 = _jsp_getTagHandler_57(columnHeaderTagClass == null ? (columnHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.ColumnHeaderTag")) : columnHeaderTagClass, pageContext, __jsp_tag56);
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag57.doStartTag())) {
                               out.write(__jsp_StaticText.text[95]);
-                              StyledTextTag __jsp_tag58 = (StyledTextTag)_jsp_getTagHandler_58(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag57);
+                              StyledTextTag __jsp_tag58 = _jsp_getTagHandler_58(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag57);
                               __jsp_tag58.setTextBinding("METRICS@configBundle@servletRequest");
                               __jsp_tag58.doStartTag();
                               if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE)
@@ -777,10 +777,10 @@ public class _metricst extends HttpJsp {
                         out.write(__jsp_StaticText.text[99]);
                         // A single header stamp reads the key "text". It is used for every header
                         // drawn from the grid's columnHeaderData binding.
-                        ColumnHeaderStampTag __jsp_tag59 = (ColumnHeaderStampTag)_jsp_getTagHandler_59(columnHeaderStampTagClass == null ? (columnHeaderStampTagClass = classForName("oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag")) : columnHeaderStampTagClass, pageContext, __jsp_tag54);
+                        ColumnHeaderStampTag __jsp_tag59 = _jsp_getTagHandler_59(columnHeaderStampTagClass == null ? (columnHeaderStampTagClass = classForName("oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag")) : columnHeaderStampTagClass, pageContext, __jsp_tag54);
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag59.doStartTag())) {
                           out.write(__jsp_StaticText.text[100]);
-                          TextTag __jsp_tag60 = (TextTag)_jsp_getTagHandler_60(textTagClass == null ? (textTagClass = classForName("oracle.cabo.ui.jsps.tags.TextTag")) : textTagClass, pageContext, __jsp_tag59);
+                          TextTag __jsp_tag60 = _jsp_getTagHandler_60(textTagClass == null ? (textTagClass = classForName("oracle.cabo.ui.jsps.tags.TextTag")) : textTagClass, pageContext, __jsp_tag59);
                           __jsp_tag60.setTextBinding("text");
                           __jsp_tag60.doStartTag();
                           if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
@@ -797,7 +797,7 @@ public class _metricst extends HttpJsp {
                         // The op, warning and critical stamps are direct children of the grid,
                         // like the node stamp, each bound by a plain key. Keep them in this order
                         // next to the grid's other children.
-                        StyledTextTag __jsp_tag61 = (StyledTextTag)_jsp_getTagHandler_61(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag54);
+                        StyledTextTag __jsp_tag61 = _jsp_getTagHandler_61(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag54);
                         __jsp_tag61.setTextBinding("op");
                         __jsp_tag61.doStartTag();
                         if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
@@ -805,7 +805,7 @@ public class _metricst extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag61);
 
                         out.write(__jsp_StaticText.text[103]);
-                        StyledTextTag __jsp_tag62 = (StyledTextTag)_jsp_getTagHandler_62(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag54);
+                        StyledTextTag __jsp_tag62 = _jsp_getTagHandler_62(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag54);
                         __jsp_tag62.setTextBinding("warning");
                         __jsp_tag62.doStartTag();
                         if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE)
@@ -813,7 +813,7 @@ public class _metricst extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag62);
 
                         out.write(__jsp_StaticText.text[104]);
-                        StyledTextTag __jsp_tag63 = (StyledTextTag)_jsp_getTagHandler_63(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag54);
+                        StyledTextTag __jsp_tag63 = _jsp_getTagHandler_63(styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, pageContext, __jsp_tag54);
                         __jsp_tag63.setTextBinding("critical");
                         __jsp_tag63.doStartTag();
                         if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE)
@@ -845,13 +845,13 @@ public class _metricst extends HttpJsp {
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag42);
 
                 out.write(__jsp_StaticText.text[109]);
-                ContentFooterTag __jsp_tag64 = (ContentFooterTag)_jsp_getTagHandler_64(contentFooterTagClass == null ? (contentFooterTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentFooterTag")) : contentFooterTagClass, pageContext, __jsp_tag14);
+                ContentFooterTag __jsp_tag64 = _jsp_getTagHandler_64(contentFooterTagClass == null ? (contentFooterTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentFooterTag")) : contentFooterTagClass, pageContext, __jsp_tag14);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag64.doStartTag())) {
                   out.write(__jsp_StaticText.text[110]);
-                  PageButtonBarTag __jsp_tag65 = (PageButtonBarTag)_jsp_getTagHandler_65(pageButtonBarTagClass == null ? (pageButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : pageButtonBarTagClass, pageContext, __jsp_tag64);
+                  PageButtonBarTag __jsp_tag65 = _jsp_getTagHandler_65(pageButtonBarTagClass == null ? (pageButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : pageButtonBarTagClass, pageContext, __jsp_tag64);
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag65.doStartTag())) {
                     out.write(__jsp_StaticText.text[111]);
-                    SpacerTag __jsp_tag66 = (SpacerTag)_jsp_getTagHandler_66(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag65);
+                    SpacerTag __jsp_tag66 = _jsp_getTagHandler_66(spacerTagClass == null ? (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, pageContext, __jsp_tag65);
                     __jsp_tag66.setWidth("10");
                     __jsp_tag66.doStartTag();
                     if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE)
@@ -859,7 +859,7 @@ public class _metricst extends HttpJsp {
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
 
                     out.write(__jsp_StaticText.text[112]);
-                    SubmitButtonTag __jsp_tag67 = (SubmitButtonTag)_jsp_getTagHandler_67(submitButtonTagClass == null ? (submitButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : submitButtonTagClass, pageContext, __jsp_tag65);
+                    SubmitButtonTag __jsp_tag67 = _jsp_getTagHandler_67(submitButtonTagClass == null ? (submitButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : submitButtonTagClass, pageContext, __jsp_tag65);
                     // This is the footer copy of the OK button. Its value, name and text binding
                     // are the same as the one above the grid.
                     __jsp_tag67.setValue("ok_t");

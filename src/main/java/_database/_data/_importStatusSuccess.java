@@ -90,7 +90,7 @@ public class _importStatusSuccess extends HttpJsp {
   // class argument is loaded on first use and then cached in renderingContextTagClass. The
   // trailing string names the tag class followed by the attributes this use sets. Every later tag
   // repeats the same sequence: get, set parent and attributes, start, end, release.
-  oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_taghandler_1=(oracle.cabo.ui.jsps.tags.RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((renderingContextTagClass==null)?renderingContextTagClass=loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag"):renderingContextTagClass)),"oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+  oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_taghandler_1=(oracle.cabo.ui.jsps.tags.RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext,(((renderingContextTagClass==null)?renderingContextTagClass=loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag"):renderingContextTagClass)),"oracle.cabo.ui.jsps.tags.RenderingContextTag id");
 
   // A null parent marks this as the outermost tag. Every other handler in the page links back to
   // it through its chain of setParent calls.
@@ -111,7 +111,7 @@ public class _importStatusSuccess extends HttpJsp {
   // This URL encoder tag is given the same id as its parent and has no body. It is started and
   // ended at once, ahead of the document tag, so it runs before any form, link or button tag in
   // the page.
-  oracle.sysman.emSDK.jsp.SetURLEncoderTag __jsp_taghandler_2=(oracle.sysman.emSDK.jsp.SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((setUrlEncoderTagClass==null)?setUrlEncoderTagClass=loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag"):setUrlEncoderTagClass)),"oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+  oracle.sysman.emSDK.jsp.SetURLEncoderTag __jsp_taghandler_2=(oracle.sysman.emSDK.jsp.SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext,(((setUrlEncoderTagClass==null)?setUrlEncoderTagClass=loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag"):setUrlEncoderTagClass)),"oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
 
   // setParent must name the handler that encloses this one. Tags find their ancestors through
   // these links, not through the brace nesting of this method, so a wrong parent here would detach
@@ -133,7 +133,7 @@ public class _importStatusSuccess extends HttpJsp {
 {
   // The document tag wraps both the head section and the body section. Its parent is the rendering
   // context tag, so the parent chain of every tag inside leads back to that tag.
-  oracle.cabo.ui.jsps.tags.DocumentTag __jsp_taghandler_3=(oracle.cabo.ui.jsps.tags.DocumentTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((documentTagClass==null)?documentTagClass=loadClass("oracle.cabo.ui.jsps.tags.DocumentTag"):documentTagClass)),"oracle.cabo.ui.jsps.tags.DocumentTag");
+  oracle.cabo.ui.jsps.tags.DocumentTag __jsp_taghandler_3=(oracle.cabo.ui.jsps.tags.DocumentTag)OracleJspRuntime.getTagHandler(pageContext,(((documentTagClass==null)?documentTagClass=loadClass("oracle.cabo.ui.jsps.tags.DocumentTag"):documentTagClass)),"oracle.cabo.ui.jsps.tags.DocumentTag");
 
   __jsp_taghandler_3.setParent(__jsp_taghandler_1);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_3.doStartTag()))
@@ -143,14 +143,14 @@ public class _importStatusSuccess extends HttpJsp {
   // First of two meta container tags under the document. It holds a head tag whose title is bound
   // to _emSDK_PageTitle in request scope, and inside that head a raw text block with the
   // cache-control meta element.
-  oracle.cabo.ui.jsps.tags.MetaContainerTag __jsp_taghandler_4=(oracle.cabo.ui.jsps.tags.MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((metaContainerTagClass==null)?metaContainerTagClass=loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag"):metaContainerTagClass)),"oracle.cabo.ui.jsps.tags.MetaContainerTag");
+  oracle.cabo.ui.jsps.tags.MetaContainerTag __jsp_taghandler_4=(oracle.cabo.ui.jsps.tags.MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,(((metaContainerTagClass==null)?metaContainerTagClass=loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag"):metaContainerTagClass)),"oracle.cabo.ui.jsps.tags.MetaContainerTag");
 
   __jsp_taghandler_4.setParent(__jsp_taghandler_3);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_4.doStartTag()))
   {
       out.write(StaticText.text[11]);
 {
-  oracle.cabo.ui.jsps.tags.HeadTag __jsp_taghandler_5=(oracle.cabo.ui.jsps.tags.HeadTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((headTagClass==null)?headTagClass=loadClass("oracle.cabo.ui.jsps.tags.HeadTag"):headTagClass)),"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+  oracle.cabo.ui.jsps.tags.HeadTag __jsp_taghandler_5=(oracle.cabo.ui.jsps.tags.HeadTag)OracleJspRuntime.getTagHandler(pageContext,(((headTagClass==null)?headTagClass=loadClass("oracle.cabo.ui.jsps.tags.HeadTag"):headTagClass)),"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
 
   __jsp_taghandler_5.setParent(__jsp_taghandler_4);
   __jsp_taghandler_5.setTitleBinding("_emSDK_PageTitle@servletRequest");
@@ -161,7 +161,7 @@ public class _importStatusSuccess extends HttpJsp {
   // RawTextTag is checked with checkStartBodyTagEval rather than checkStartTagEval. A buffered
   // body result means its content is collected in a body buffer instead of going straight to the
   // response.
-  oracle.cabo.ui.jsps.tags.RawTextTag __jsp_taghandler_6=(oracle.cabo.ui.jsps.tags.RawTextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((rawTextTagClass==null)?rawTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.RawTextTag"):rawTextTagClass)),"oracle.cabo.ui.jsps.tags.RawTextTag");
+  oracle.cabo.ui.jsps.tags.RawTextTag __jsp_taghandler_6=(oracle.cabo.ui.jsps.tags.RawTextTag)OracleJspRuntime.getTagHandler(pageContext,(((rawTextTagClass==null)?rawTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.RawTextTag"):rawTextTagClass)),"oracle.cabo.ui.jsps.tags.RawTextTag");
 
   __jsp_taghandler_6.setParent(__jsp_taghandler_5);
   if (OracleJspRuntime.checkStartBodyTagEval(__jsp_taghandler_6.doStartTag()))
@@ -201,14 +201,14 @@ public class _importStatusSuccess extends HttpJsp {
   // The second meta container reuses the cached MetaContainerTag class but gets its own handler.
   // Its head tag has no body and takes its title from statusPageTitle on importBean in request
   // scope.
-  oracle.cabo.ui.jsps.tags.MetaContainerTag __jsp_taghandler_7=(oracle.cabo.ui.jsps.tags.MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((metaContainerTagClass==null)?metaContainerTagClass=loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag"):metaContainerTagClass)),"oracle.cabo.ui.jsps.tags.MetaContainerTag");
+  oracle.cabo.ui.jsps.tags.MetaContainerTag __jsp_taghandler_7=(oracle.cabo.ui.jsps.tags.MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,(((metaContainerTagClass==null)?metaContainerTagClass=loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag"):metaContainerTagClass)),"oracle.cabo.ui.jsps.tags.MetaContainerTag");
 
   __jsp_taghandler_7.setParent(__jsp_taghandler_3);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_7.doStartTag()))
   {
       out.write(StaticText.text[18]);
 {
-  oracle.cabo.ui.jsps.tags.HeadTag __jsp_taghandler_8=(oracle.cabo.ui.jsps.tags.HeadTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((headTagClass==null)?headTagClass=loadClass("oracle.cabo.ui.jsps.tags.HeadTag"):headTagClass)),"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+  oracle.cabo.ui.jsps.tags.HeadTag __jsp_taghandler_8=(oracle.cabo.ui.jsps.tags.HeadTag)OracleJspRuntime.getTagHandler(pageContext,(((headTagClass==null)?headTagClass=loadClass("oracle.cabo.ui.jsps.tags.HeadTag"):headTagClass)),"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
 
   __jsp_taghandler_8.setParent(__jsp_taghandler_7);
   __jsp_taghandler_8.setTitleBinding("statusPageTitle@importBean@servletRequest");
@@ -227,14 +227,14 @@ public class _importStatusSuccess extends HttpJsp {
 {
   // The body tag holds the visible page. Everything from here to its end tag sits inside one
   // contents tag and one form.
-  oracle.cabo.ui.jsps.tags.BodyTag __jsp_taghandler_9=(oracle.cabo.ui.jsps.tags.BodyTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((bodyTagClass==null)?bodyTagClass=loadClass("oracle.cabo.ui.jsps.tags.BodyTag"):bodyTagClass)),"oracle.cabo.ui.jsps.tags.BodyTag");
+  oracle.cabo.ui.jsps.tags.BodyTag __jsp_taghandler_9=(oracle.cabo.ui.jsps.tags.BodyTag)OracleJspRuntime.getTagHandler(pageContext,(((bodyTagClass==null)?bodyTagClass=loadClass("oracle.cabo.ui.jsps.tags.BodyTag"):bodyTagClass)),"oracle.cabo.ui.jsps.tags.BodyTag");
 
   __jsp_taghandler_9.setParent(__jsp_taghandler_3);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_9.doStartTag()))
   {
       out.write(StaticText.text[21]);
 {
-  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_10=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag");
+  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_10=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag");
 
   __jsp_taghandler_10.setParent(__jsp_taghandler_9);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_10.doStartTag()))
@@ -244,7 +244,7 @@ public class _importStatusSuccess extends HttpJsp {
   // The form is named importForm and posts to the import destination. copyParams is one
   // comma-separated string listing target, type and cancelURL, with no spaces, which is handed to
   // the tag as it stands.
-  oracle.sysman.db.tag.FormTag __jsp_taghandler_11=(oracle.sysman.db.tag.FormTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((formTagClass==null)?formTagClass=loadClass("oracle.sysman.db.tag.FormTag"):formTagClass)),"oracle.sysman.db.tag.FormTag name destination method copyParams");
+  oracle.sysman.db.tag.FormTag __jsp_taghandler_11=(oracle.sysman.db.tag.FormTag)OracleJspRuntime.getTagHandler(pageContext,(((formTagClass==null)?formTagClass=loadClass("oracle.sysman.db.tag.FormTag"):formTagClass)),"oracle.sysman.db.tag.FormTag name destination method copyParams");
 
   __jsp_taghandler_11.setParent(__jsp_taghandler_10);
   __jsp_taghandler_11.setName("importForm");
@@ -260,7 +260,7 @@ public class _importStatusSuccess extends HttpJsp {
 {
   // A bodiless form value named pageName, whose value is this page's own path. It is written as
   // the first child of the form, before the layout.
-  oracle.cabo.ui.jsps.tags.FormValueTag __jsp_taghandler_12=(oracle.cabo.ui.jsps.tags.FormValueTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((formValueTagClass==null)?formValueTagClass=loadClass("oracle.cabo.ui.jsps.tags.FormValueTag"):formValueTagClass)),"oracle.cabo.ui.jsps.tags.FormValueTag name value");
+  oracle.cabo.ui.jsps.tags.FormValueTag __jsp_taghandler_12=(oracle.cabo.ui.jsps.tags.FormValueTag)OracleJspRuntime.getTagHandler(pageContext,(((formValueTagClass==null)?formValueTagClass=loadClass("oracle.cabo.ui.jsps.tags.FormValueTag"):formValueTagClass)),"oracle.cabo.ui.jsps.tags.FormValueTag name value");
 
   __jsp_taghandler_12.setParent(__jsp_taghandler_11);
   __jsp_taghandler_12.setName("pageName");
@@ -271,7 +271,7 @@ public class _importStatusSuccess extends HttpJsp {
       out.write(StaticText.text[24]);
 }
 {
-  oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp_taghandler_13=(oracle.cabo.ui.jsps.tags.PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((pageLayoutTagClass==null)?pageLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag"):pageLayoutTagClass)),"oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
+  oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp_taghandler_13=(oracle.cabo.ui.jsps.tags.PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(((pageLayoutTagClass==null)?pageLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag"):pageLayoutTagClass)),"oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
 
   __jsp_taghandler_13.setParent(__jsp_taghandler_11);
   __jsp_taghandler_13.setTitleBinding("STATUS@DBObjectBundle@servletRequest");
@@ -285,14 +285,14 @@ public class _importStatusSuccess extends HttpJsp {
   // Branding block. A DataScopeTag sets its current data to the request's ProductBranding entry,
   // and the image inside binds image, destination and text. Those bare names carry no @ scope,
   // unlike the request-scoped bindings elsewhere in this page.
-  oracle.cabo.ui.jsps.tags.ProductBrandingTag __jsp_taghandler_14=(oracle.cabo.ui.jsps.tags.ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((productBrandingTagClass==null)?productBrandingTagClass=loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag"):productBrandingTagClass)),"oracle.cabo.ui.jsps.tags.ProductBrandingTag");
+  oracle.cabo.ui.jsps.tags.ProductBrandingTag __jsp_taghandler_14=(oracle.cabo.ui.jsps.tags.ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext,(((productBrandingTagClass==null)?productBrandingTagClass=loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag"):productBrandingTagClass)),"oracle.cabo.ui.jsps.tags.ProductBrandingTag");
 
   __jsp_taghandler_14.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_14.doStartTag()))
   {
       out.write(StaticText.text[29]);
 {
-  oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_taghandler_15=(oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((dataScopeTagClass==null)?dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"):dataScopeTagClass)),"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+  oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_taghandler_15=(oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,(((dataScopeTagClass==null)?dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"):dataScopeTagClass)),"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
 
   __jsp_taghandler_15.setParent(__jsp_taghandler_14);
   __jsp_taghandler_15.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest");
@@ -300,7 +300,7 @@ public class _importStatusSuccess extends HttpJsp {
   {
       out.write(StaticText.text[30]);
 {
-  oracle.cabo.ui.jsps.tags.ImageTag __jsp_taghandler_16=(oracle.cabo.ui.jsps.tags.ImageTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((imageTagClass==null)?imageTagClass=loadClass("oracle.cabo.ui.jsps.tags.ImageTag"):imageTagClass)),"oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
+  oracle.cabo.ui.jsps.tags.ImageTag __jsp_taghandler_16=(oracle.cabo.ui.jsps.tags.ImageTag)OracleJspRuntime.getTagHandler(pageContext,(((imageTagClass==null)?imageTagClass=loadClass("oracle.cabo.ui.jsps.tags.ImageTag"):imageTagClass)),"oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
 
   __jsp_taghandler_16.setParent(__jsp_taghandler_15);
   // The same text key feeds the short description, so the image's alternate text matches its
@@ -326,21 +326,21 @@ public class _importStatusSuccess extends HttpJsp {
 {
   // Global buttons area: a flow layout greeting line, followed by a button bar fed from request
   // data. Both hang off GlobalButtonsTag, whose parent is the page layout.
-  oracle.cabo.ui.jsps.tags.GlobalButtonsTag __jsp_taghandler_17=(oracle.cabo.ui.jsps.tags.GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((globalButtonsTagClass==null)?globalButtonsTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag"):globalButtonsTagClass)),"oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
+  oracle.cabo.ui.jsps.tags.GlobalButtonsTag __jsp_taghandler_17=(oracle.cabo.ui.jsps.tags.GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext,(((globalButtonsTagClass==null)?globalButtonsTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag"):globalButtonsTagClass)),"oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
 
   __jsp_taghandler_17.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_17.doStartTag()))
   {
       out.write(StaticText.text[34]);
 {
-  oracle.cabo.ui.jsps.tags.FlowLayoutTag __jsp_taghandler_18=(oracle.cabo.ui.jsps.tags.FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((flowLayoutTagClass==null)?flowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag"):flowLayoutTagClass)),"oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+  oracle.cabo.ui.jsps.tags.FlowLayoutTag __jsp_taghandler_18=(oracle.cabo.ui.jsps.tags.FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(((flowLayoutTagClass==null)?flowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag"):flowLayoutTagClass)),"oracle.cabo.ui.jsps.tags.FlowLayoutTag");
 
   __jsp_taghandler_18.setParent(__jsp_taghandler_17);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_18.doStartTag()))
   {
       out.write(StaticText.text[35]);
 {
-  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_19=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
+  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_19=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
 
   __jsp_taghandler_19.setParent(__jsp_taghandler_18);
   // The greeting is made of fixed literals: "Welcome", a spacer of width 5 and "SYSMAN", all in
@@ -356,7 +356,7 @@ public class _importStatusSuccess extends HttpJsp {
       out.write(StaticText.text[37]);
 }
 {
-  oracle.cabo.ui.jsps.tags.SpacerTag __jsp_taghandler_20=(oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((spacerTagClass==null)?spacerTagClass=loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"):spacerTagClass)),"oracle.cabo.ui.jsps.tags.SpacerTag width");
+  oracle.cabo.ui.jsps.tags.SpacerTag __jsp_taghandler_20=(oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext,(((spacerTagClass==null)?spacerTagClass=loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"):spacerTagClass)),"oracle.cabo.ui.jsps.tags.SpacerTag width");
 
   __jsp_taghandler_20.setParent(__jsp_taghandler_18);
   __jsp_taghandler_20.setWidth("5");
@@ -366,7 +366,7 @@ public class _importStatusSuccess extends HttpJsp {
       out.write(StaticText.text[38]);
 }
 {
-  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_21=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
+  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_21=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
 
   __jsp_taghandler_21.setParent(__jsp_taghandler_18);
   __jsp_taghandler_21.setText("SYSMAN");
@@ -386,14 +386,14 @@ public class _importStatusSuccess extends HttpJsp {
   // The button bar holds a ContentsTag whose childDataBinding is the request's GlobalButtons
   // entry. The single GlobalButtonTag inside binds destination, text and rendered by those key
   // names and opens its link in the _top frame.
-  oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __jsp_taghandler_22=(oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((globalButtonBarTagClass==null)?globalButtonBarTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"):globalButtonBarTagClass)),"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
+  oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __jsp_taghandler_22=(oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext,(((globalButtonBarTagClass==null)?globalButtonBarTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"):globalButtonBarTagClass)),"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
 
   __jsp_taghandler_22.setParent(__jsp_taghandler_17);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_22.doStartTag()))
   {
       out.write(StaticText.text[42]);
 {
-  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_23=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_23=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 
   __jsp_taghandler_23.setParent(__jsp_taghandler_22);
   __jsp_taghandler_23.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
@@ -401,7 +401,7 @@ public class _importStatusSuccess extends HttpJsp {
   {
       out.write(StaticText.text[43]);
 {
-  oracle.cabo.ui.jsps.tags.GlobalButtonTag __jsp_taghandler_24=(oracle.cabo.ui.jsps.tags.GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((globalButtonTagClass==null)?globalButtonTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag"):globalButtonTagClass)),"oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
+  oracle.cabo.ui.jsps.tags.GlobalButtonTag __jsp_taghandler_24=(oracle.cabo.ui.jsps.tags.GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext,(((globalButtonTagClass==null)?globalButtonTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag"):globalButtonTagClass)),"oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
 
   __jsp_taghandler_24.setParent(__jsp_taghandler_23);
   __jsp_taghandler_24.setDestinationBinding("destination");
@@ -439,21 +439,21 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   // Tabs: TabsTag, then TabBarTag, then a ContentsTag bound to the request's GlobalTabs entry. The
   // link template also binds selected, so which tab appears current comes from that data and not
   // from this page.
-  oracle.cabo.ui.jsps.tags.TabsTag __jsp_taghandler_25=(oracle.cabo.ui.jsps.tags.TabsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((tabsTagClass==null)?tabsTagClass=loadClass("oracle.cabo.ui.jsps.tags.TabsTag"):tabsTagClass)),"oracle.cabo.ui.jsps.tags.TabsTag");
+  oracle.cabo.ui.jsps.tags.TabsTag __jsp_taghandler_25=(oracle.cabo.ui.jsps.tags.TabsTag)OracleJspRuntime.getTagHandler(pageContext,(((tabsTagClass==null)?tabsTagClass=loadClass("oracle.cabo.ui.jsps.tags.TabsTag"):tabsTagClass)),"oracle.cabo.ui.jsps.tags.TabsTag");
 
   __jsp_taghandler_25.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_25.doStartTag()))
   {
       out.write(StaticText.text[50]);
 {
-  oracle.cabo.ui.jsps.tags.TabBarTag __jsp_taghandler_26=(oracle.cabo.ui.jsps.tags.TabBarTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((tabBarTagClass==null)?tabBarTagClass=loadClass("oracle.cabo.ui.jsps.tags.TabBarTag"):tabBarTagClass)),"oracle.cabo.ui.jsps.tags.TabBarTag");
+  oracle.cabo.ui.jsps.tags.TabBarTag __jsp_taghandler_26=(oracle.cabo.ui.jsps.tags.TabBarTag)OracleJspRuntime.getTagHandler(pageContext,(((tabBarTagClass==null)?tabBarTagClass=loadClass("oracle.cabo.ui.jsps.tags.TabBarTag"):tabBarTagClass)),"oracle.cabo.ui.jsps.tags.TabBarTag");
 
   __jsp_taghandler_26.setParent(__jsp_taghandler_25);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_26.doStartTag()))
   {
       out.write(StaticText.text[51]);
 {
-  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_27=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_27=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 
   __jsp_taghandler_27.setParent(__jsp_taghandler_26);
   // The GlobalTabs, GlobalHeader and PageBreadCrumbs bindings all name request-scope entries. This
@@ -463,7 +463,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[52]);
 {
-  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_28=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
+  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_28=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
 
   __jsp_taghandler_28.setParent(__jsp_taghandler_27);
   __jsp_taghandler_28.setDestinationBinding("destination");
@@ -494,21 +494,21 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 {
   // The page header nests the global header and a ContentsTag bound to GlobalHeader. Its link
   // binds the same keys as the tab link, and in addition uses text as the short description.
-  oracle.cabo.ui.jsps.tags.PageHeaderTag __jsp_taghandler_29=(oracle.cabo.ui.jsps.tags.PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((pageHeaderTagClass==null)?pageHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag"):pageHeaderTagClass)),"oracle.cabo.ui.jsps.tags.PageHeaderTag");
+  oracle.cabo.ui.jsps.tags.PageHeaderTag __jsp_taghandler_29=(oracle.cabo.ui.jsps.tags.PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext,(((pageHeaderTagClass==null)?pageHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag"):pageHeaderTagClass)),"oracle.cabo.ui.jsps.tags.PageHeaderTag");
 
   __jsp_taghandler_29.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_29.doStartTag()))
   {
       out.write(StaticText.text[57]);
 {
-  oracle.cabo.ui.jsps.tags.GlobalHeaderTag __jsp_taghandler_30=(oracle.cabo.ui.jsps.tags.GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((globalHeaderTagClass==null)?globalHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag"):globalHeaderTagClass)),"oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
+  oracle.cabo.ui.jsps.tags.GlobalHeaderTag __jsp_taghandler_30=(oracle.cabo.ui.jsps.tags.GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext,(((globalHeaderTagClass==null)?globalHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag"):globalHeaderTagClass)),"oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
 
   __jsp_taghandler_30.setParent(__jsp_taghandler_29);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_30.doStartTag()))
   {
       out.write(StaticText.text[58]);
 {
-  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_31=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_31=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 
   __jsp_taghandler_31.setParent(__jsp_taghandler_30);
   __jsp_taghandler_31.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
@@ -516,7 +516,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[59]);
 {
-  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_32=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
+  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_32=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
 
   __jsp_taghandler_32.setParent(__jsp_taghandler_31);
   __jsp_taghandler_32.setDestinationBinding("destination");
@@ -548,21 +548,21 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 }
       out.write(StaticText.text[64]);
 {
-  oracle.cabo.ui.jsps.tags.CopyrightTag __jsp_taghandler_33=(oracle.cabo.ui.jsps.tags.CopyrightTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((copyrightTagClass==null)?copyrightTagClass=loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag"):copyrightTagClass)),"oracle.cabo.ui.jsps.tags.CopyrightTag");
+  oracle.cabo.ui.jsps.tags.CopyrightTag __jsp_taghandler_33=(oracle.cabo.ui.jsps.tags.CopyrightTag)OracleJspRuntime.getTagHandler(pageContext,(((copyrightTagClass==null)?copyrightTagClass=loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag"):copyrightTagClass)),"oracle.cabo.ui.jsps.tags.CopyrightTag");
 
   __jsp_taghandler_33.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_33.doStartTag()))
   {
       out.write(StaticText.text[65]);
 {
-  oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_taghandler_34=(oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((dataScopeTagClass==null)?dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"):dataScopeTagClass)),"oracle.cabo.ui.jsps.tags.DataScopeTag");
+  oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_taghandler_34=(oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,(((dataScopeTagClass==null)?dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"):dataScopeTagClass)),"oracle.cabo.ui.jsps.tags.DataScopeTag");
 
   __jsp_taghandler_34.setParent(__jsp_taghandler_33);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_34.doStartTag()))
   {
       out.write(StaticText.text[66]);
 {
-  oracle.cabo.ui.jsps.tags.BundleTag __jsp_taghandler_35=(oracle.cabo.ui.jsps.tags.BundleTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((bundleTagClass==null)?bundleTagClass=loadClass("oracle.cabo.ui.jsps.tags.BundleTag"):bundleTagClass)),"oracle.cabo.ui.jsps.tags.BundleTag class name");
+  oracle.cabo.ui.jsps.tags.BundleTag __jsp_taghandler_35=(oracle.cabo.ui.jsps.tags.BundleTag)OracleJspRuntime.getTagHandler(pageContext,(((bundleTagClass==null)?bundleTagClass=loadClass("oracle.cabo.ui.jsps.tags.BundleTag"):bundleTagClass)),"oracle.cabo.ui.jsps.tags.BundleTag class name");
 
   __jsp_taghandler_35.setParent(__jsp_taghandler_34);
   __jsp_taghandler_35.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
@@ -573,7 +573,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
       out.write(StaticText.text[67]);
 }
 {
-  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_36=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_36=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
 
   __jsp_taghandler_36.setParent(__jsp_taghandler_34);
   __jsp_taghandler_36.setTextBinding("COPYRIGHT@sdkUIMsg");
@@ -595,14 +595,14 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 {
   // About block: the request's AboutApplication entry supplies destination, text and inline style
   // for a single link that targets _top.
-  oracle.cabo.ui.jsps.tags.AboutTag __jsp_taghandler_37=(oracle.cabo.ui.jsps.tags.AboutTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((aboutTagClass==null)?aboutTagClass=loadClass("oracle.cabo.ui.jsps.tags.AboutTag"):aboutTagClass)),"oracle.cabo.ui.jsps.tags.AboutTag");
+  oracle.cabo.ui.jsps.tags.AboutTag __jsp_taghandler_37=(oracle.cabo.ui.jsps.tags.AboutTag)OracleJspRuntime.getTagHandler(pageContext,(((aboutTagClass==null)?aboutTagClass=loadClass("oracle.cabo.ui.jsps.tags.AboutTag"):aboutTagClass)),"oracle.cabo.ui.jsps.tags.AboutTag");
 
   __jsp_taghandler_37.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_37.doStartTag()))
   {
       out.write(StaticText.text[71]);
 {
-  oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_taghandler_38=(oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((dataScopeTagClass==null)?dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"):dataScopeTagClass)),"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+  oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_taghandler_38=(oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,(((dataScopeTagClass==null)?dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"):dataScopeTagClass)),"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
 
   __jsp_taghandler_38.setParent(__jsp_taghandler_37);
   __jsp_taghandler_38.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
@@ -610,7 +610,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[72]);
 {
-  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_39=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
+  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_39=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
 
   __jsp_taghandler_39.setParent(__jsp_taghandler_38);
   __jsp_taghandler_39.setDestinationBinding("destination");
@@ -639,14 +639,14 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 {
   // Location area: a full-width table. Its first row holds two cells, breadcrumbs on the left and
   // the logged-in label on the right. The error message box switcher follows in the same table.
-  oracle.cabo.ui.jsps.tags.LocationTag __jsp_taghandler_40=(oracle.cabo.ui.jsps.tags.LocationTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((locationTagClass==null)?locationTagClass=loadClass("oracle.cabo.ui.jsps.tags.LocationTag"):locationTagClass)),"oracle.cabo.ui.jsps.tags.LocationTag");
+  oracle.cabo.ui.jsps.tags.LocationTag __jsp_taghandler_40=(oracle.cabo.ui.jsps.tags.LocationTag)OracleJspRuntime.getTagHandler(pageContext,(((locationTagClass==null)?locationTagClass=loadClass("oracle.cabo.ui.jsps.tags.LocationTag"):locationTagClass)),"oracle.cabo.ui.jsps.tags.LocationTag");
 
   __jsp_taghandler_40.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_40.doStartTag()))
   {
       out.write(StaticText.text[79]);
 {
-  oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_taghandler_41=(oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((tableLayoutTagClass==null)?tableLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag"):tableLayoutTagClass)),"oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+  oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_taghandler_41=(oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(((tableLayoutTagClass==null)?tableLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag"):tableLayoutTagClass)),"oracle.cabo.ui.jsps.tags.TableLayoutTag width");
 
   __jsp_taghandler_41.setParent(__jsp_taghandler_40);
   __jsp_taghandler_41.setWidth("100%");
@@ -654,7 +654,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[80]);
 {
-  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_taghandler_42=(oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((rowLayoutTagClass==null)?rowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag"):rowLayoutTagClass)),"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_taghandler_42=(oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(((rowLayoutTagClass==null)?rowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag"):rowLayoutTagClass)),"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
 
   __jsp_taghandler_42.setParent(__jsp_taghandler_41);
   __jsp_taghandler_42.setWidth("100%");
@@ -665,7 +665,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   // Left cell: aligned left with wrapping allowed. It holds breadcrumbs whose ContentsTag is bound
   // to the request's PageBreadCrumbs entry, with one link template for destination, text and
   // rendered.
-  oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_taghandler_43=(oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((cellFormatTagClass==null)?cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"):cellFormatTagClass)),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
+  oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_taghandler_43=(oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(((cellFormatTagClass==null)?cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"):cellFormatTagClass)),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
 
   __jsp_taghandler_43.setParent(__jsp_taghandler_42);
   __jsp_taghandler_43.sethAlign("left");
@@ -674,14 +674,14 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[82]);
 {
-  oracle.cabo.ui.jsps.tags.BreadCrumbsTag __jsp_taghandler_44=(oracle.cabo.ui.jsps.tags.BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((breadCrumbsTagClass==null)?breadCrumbsTagClass=loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag"):breadCrumbsTagClass)),"oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
+  oracle.cabo.ui.jsps.tags.BreadCrumbsTag __jsp_taghandler_44=(oracle.cabo.ui.jsps.tags.BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext,(((breadCrumbsTagClass==null)?breadCrumbsTagClass=loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag"):breadCrumbsTagClass)),"oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
 
   __jsp_taghandler_44.setParent(__jsp_taghandler_43);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_44.doStartTag()))
   {
       out.write(StaticText.text[83]);
 {
-  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_45=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_45=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 
   __jsp_taghandler_45.setParent(__jsp_taghandler_44);
   __jsp_taghandler_45.setChildDataBinding("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");
@@ -689,7 +689,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[84]);
 {
-  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_46=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
+  oracle.cabo.ui.jsps.tags.LinkTag __jsp_taghandler_46=(oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext,(((linkTagClass==null)?linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag"):linkTagClass)),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
 
   __jsp_taghandler_46.setParent(__jsp_taghandler_45);
   __jsp_taghandler_46.setDestinationBinding("destination");
@@ -719,7 +719,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 {
   // Right cell: aligned right and bottom, with wrapping disabled. A spacer of width 5 comes before
   // the logged-in label.
-  oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_taghandler_47=(oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((cellFormatTagClass==null)?cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"):cellFormatTagClass)),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
+  oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_taghandler_47=(oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(((cellFormatTagClass==null)?cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"):cellFormatTagClass)),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
 
   __jsp_taghandler_47.setParent(__jsp_taghandler_42);
   __jsp_taghandler_47.sethAlign("right");
@@ -729,7 +729,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[89]);
 {
-  oracle.cabo.ui.jsps.tags.SpacerTag __jsp_taghandler_48=(oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((spacerTagClass==null)?spacerTagClass=loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"):spacerTagClass)),"oracle.cabo.ui.jsps.tags.SpacerTag width");
+  oracle.cabo.ui.jsps.tags.SpacerTag __jsp_taghandler_48=(oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext,(((spacerTagClass==null)?spacerTagClass=loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"):spacerTagClass)),"oracle.cabo.ui.jsps.tags.SpacerTag width");
 
   __jsp_taghandler_48.setParent(__jsp_taghandler_47);
   __jsp_taghandler_48.setWidth("5");
@@ -739,7 +739,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
       out.write(StaticText.text[90]);
 }
 {
-  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_49=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_49=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
 
   __jsp_taghandler_49.setParent(__jsp_taghandler_47);
   // The label text and its visibility come from separate request values. loggedInAsLabel supplies
@@ -768,7 +768,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   // The switcher chooses a child case by the value of errorBean's rendered property in request
   // scope. The only case is named "true", so when that value is anything else, no message box row
   // is written.
-  oracle.cabo.ui.jsps.tags.SwitcherTag __jsp_taghandler_50=(oracle.cabo.ui.jsps.tags.SwitcherTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((switcherTagClass==null)?switcherTagClass=loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag"):switcherTagClass)),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+  oracle.cabo.ui.jsps.tags.SwitcherTag __jsp_taghandler_50=(oracle.cabo.ui.jsps.tags.SwitcherTag)OracleJspRuntime.getTagHandler(pageContext,(((switcherTagClass==null)?switcherTagClass=loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag"):switcherTagClass)),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
 
   __jsp_taghandler_50.setParent(__jsp_taghandler_41);
   __jsp_taghandler_50.setChildNameBinding("rendered@errorBean@servletRequest");
@@ -776,7 +776,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[95]);
 {
-  oracle.cabo.ui.jsps.tags.CaseTag __jsp_taghandler_51=(oracle.cabo.ui.jsps.tags.CaseTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((caseTagClass==null)?caseTagClass=loadClass("oracle.cabo.ui.jsps.tags.CaseTag"):caseTagClass)),"oracle.cabo.ui.jsps.tags.CaseTag name");
+  oracle.cabo.ui.jsps.tags.CaseTag __jsp_taghandler_51=(oracle.cabo.ui.jsps.tags.CaseTag)OracleJspRuntime.getTagHandler(pageContext,(((caseTagClass==null)?caseTagClass=loadClass("oracle.cabo.ui.jsps.tags.CaseTag"):caseTagClass)),"oracle.cabo.ui.jsps.tags.CaseTag name");
 
   __jsp_taghandler_51.setParent(__jsp_taghandler_50);
   __jsp_taghandler_51.setName("true");
@@ -784,7 +784,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[96]);
 {
-  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_taghandler_52=(oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((rowLayoutTagClass==null)?rowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag"):rowLayoutTagClass)),"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_taghandler_52=(oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(((rowLayoutTagClass==null)?rowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag"):rowLayoutTagClass)),"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
 
   __jsp_taghandler_52.setParent(__jsp_taghandler_51);
   __jsp_taghandler_52.setWidth("100%");
@@ -792,7 +792,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   {
       out.write(StaticText.text[97]);
 {
-  oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_taghandler_53=(oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((cellFormatTagClass==null)?cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"):cellFormatTagClass)),"oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+  oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_taghandler_53=(oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(((cellFormatTagClass==null)?cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"):cellFormatTagClass)),"oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
 
   __jsp_taghandler_53.setParent(__jsp_taghandler_52);
   // A column span of 2 lets the message box cell stretch across both cells of the location row
@@ -804,7 +804,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 {
   // automatic is set to the literal "false". The message type, message and title all come from
   // errorBean in request scope, the same bean the switcher tests.
-  oracle.cabo.ui.jsps.tags.MessageBoxTag __jsp_taghandler_54=(oracle.cabo.ui.jsps.tags.MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((messageBoxTagClass==null)?messageBoxTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag"):messageBoxTagClass)),"oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
+  oracle.cabo.ui.jsps.tags.MessageBoxTag __jsp_taghandler_54=(oracle.cabo.ui.jsps.tags.MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext,(((messageBoxTagClass==null)?messageBoxTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag"):messageBoxTagClass)),"oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
 
   __jsp_taghandler_54.setParent(__jsp_taghandler_53);
   __jsp_taghandler_54.setMessageTypeBinding("messageType@errorBean@servletRequest");
@@ -852,21 +852,21 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   // Main content: a stack of two instruction lines, both from exportBundle in request scope and
   // both in OraInstructionText style. The job-submitted notice comes first, then the line on
   // viewing the job.
-  oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_taghandler_55=(oracle.cabo.ui.jsps.tags.StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((stackLayoutTagClass==null)?stackLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag"):stackLayoutTagClass)),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
+  oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_taghandler_55=(oracle.cabo.ui.jsps.tags.StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(((stackLayoutTagClass==null)?stackLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag"):stackLayoutTagClass)),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
 
   __jsp_taghandler_55.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_55.doStartTag()))
   {
       out.write(StaticText.text[107]);
 {
-  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_56=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag");
+  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_56=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(((contentsTagClass==null)?contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"):contentsTagClass)),"oracle.cabo.ui.jsps.tags.ContentsTag");
 
   __jsp_taghandler_56.setParent(__jsp_taghandler_55);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_56.doStartTag()))
   {
       out.write(StaticText.text[108]);
 {
-  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_57=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_57=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
 
   __jsp_taghandler_57.setParent(__jsp_taghandler_56);
   __jsp_taghandler_57.setTextBinding("JOB_SUCCESSFULLY_SUBMITTED@exportBundle@servletRequest");
@@ -877,7 +877,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
       out.write(StaticText.text[109]);
 }
 {
-  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_58=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+  oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_taghandler_58=(oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(((styledTextTagClass==null)?styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"):styledTextTagClass)),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
 
   __jsp_taghandler_58.setParent(__jsp_taghandler_56);
   __jsp_taghandler_58.setTextBinding("YOU_CAN_VIEW_JOB@exportBundle@servletRequest");
@@ -900,14 +900,14 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 {
   // Messages region: an emSDK MessageBoxTag reads the message type and the error table from
   // request bindings. mainText and titleText are passed as the key names it uses for its texts.
-  oracle.cabo.ui.jsps.tags.MessagesTag __jsp_taghandler_59=(oracle.cabo.ui.jsps.tags.MessagesTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((messagesTagClass==null)?messagesTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessagesTag"):messagesTagClass)),"oracle.cabo.ui.jsps.tags.MessagesTag");
+  oracle.cabo.ui.jsps.tags.MessagesTag __jsp_taghandler_59=(oracle.cabo.ui.jsps.tags.MessagesTag)OracleJspRuntime.getTagHandler(pageContext,(((messagesTagClass==null)?messagesTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessagesTag"):messagesTagClass)),"oracle.cabo.ui.jsps.tags.MessagesTag");
 
   __jsp_taghandler_59.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_59.doStartTag()))
   {
       out.write(StaticText.text[113]);
 {
-  oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_taghandler_60=(oracle.sysman.emSDK.jsp.MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((emMessageBoxTagClass==null)?emMessageBoxTagClass=loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag"):emMessageBoxTagClass)),"oracle.sysman.emSDK.jsp.MessageBoxTag messageTypeBinding errorTableBinding mainTextKey titleTextKey");
+  oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_taghandler_60=(oracle.sysman.emSDK.jsp.MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext,(((emMessageBoxTagClass==null)?emMessageBoxTagClass=loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag"):emMessageBoxTagClass)),"oracle.sysman.emSDK.jsp.MessageBoxTag messageTypeBinding errorTableBinding mainTextKey titleTextKey");
 
   __jsp_taghandler_60.setParent(__jsp_taghandler_59);
   __jsp_taghandler_60.setMessageTypeBinding("messageType@servletRequest");
@@ -928,21 +928,21 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   // Page buttons. "View job" links to importBean's jobSummary. "OK" links to cancelURL from the
   // request, which is one of the names also listed in the form's copyParams. Each button uses one
   // bundle key for both its text and its short description.
-  oracle.cabo.ui.jsps.tags.PageButtonsTag __jsp_taghandler_61=(oracle.cabo.ui.jsps.tags.PageButtonsTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((pageButtonsTagClass==null)?pageButtonsTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag"):pageButtonsTagClass)),"oracle.cabo.ui.jsps.tags.PageButtonsTag");
+  oracle.cabo.ui.jsps.tags.PageButtonsTag __jsp_taghandler_61=(oracle.cabo.ui.jsps.tags.PageButtonsTag)OracleJspRuntime.getTagHandler(pageContext,(((pageButtonsTagClass==null)?pageButtonsTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag"):pageButtonsTagClass)),"oracle.cabo.ui.jsps.tags.PageButtonsTag");
 
   __jsp_taghandler_61.setParent(__jsp_taghandler_13);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_61.doStartTag()))
   {
       out.write(StaticText.text[116]);
 {
-  oracle.cabo.ui.jsps.tags.PageButtonBarTag __jsp_taghandler_62=(oracle.cabo.ui.jsps.tags.PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((pageButtonBarTagClass==null)?pageButtonBarTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag"):pageButtonBarTagClass)),"oracle.cabo.ui.jsps.tags.PageButtonBarTag");
+  oracle.cabo.ui.jsps.tags.PageButtonBarTag __jsp_taghandler_62=(oracle.cabo.ui.jsps.tags.PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext,(((pageButtonBarTagClass==null)?pageButtonBarTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag"):pageButtonBarTagClass)),"oracle.cabo.ui.jsps.tags.PageButtonBarTag");
 
   __jsp_taghandler_62.setParent(__jsp_taghandler_61);
   if (OracleJspRuntime.checkStartTagEval(__jsp_taghandler_62.doStartTag()))
   {
       out.write(StaticText.text[117]);
 {
-  oracle.cabo.ui.jsps.tags.ButtonTag __jsp_taghandler_63=(oracle.cabo.ui.jsps.tags.ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((buttonTagClass==null)?buttonTagClass=loadClass("oracle.cabo.ui.jsps.tags.ButtonTag"):buttonTagClass)),"oracle.cabo.ui.jsps.tags.ButtonTag destinationBinding textBinding shortDescBinding");
+  oracle.cabo.ui.jsps.tags.ButtonTag __jsp_taghandler_63=(oracle.cabo.ui.jsps.tags.ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(((buttonTagClass==null)?buttonTagClass=loadClass("oracle.cabo.ui.jsps.tags.ButtonTag"):buttonTagClass)),"oracle.cabo.ui.jsps.tags.ButtonTag destinationBinding textBinding shortDescBinding");
 
   __jsp_taghandler_63.setParent(__jsp_taghandler_62);
   __jsp_taghandler_63.setDestinationBinding("jobSummary@importBean@servletRequest");
@@ -954,7 +954,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
       out.write(StaticText.text[118]);
 }
 {
-  oracle.cabo.ui.jsps.tags.ButtonTag __jsp_taghandler_64=(oracle.cabo.ui.jsps.tags.ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(((buttonTagClass==null)?buttonTagClass=loadClass("oracle.cabo.ui.jsps.tags.ButtonTag"):buttonTagClass)),"oracle.cabo.ui.jsps.tags.ButtonTag destinationBinding textBinding shortDescBinding");
+  oracle.cabo.ui.jsps.tags.ButtonTag __jsp_taghandler_64=(oracle.cabo.ui.jsps.tags.ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(((buttonTagClass==null)?buttonTagClass=loadClass("oracle.cabo.ui.jsps.tags.ButtonTag"):buttonTagClass)),"oracle.cabo.ui.jsps.tags.ButtonTag destinationBinding textBinding shortDescBinding");
 
   __jsp_taghandler_64.setParent(__jsp_taghandler_62);
   __jsp_taghandler_64.setDestinationBinding("cancelURL@servletRequest");

@@ -199,7 +199,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
       __jsp_tag0.setParent(null);
       // The findAttribute lookup two lines down and the SetURLEncoderTag id both use this same
       // string, so all three must change together.
-      __jsp_tag0.setId((String) "renderingContext");
+      __jsp_tag0.setId("renderingContext");
       ServletRenderingContext renderingContext = null;
       // The lookup below comes after doStartTag, once the tag has run. findAttribute searches
       // page, request, session and application scope in that order and returns null when none
@@ -207,7 +207,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
       int __jsp_eval0 = __jsp_tag0.doStartTag();
       // If the attribute holds some other type, this cast throws ClassCastException, which the
       // catch below passes to handlePageException.
-      renderingContext = (ServletRenderingContext) __pageContext.findAttribute((String) "renderingContext");
+      renderingContext = (ServletRenderingContext) __pageContext.findAttribute("renderingContext");
       // When the start result says to skip the body, none of the document is rendered. Control
       // goes straight to this outermost handler's doEndTag and then writes only chunk 126.
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval0))
@@ -217,7 +217,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
         // This handler has no body: its doStartTag result is not tested, and it is ended and
         // released before the DocumentTag starts. It carries the same id string as its parent.
         __jsp_tag1.setParent(__jsp_tag0);
-        __jsp_tag1.setId((String) "renderingContext");
+        __jsp_tag1.setId("renderingContext");
         __jsp_tag1.doStartTag();
         // Returning on SKIP_PAGE drops the rest of the output and the releaseTagHandler calls for
         // this handler and its ancestors, but the finally block still releases the page context.
@@ -253,7 +253,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
             __jsp_tag4.setParent(__jsp_tag3);
             // Binding strings like this are handed to the tag as literal text. The page only
             // supplies them and never reads the bound values itself.
-            __jsp_tag4.setTitleBinding((String) "_emSDK_PageTitle@servletRequest");
+            __jsp_tag4.setTitleBinding("_emSDK_PageTitle@servletRequest");
             int __jsp_eval4 = __jsp_tag4.doStartTag();
             if (OracleJspRuntime.checkStartTagEval(__jsp_eval4))
             {
@@ -323,7 +323,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
             // This HeadTag has no body: its doStartTag result is discarded and it is ended at
             // once. Its title binding reads statusPageTitle from integrateBean, not the emSDK
             // page-title binding the first head uses.
-            __jsp_tag5.setTitleBinding((String) "statusPageTitle@integrateBean@servletRequest");
+            __jsp_tag5.setTitleBinding("statusPageTitle@integrateBean@servletRequest");
             __jsp_tag5.doStartTag();
             if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -357,16 +357,16 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
               // start oracle.sysman.db.tag.FormTag name #1
               FormTag __jsp_tag7 = (FormTag) OracleJspRuntime.getTagHandler(__pageContext, formTagClass == null ? (formTagClass = page.loadClass("oracle.sysman.db.tag.FormTag")) :  formTagClass,"oracle.sysman.db.tag.FormTag name destination method copyParams");
               __jsp_tag7.setParent(__jsp_tag6);
-              __jsp_tag7.setName((String) "transportForm");
+              __jsp_tag7.setName("transportForm");
               // The form posts to this console path with method post, as set on the next line. The
               // form handler is the parent of the hidden pageName value and of the whole page
               // layout.
-              __jsp_tag7.setDestination((String) "/console/database/data/integrateTTS");
-              __jsp_tag7.setMethod((String) "post");
+              __jsp_tag7.setDestination("/console/database/data/integrateTTS");
+              __jsp_tag7.setMethod("post");
               // copyParams lists request parameter names separated by commas. cancelURL is one of
               // them, and it is the same name the OK button's destination binding reads near the
               // end of the page.
-              __jsp_tag7.setCopyParams((String) "target,type,cancelURL");
+              __jsp_tag7.setCopyParams("target,type,cancelURL");
               int __jsp_eval9 = __jsp_tag7.doStartTag();
               if (OracleJspRuntime.checkStartTagEval(__jsp_eval9))
               {
@@ -375,11 +375,11 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                 // start oracle.cabo.ui.jsps.tags.FormValueTag name #1
                 FormValueTag __jsp_tag8 = (FormValueTag) OracleJspRuntime.getTagHandler(__pageContext, formValueTagClass == null ? (formValueTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) :  formValueTagClass,"oracle.cabo.ui.jsps.tags.FormValueTag name value");
                 __jsp_tag8.setParent(__jsp_tag7);
-                __jsp_tag8.setName((String) "pageName");
+                __jsp_tag8.setName("pageName");
                 // The value names this page by path, matching the package _database._data and the
                 // class name without their leading underscores. It goes out with the form under
                 // the name pageName.
-                __jsp_tag8.setValue((String) "/database/data/ttsIntegrateStatusSuccess");
+                __jsp_tag8.setValue("/database/data/ttsIntegrateStatusSuccess");
                 __jsp_tag8.doStartTag();
                 if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -389,7 +389,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                 // start oracle.cabo.ui.jsps.tags.PageLayoutTag name #1
                 PageLayoutTag __jsp_tag9 = (PageLayoutTag) OracleJspRuntime.getTagHandler(__pageContext, pageLayoutTagClass == null ? (pageLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag")) :  pageLayoutTagClass,"oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
                 __jsp_tag9.setParent(__jsp_tag7);
-                __jsp_tag9.setTitleBinding((String) "STATUS@DBObjectBundle@servletRequest");
+                __jsp_tag9.setTitleBinding("STATUS@DBObjectBundle@servletRequest");
                 int __jsp_eval10 = __jsp_tag9.doStartTag();
                 if (OracleJspRuntime.checkStartTagEval(__jsp_eval10))
                 {
@@ -411,7 +411,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                     // Selects the request-scoped branding data. The ImageTag inside binds bare
                     // keys (image, destination, text) with no @ part, so they are read from the
                     // data this scope selects rather than from a named bean.
-                    __jsp_tag11.setCurrentDataBinding((String) "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest");
+                    __jsp_tag11.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest");
                     int __jsp_eval12 = __jsp_tag11.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval12))
                     {
@@ -419,11 +419,11 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // start oracle.cabo.ui.jsps.tags.ImageTag name #1
                       ImageTag __jsp_tag12 = (ImageTag) OracleJspRuntime.getTagHandler(__pageContext, imageTagClass == null ? (imageTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ImageTag")) :  imageTagClass,"oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
                       __jsp_tag12.setParent(__jsp_tag11);
-                      __jsp_tag12.setSourceBinding((String) "image");
-                      __jsp_tag12.setDestinationBinding((String) "destination");
+                      __jsp_tag12.setSourceBinding("image");
+                      __jsp_tag12.setDestinationBinding("destination");
                       // The short description uses the same text key as the branding entry's text,
                       // so the image's short description shows that text.
-                      __jsp_tag12.setShortDescBinding((String) "text");
+                      __jsp_tag12.setShortDescBinding("text");
                       __jsp_tag12.doStartTag();
                       if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -463,12 +463,12 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // start oracle.cabo.ui.jsps.tags.StyledTextTag name #1
                       StyledTextTag __jsp_tag13 = (StyledTextTag) OracleJspRuntime.getTagHandler(__pageContext, styledTextTagClass == null ? (styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) :  styledTextTagClass,"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
                       __jsp_tag13.setParent(__jsp_tag12);
-                      __jsp_tag13.setText((String) "Welcome");
-                      __jsp_tag13.setStyleClass((String) "OraHeaderSub");
+                      __jsp_tag13.setText("Welcome");
+                      __jsp_tag13.setStyleClass("OraHeaderSub");
                       // rendered is given the literal string true rather than a binding, so this
                       // text does not depend on request data. The SYSMAN text below sets no
                       // rendered attribute.
-                      __jsp_tag13.setRendered((String) "true");
+                      __jsp_tag13.setRendered("true");
                       __jsp_tag13.doStartTag();
                       if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -480,7 +480,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       SpacerTag __jsp_tag14 = (SpacerTag) OracleJspRuntime.getTagHandler(__pageContext, spacerTagClass == null ? (spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag")) :  spacerTagClass,"oracle.cabo.ui.jsps.tags.SpacerTag width");
                       __jsp_tag14.setParent(__jsp_tag12);
                       // Width is the string 5, as for the spacer in the location row later on.
-                      __jsp_tag14.setWidth((String) "5");
+                      __jsp_tag14.setWidth("5");
                       __jsp_tag14.doStartTag();
                       if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -493,8 +493,8 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // SYSMAN is literal text, not a binding, so it stays the same whoever is
                       // logged in. The bound logged-in label is drawn separately in the location
                       // row.
-                      __jsp_tag15.setText((String) "SYSMAN");
-                      __jsp_tag15.setStyleClass((String) "OraHeaderSub");
+                      __jsp_tag15.setText("SYSMAN");
+                      __jsp_tag15.setStyleClass("OraHeaderSub");
                       __jsp_tag15.doStartTag();
                       if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -523,7 +523,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // childDataBinding names the global-buttons request data for the children.
                       // The single GlobalButtonTag inside uses only bare keys, so its destination,
                       // text and rendered flag come from that data.
-                      __jsp_tag14.setChildDataBinding((String) "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
+                      __jsp_tag14.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
                       int __jsp_eval16 = __jsp_tag14.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval16))
                       {
@@ -531,12 +531,12 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                         // start oracle.cabo.ui.jsps.tags.GlobalButtonTag name #1
                         GlobalButtonTag __jsp_tag15 = (GlobalButtonTag) OracleJspRuntime.getTagHandler(__pageContext, globalButtonTagClass == null ? (globalButtonTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) :  globalButtonTagClass,"oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
                         __jsp_tag15.setParent(__jsp_tag14);
-                        __jsp_tag15.setDestinationBinding((String) "destination");
-                        __jsp_tag15.setTextBinding((String) "text");
+                        __jsp_tag15.setDestinationBinding("destination");
+                        __jsp_tag15.setTextBinding("text");
                         // Target frame _top makes the link load in the whole window rather than a
                         // frame. The tab, header, about and breadcrumb links use the same value.
-                        __jsp_tag15.setTargetFrame((String) "_top");
-                        __jsp_tag15.setRenderedBinding((String) "rendered");
+                        __jsp_tag15.setTargetFrame("_top");
+                        __jsp_tag15.setRenderedBinding("rendered");
                         __jsp_tag15.doStartTag();
                         if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                             return;
@@ -590,7 +590,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                         __jsp_tag14.setParent(__jsp_tag13);
                         // Reads the tab entries from the GlobalTabs request data, in the same way
                         // the global buttons read theirs.
-                        __jsp_tag14.setChildDataBinding((String) "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
+                        __jsp_tag14.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
                         int __jsp_eval19 = __jsp_tag14.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval19))
                         {
@@ -598,13 +598,13 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                           // start oracle.cabo.ui.jsps.tags.LinkTag name #1
                           LinkTag __jsp_tag15 = (LinkTag) OracleJspRuntime.getTagHandler(__pageContext, linkTagClass == null ? (linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) :  linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
                           __jsp_tag15.setParent(__jsp_tag14);
-                          __jsp_tag15.setDestinationBinding((String) "destination");
-                          __jsp_tag15.setTextBinding((String) "text");
-                          __jsp_tag15.setTargetFrame((String) "_top");
+                          __jsp_tag15.setDestinationBinding("destination");
+                          __jsp_tag15.setTextBinding("text");
+                          __jsp_tag15.setTargetFrame("_top");
                           // Besides destination, text and rendered, the tab link binds a bare
                           // selected key, which the global button above does not bind.
-                          __jsp_tag15.setSelectedBinding((String) "selected");
-                          __jsp_tag15.setRenderedBinding((String) "rendered");
+                          __jsp_tag15.setSelectedBinding("selected");
+                          __jsp_tag15.setRenderedBinding("rendered");
                           __jsp_tag15.doStartTag();
                           if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                               return;
@@ -650,7 +650,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                         // start oracle.cabo.ui.jsps.tags.ContentsTag name #4
                         ContentsTag __jsp_tag15 = (ContentsTag) OracleJspRuntime.getTagHandler(__pageContext, contentsTagClass == null ? (contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) :  contentsTagClass,"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                         __jsp_tag15.setParent(__jsp_tag14);
-                        __jsp_tag15.setChildDataBinding((String) "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
+                        __jsp_tag15.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
                         int __jsp_eval22 = __jsp_tag15.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval22))
                         {
@@ -658,14 +658,14 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                           // start oracle.cabo.ui.jsps.tags.LinkTag name #2
                           LinkTag __jsp_tag16 = (LinkTag) OracleJspRuntime.getTagHandler(__pageContext, linkTagClass == null ? (linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) :  linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
                           __jsp_tag16.setParent(__jsp_tag15);
-                          __jsp_tag16.setDestinationBinding((String) "destination");
-                          __jsp_tag16.setTextBinding((String) "text");
-                          __jsp_tag16.setTargetFrame((String) "_top");
-                          __jsp_tag16.setSelectedBinding((String) "selected");
+                          __jsp_tag16.setDestinationBinding("destination");
+                          __jsp_tag16.setTextBinding("text");
+                          __jsp_tag16.setTargetFrame("_top");
+                          __jsp_tag16.setSelectedBinding("selected");
                           // shortDescBinding reuses the key text, so each header link's short
                           // description is the same value as its visible text.
-                          __jsp_tag16.setShortDescBinding((String) "text");
-                          __jsp_tag16.setRenderedBinding((String) "rendered");
+                          __jsp_tag16.setShortDescBinding("text");
+                          __jsp_tag16.setRenderedBinding("rendered");
                           __jsp_tag16.doStartTag();
                           if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                               return;
@@ -709,8 +709,8 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // start oracle.cabo.ui.jsps.tags.BundleTag name #1
                       BundleTag __jsp_tag14 = (BundleTag) OracleJspRuntime.getTagHandler(__pageContext, bundleTagClass == null ? (bundleTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.BundleTag")) :  bundleTagClass,"oracle.cabo.ui.jsps.tags.BundleTag class name");
                       __jsp_tag14.setParent(__jsp_tag13);
-                      __jsp_tag14.setBundleClass((String) "oracle.sysman.emSDK.eml.SDKUIMsg");
-                      __jsp_tag14.setName((String) "sdkUIMsg");
+                      __jsp_tag14.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
+                      __jsp_tag14.setName("sdkUIMsg");
                       __jsp_tag14.doStartTag();
                       if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -720,7 +720,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // start oracle.cabo.ui.jsps.tags.LinkTag name #3
                       LinkTag __jsp_tag15 = (LinkTag) OracleJspRuntime.getTagHandler(__pageContext, linkTagClass == null ? (linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) :  linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                       __jsp_tag15.setParent(__jsp_tag13);
-                      __jsp_tag15.setTextBinding((String) "COPYRIGHT@sdkUIMsg");
+                      __jsp_tag15.setTextBinding("COPYRIGHT@sdkUIMsg");
                       __jsp_tag15.doStartTag();
                       if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -751,7 +751,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                     __jsp_tag14.setParent(__jsp_tag13);
                     // The about link reads its destination, text and inline style from the
                     // AboutApplication request data, through bare keys.
-                    __jsp_tag14.setCurrentDataBinding((String) "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
+                    __jsp_tag14.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
                     int __jsp_eval26 = __jsp_tag14.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval26))
                     {
@@ -759,12 +759,12 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // start oracle.cabo.ui.jsps.tags.LinkTag name #4
                       LinkTag __jsp_tag15 = (LinkTag) OracleJspRuntime.getTagHandler(__pageContext, linkTagClass == null ? (linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) :  linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
                       __jsp_tag15.setParent(__jsp_tag14);
-                      __jsp_tag15.setDestinationBinding((String) "destination");
-                      __jsp_tag15.setTextBinding((String) "text");
-                      __jsp_tag15.setTargetFrame((String) "_top");
+                      __jsp_tag15.setDestinationBinding("destination");
+                      __jsp_tag15.setTextBinding("text");
+                      __jsp_tag15.setTargetFrame("_top");
                       // Only this link binds inlineStyle, taken from the same data entry as its
                       // text and destination.
-                      __jsp_tag15.setInlineStyleBinding((String) "inlineStyle");
+                      __jsp_tag15.setInlineStyleBinding("inlineStyle");
                       __jsp_tag15.doStartTag();
                       if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -798,7 +798,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                     // start oracle.cabo.ui.jsps.tags.TableLayoutTag name #1
                     TableLayoutTag __jsp_tag15 = (TableLayoutTag) OracleJspRuntime.getTagHandler(__pageContext, tableLayoutTagClass == null ? (tableLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag")) :  tableLayoutTagClass,"oracle.cabo.ui.jsps.tags.TableLayoutTag width");
                     __jsp_tag15.setParent(__jsp_tag14);
-                    __jsp_tag15.setWidth((String) "100%");
+                    __jsp_tag15.setWidth("100%");
                     int __jsp_eval28 = __jsp_tag15.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval28))
                     {
@@ -806,7 +806,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // start oracle.cabo.ui.jsps.tags.RowLayoutTag name #1
                       RowLayoutTag __jsp_tag16 = (RowLayoutTag) OracleJspRuntime.getTagHandler(__pageContext, rowLayoutTagClass == null ? (rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) :  rowLayoutTagClass,"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                       __jsp_tag16.setParent(__jsp_tag15);
-                      __jsp_tag16.setWidth((String) "100%");
+                      __jsp_tag16.setWidth("100%");
                       // This RowLayoutTag is the first row of the table. The switcher row comes
                       // after it is ended and released.
                       int __jsp_eval29 = __jsp_tag16.doStartTag();
@@ -818,8 +818,8 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                         __jsp_tag17.setParent(__jsp_tag16);
                         // The left cell lets text wrap, so a long breadcrumb trail can take
                         // several lines while the right cell stays on one.
-                        __jsp_tag17.sethAlign((String) "left");
-                        __jsp_tag17.setWrappingDisabled((String) "false");
+                        __jsp_tag17.sethAlign("left");
+                        __jsp_tag17.setWrappingDisabled("false");
                         int __jsp_eval30 = __jsp_tag17.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval30))
                         {
@@ -837,7 +837,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                             // Breadcrumb entries come from the PageBreadCrumbs request data. Each
                             // one is drawn by the single LinkTag below through the bare
                             // destination, text and rendered keys.
-                            __jsp_tag19.setChildDataBinding((String) "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");
+                            __jsp_tag19.setChildDataBinding("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");
                             int __jsp_eval32 = __jsp_tag19.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(__jsp_eval32))
                             {
@@ -845,10 +845,10 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                               // start oracle.cabo.ui.jsps.tags.LinkTag name #5
                               LinkTag __jsp_tag20 = (LinkTag) OracleJspRuntime.getTagHandler(__pageContext, linkTagClass == null ? (linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) :  linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
                               __jsp_tag20.setParent(__jsp_tag19);
-                              __jsp_tag20.setDestinationBinding((String) "destination");
-                              __jsp_tag20.setTextBinding((String) "text");
-                              __jsp_tag20.setTargetFrame((String) "_top");
-                              __jsp_tag20.setRenderedBinding((String) "rendered");
+                              __jsp_tag20.setDestinationBinding("destination");
+                              __jsp_tag20.setTextBinding("text");
+                              __jsp_tag20.setTargetFrame("_top");
+                              __jsp_tag20.setRenderedBinding("rendered");
                               __jsp_tag20.doStartTag();
                               if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
@@ -878,9 +878,9 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                         // The right cell is bottom aligned with wrapping disabled, so the spacer
                         // and the logged-in label stay on one line at the right of the row.
                         __jsp_tag18.setParent(__jsp_tag16);
-                        __jsp_tag18.sethAlign((String) "right");
-                        __jsp_tag18.setvAlign((String) "bottom");
-                        __jsp_tag18.setWrappingDisabled((String) "true");
+                        __jsp_tag18.sethAlign("right");
+                        __jsp_tag18.setvAlign("bottom");
+                        __jsp_tag18.setWrappingDisabled("true");
                         int __jsp_eval33 = __jsp_tag18.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval33))
                         {
@@ -888,7 +888,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                           // start oracle.cabo.ui.jsps.tags.SpacerTag name #2
                           SpacerTag __jsp_tag19 = (SpacerTag) OracleJspRuntime.getTagHandler(__pageContext, spacerTagClass == null ? (spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag")) :  spacerTagClass,"oracle.cabo.ui.jsps.tags.SpacerTag width");
                           __jsp_tag19.setParent(__jsp_tag18);
-                          __jsp_tag19.setWidth((String) "5");
+                          __jsp_tag19.setWidth("5");
                           __jsp_tag19.doStartTag();
                           if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                               return;
@@ -898,12 +898,12 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                           // start oracle.cabo.ui.jsps.tags.StyledTextTag name #3
                           StyledTextTag __jsp_tag20 = (StyledTextTag) OracleJspRuntime.getTagHandler(__pageContext, styledTextTagClass == null ? (styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) :  styledTextTagClass,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
                           __jsp_tag20.setParent(__jsp_tag18);
-                          __jsp_tag20.setTextBinding((String) "loggedInAsLabel@servletRequest");
-                          __jsp_tag20.setStyleClass((String) "OraTipText");
+                          __jsp_tag20.setTextBinding("loggedInAsLabel@servletRequest");
+                          __jsp_tag20.setStyleClass("OraTipText");
                           // The label is shown only when the loggedInUserNameAvailable request
                           // binding allows it. Its text comes from loggedInAsLabel, also bound in
                           // the request.
-                          __jsp_tag20.setRenderedBinding((String) "loggedInUserNameAvailable@servletRequest");
+                          __jsp_tag20.setRenderedBinding("loggedInUserNameAvailable@servletRequest");
                           __jsp_tag20.doStartTag();
                           if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                               return;
@@ -932,7 +932,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // The child name is read from rendered on errorBean. Only a case named true
                       // is declared, so the error row can appear only when that value is true; for
                       // any other value there is no case to pick.
-                      __jsp_tag17.setChildNameBinding((String) "rendered@errorBean@servletRequest");
+                      __jsp_tag17.setChildNameBinding("rendered@errorBean@servletRequest");
                       int __jsp_eval34 = __jsp_tag17.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval34))
                       {
@@ -940,7 +940,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                         // start oracle.cabo.ui.jsps.tags.CaseTag name #1
                         CaseTag __jsp_tag18 = (CaseTag) OracleJspRuntime.getTagHandler(__pageContext, caseTagClass == null ? (caseTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CaseTag")) :  caseTagClass,"oracle.cabo.ui.jsps.tags.CaseTag name");
                         __jsp_tag18.setParent(__jsp_tag17);
-                        __jsp_tag18.setName((String) "true");
+                        __jsp_tag18.setName("true");
                         int __jsp_eval35 = __jsp_tag18.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval35))
                         {
@@ -950,7 +950,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                           // start oracle.cabo.ui.jsps.tags.RowLayoutTag name #2
                           RowLayoutTag __jsp_tag19 = (RowLayoutTag) OracleJspRuntime.getTagHandler(__pageContext, rowLayoutTagClass == null ? (rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) :  rowLayoutTagClass,"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                           __jsp_tag19.setParent(__jsp_tag18);
-                          __jsp_tag19.setWidth((String) "100%");
+                          __jsp_tag19.setWidth("100%");
                           int __jsp_eval36 = __jsp_tag19.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_eval36))
                           {
@@ -960,7 +960,7 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                             __jsp_tag20.setParent(__jsp_tag19);
                             // A column span of 2 makes the message cell as wide as the breadcrumb
                             // and logged-in cells of the first row together.
-                            __jsp_tag20.setColumnSpan((String) "2");
+                            __jsp_tag20.setColumnSpan("2");
                             int __jsp_eval37 = __jsp_tag20.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(__jsp_eval37))
                             {
@@ -968,13 +968,13 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                               // start oracle.cabo.ui.jsps.tags.MessageBoxTag name #1
                               MessageBoxTag __jsp_tag21 = (MessageBoxTag) OracleJspRuntime.getTagHandler(__pageContext, messageBoxTagClass == null ? (messageBoxTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag")) :  messageBoxTagClass,"oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
                               __jsp_tag21.setParent(__jsp_tag20);
-                              __jsp_tag21.setMessageTypeBinding((String) "messageType@errorBean@servletRequest");
-                              __jsp_tag21.setMessageBinding((String) "message@errorBean@servletRequest");
-                              __jsp_tag21.setTextBinding((String) "title@errorBean@servletRequest");
+                              __jsp_tag21.setMessageTypeBinding("messageType@errorBean@servletRequest");
+                              __jsp_tag21.setMessageBinding("message@errorBean@servletRequest");
+                              __jsp_tag21.setTextBinding("title@errorBean@servletRequest");
                               // automatic is the literal string false. The message type, message
                               // and title all come from errorBean bindings, next to the rendered
                               // value that chose this case.
-                              __jsp_tag21.setAutomatic((String) "false");
+                              __jsp_tag21.setAutomatic("false");
                               __jsp_tag21.doStartTag();
                               if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
@@ -1040,8 +1040,8 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // Both instruction lines use style OraInstructionText and exportBundle keys.
                       // The page states that the job was submitted without checking any job result
                       // itself.
-                      __jsp_tag17.setTextBinding((String) "JOB_SUCCESSFULLY_SUBMITTED@exportBundle@servletRequest");
-                      __jsp_tag17.setStyleClass((String) "OraInstructionText");
+                      __jsp_tag17.setTextBinding("JOB_SUCCESSFULLY_SUBMITTED@exportBundle@servletRequest");
+                      __jsp_tag17.setStyleClass("OraInstructionText");
                       __jsp_tag17.doStartTag();
                       if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -1052,8 +1052,8 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       // start oracle.cabo.ui.jsps.tags.StyledTextTag name #5
                       StyledTextTag __jsp_tag18 = (StyledTextTag) OracleJspRuntime.getTagHandler(__pageContext, styledTextTagClass == null ? (styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) :  styledTextTagClass,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                       __jsp_tag18.setParent(__jsp_tag16);
-                      __jsp_tag18.setTextBinding((String) "YOU_CAN_VIEW_JOB@exportBundle@servletRequest");
-                      __jsp_tag18.setStyleClass((String) "OraInstructionText");
+                      __jsp_tag18.setTextBinding("YOU_CAN_VIEW_JOB@exportBundle@servletRequest");
+                      __jsp_tag18.setStyleClass("OraInstructionText");
                       __jsp_tag18.doStartTag();
                       if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -1079,10 +1079,10 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                   // errorTableBinding, with mainText and titleText naming the keys used for the
                   // body and title.
                   __jsp_tag16.setParent(__jsp_tag9);
-                  __jsp_tag16.setMessageType((String) "info");
-                  __jsp_tag16.setErrorTableBinding((String) "info@servletRequest");
-                  __jsp_tag16.setMainTextKey((String) "mainText");
-                  __jsp_tag16.setTitleTextKey((String) "titleText");
+                  __jsp_tag16.setMessageType("info");
+                  __jsp_tag16.setErrorTableBinding("info@servletRequest");
+                  __jsp_tag16.setMainTextKey("mainText");
+                  __jsp_tag16.setTitleTextKey("titleText");
                   __jsp_tag16.doStartTag();
                   if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       return;
@@ -1094,12 +1094,12 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                   // start oracle.sysman.emSDK.jsp.MessageBoxTag name #2
                   oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_tag17 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(__pageContext, emSDKMessageBoxTagClass == null ? (emSDKMessageBoxTagClass = page.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) :  emSDKMessageBoxTagClass,"oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                   __jsp_tag17.setParent(__jsp_tag9);
-                  __jsp_tag17.setMessageType((String) "error");
+                  __jsp_tag17.setMessageType("error");
                   // The error box reads the errors request binding, while the info box above reads
                   // info. Both use the same mainText and titleText keys.
-                  __jsp_tag17.setErrorTableBinding((String) "errors@servletRequest");
-                  __jsp_tag17.setMainTextKey((String) "mainText");
-                  __jsp_tag17.setTitleTextKey((String) "titleText");
+                  __jsp_tag17.setErrorTableBinding("errors@servletRequest");
+                  __jsp_tag17.setMainTextKey("mainText");
+                  __jsp_tag17.setTitleTextKey("titleText");
                   __jsp_tag17.doStartTag();
                   if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                       return;
@@ -1127,8 +1127,8 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       __jsp_tag20.setParent(__jsp_tag19);
                       // View Job goes to the jobSummary value of integrateBean, and its label is
                       // VIEW_JOB from exportBundle.
-                      __jsp_tag20.setDestinationBinding((String) "jobSummary@integrateBean@servletRequest");
-                      __jsp_tag20.setTextBinding((String) "VIEW_JOB@exportBundle@servletRequest");
+                      __jsp_tag20.setDestinationBinding("jobSummary@integrateBean@servletRequest");
+                      __jsp_tag20.setTextBinding("VIEW_JOB@exportBundle@servletRequest");
                       __jsp_tag20.doStartTag();
                       if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
@@ -1140,8 +1140,8 @@ public class _ttsIntegrateStatusSuccess extends HttpJsp {
                       __jsp_tag21.setParent(__jsp_tag19);
                       // OK goes to the cancelURL request value, one of the names in the form's
                       // copyParams list. Its label is OK from DBObjectBundle.
-                      __jsp_tag21.setDestinationBinding((String) "cancelURL@servletRequest");
-                      __jsp_tag21.setTextBinding((String) "OK@DBObjectBundle@servletRequest");
+                      __jsp_tag21.setDestinationBinding("cancelURL@servletRequest");
+                      __jsp_tag21.setTextBinding("OK@DBObjectBundle@servletRequest");
                       __jsp_tag21.doStartTag();
                       if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                           return;

@@ -183,7 +183,7 @@ public class _createName extends HttpJsp {
             // class followed by exactly the attributes set below, so it must change whenever a
             // setter is added or removed.
             RenderingContextTag __jsp_taghandler_1 =
-                (RenderingContextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RenderingContextTag == null ? class$oracle$cabo$ui$jsps$tags$RenderingContextTag = class$("oracle.cabo.ui.jsps.tags.RenderingContextTag") : class$oracle$cabo$ui$jsps$tags$RenderingContextTag), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+                (RenderingContextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RenderingContextTag == null ? class$oracle$cabo$ui$jsps$tags$RenderingContextTag = class$("oracle.cabo.ui.jsps.tags.RenderingContextTag") : class$oracle$cabo$ui$jsps$tags$RenderingContextTag), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
             __jsp_taghandler_1.setParent(null);
             __jsp_taghandler_1.setId("renderingContext");
             int __jsp_tag_starteval_1 = __jsp_taghandler_1.doStartTag();
@@ -198,7 +198,7 @@ public class _createName extends HttpJsp {
             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_1))
             {
               SetURLEncoderTag __jsp_taghandler_2 =
-                  (SetURLEncoderTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$sysman$emSDK$jsp$SetURLEncoderTag == null ? class$oracle$sysman$emSDK$jsp$SetURLEncoderTag = class$("oracle.sysman.emSDK.jsp.SetURLEncoderTag") : class$oracle$sysman$emSDK$jsp$SetURLEncoderTag), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+                  (SetURLEncoderTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$sysman$emSDK$jsp$SetURLEncoderTag == null ? class$oracle$sysman$emSDK$jsp$SetURLEncoderTag = class$("oracle.sysman.emSDK.jsp.SetURLEncoderTag") : class$oracle$sysman$emSDK$jsp$SetURLEncoderTag), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
               __jsp_taghandler_2.setParent(__jsp_taghandler_1);
               __jsp_taghandler_2.setId("renderingContext");
               __jsp_taghandler_2.doStartTag();
@@ -213,7 +213,7 @@ public class _createName extends HttpJsp {
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_2);
               out.write(__jsp_StaticText.text[7]);
               DocumentTag __jsp_taghandler_3 =
-                  (DocumentTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DocumentTag == null ? class$oracle$cabo$ui$jsps$tags$DocumentTag = class$("oracle.cabo.ui.jsps.tags.DocumentTag") : class$oracle$cabo$ui$jsps$tags$DocumentTag), "oracle.cabo.ui.jsps.tags.DocumentTag");
+                  (DocumentTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$DocumentTag == null ? class$oracle$cabo$ui$jsps$tags$DocumentTag = class$("oracle.cabo.ui.jsps.tags.DocumentTag") : class$oracle$cabo$ui$jsps$tags$DocumentTag), "oracle.cabo.ui.jsps.tags.DocumentTag");
               __jsp_taghandler_3.setParent(__jsp_taghandler_1);
               int __jsp_tag_starteval_3 = __jsp_taghandler_3.doStartTag();
               if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_3))
@@ -221,14 +221,14 @@ public class _createName extends HttpJsp {
                 out.write(__jsp_StaticText.text[8]);
                 out.write(__jsp_StaticText.text[9]);
                 MetaContainerTag __jsp_taghandler_4 =
-                    (MetaContainerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MetaContainerTag == null ? class$oracle$cabo$ui$jsps$tags$MetaContainerTag = class$("oracle.cabo.ui.jsps.tags.MetaContainerTag") : class$oracle$cabo$ui$jsps$tags$MetaContainerTag), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+                    (MetaContainerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$MetaContainerTag == null ? class$oracle$cabo$ui$jsps$tags$MetaContainerTag = class$("oracle.cabo.ui.jsps.tags.MetaContainerTag") : class$oracle$cabo$ui$jsps$tags$MetaContainerTag), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
                 __jsp_taghandler_4.setParent(__jsp_taghandler_3);
                 int __jsp_tag_starteval_4 = __jsp_taghandler_4.doStartTag();
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_4))
                 {
                   out.write(__jsp_StaticText.text[10]);
                   HeadTag __jsp_taghandler_5 =
-                      (HeadTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$HeadTag == null ? class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag") : class$oracle$cabo$ui$jsps$tags$HeadTag), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+                      (HeadTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$HeadTag == null ? class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag") : class$oracle$cabo$ui$jsps$tags$HeadTag), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
                   __jsp_taghandler_5.setParent(__jsp_taghandler_4);
                   // Bindings in this file follow the shape key@source@scope: here the key
                   // createTitle on defaultBean in request scope. A key with no @ part reads from
@@ -246,7 +246,7 @@ public class _createName extends HttpJsp {
                 out.write(__jsp_StaticText.text[12]);
                 out.write(__jsp_StaticText.text[13]);
                 BodyTag __jsp_taghandler_6 =
-                    (BodyTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BodyTag == null ? class$oracle$cabo$ui$jsps$tags$BodyTag = class$("oracle.cabo.ui.jsps.tags.BodyTag") : class$oracle$cabo$ui$jsps$tags$BodyTag), "oracle.cabo.ui.jsps.tags.BodyTag");
+                    (BodyTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$BodyTag == null ? class$oracle$cabo$ui$jsps$tags$BodyTag = class$("oracle.cabo.ui.jsps.tags.BodyTag") : class$oracle$cabo$ui$jsps$tags$BodyTag), "oracle.cabo.ui.jsps.tags.BodyTag");
                 __jsp_taghandler_6.setParent(__jsp_taghandler_3);
                 int __jsp_tag_starteval_6 = __jsp_taghandler_6.doStartTag();
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_6))
@@ -255,7 +255,7 @@ public class _createName extends HttpJsp {
                   // Everything inside posts to this destination, so every input name below, and
                   // the event values of the buttons, reach the handler there.
                   FormTag __jsp_taghandler_7 =
-                      (FormTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$sysman$db$tag$FormTag == null ? class$oracle$sysman$db$tag$FormTag = class$("oracle.sysman.db.tag.FormTag") : class$oracle$sysman$db$tag$FormTag), "oracle.sysman.db.tag.FormTag name destination method copyParams");
+                      (FormTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$sysman$db$tag$FormTag == null ? class$oracle$sysman$db$tag$FormTag = class$("oracle.sysman.db.tag.FormTag") : class$oracle$sysman$db$tag$FormTag), "oracle.sysman.db.tag.FormTag name destination method copyParams");
                   __jsp_taghandler_7.setParent(__jsp_taghandler_6);
                   __jsp_taghandler_7.setName("createForm");
                   __jsp_taghandler_7.setDestination("/console/database/dataguard/create");
@@ -267,14 +267,14 @@ public class _createName extends HttpJsp {
                   {
                     out.write(__jsp_StaticText.text[15]);
                     ContentsTag __jsp_taghandler_8 =
-                        (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                        (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                     __jsp_taghandler_8.setParent(__jsp_taghandler_7);
                     int __jsp_tag_starteval_8 = __jsp_taghandler_8.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_8))
                     {
                       out.write(__jsp_StaticText.text[16]);
                       FormValueTag __jsp_taghandler_9 =
-                          (FormValueTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag") : class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
+                          (FormValueTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag") : class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
                       __jsp_taghandler_9.setParent(__jsp_taghandler_8);
                       // pageName and DGpageName carry the same path literal. Change both together
                       // if this page moves.
@@ -286,7 +286,7 @@ public class _createName extends HttpJsp {
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_9);
                       out.write(__jsp_StaticText.text[17]);
                       FormValueTag __jsp_taghandler_10 =
-                          (FormValueTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag") : class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
+                          (FormValueTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag") : class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
                       __jsp_taghandler_10.setParent(__jsp_taghandler_8);
                       __jsp_taghandler_10.setName("DGpageName");
                       __jsp_taghandler_10.setValue("database/dataguard/createName");
@@ -296,7 +296,7 @@ public class _createName extends HttpJsp {
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_10);
                       out.write(__jsp_StaticText.text[18]);
                       FormValueTag __jsp_taghandler_11 =
-                          (FormValueTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag") : class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
+                          (FormValueTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag") : class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
                       __jsp_taghandler_11.setParent(__jsp_taghandler_8);
                       // A fixed hidden value sent with every post of this form.
                       __jsp_taghandler_11.setName("value");
@@ -307,7 +307,7 @@ public class _createName extends HttpJsp {
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_11);
                       out.write(__jsp_StaticText.text[19]);
                       FormValueTag __jsp_taghandler_12 =
-                          (FormValueTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag") : class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
+                          (FormValueTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$FormValueTag == null ? class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag") : class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
                       __jsp_taghandler_12.setParent(__jsp_taghandler_8);
                       // A fixed hidden value sent with every post of this form.
                       __jsp_taghandler_12.setName("source");
@@ -318,7 +318,7 @@ public class _createName extends HttpJsp {
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_12);
                       out.write(__jsp_StaticText.text[20]);
                       PageLayoutTag __jsp_taghandler_13 =
-                          (PageLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$PageLayoutTag = class$("oracle.cabo.ui.jsps.tags.PageLayoutTag") : class$oracle$cabo$ui$jsps$tags$PageLayoutTag), "oracle.cabo.ui.jsps.tags.PageLayoutTag");
+                          (PageLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$PageLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$PageLayoutTag = class$("oracle.cabo.ui.jsps.tags.PageLayoutTag") : class$oracle$cabo$ui$jsps$tags$PageLayoutTag), "oracle.cabo.ui.jsps.tags.PageLayoutTag");
                       __jsp_taghandler_13.setParent(__jsp_taghandler_8);
                       int __jsp_tag_starteval_13 = __jsp_taghandler_13.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_13))
@@ -328,14 +328,14 @@ public class _createName extends HttpJsp {
                         out.write(__jsp_StaticText.text[23]);
                         out.write(__jsp_StaticText.text[24]);
                         ProductBrandingTag __jsp_taghandler_14 =
-                            (ProductBrandingTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ProductBrandingTag == null ? class$oracle$cabo$ui$jsps$tags$ProductBrandingTag = class$("oracle.cabo.ui.jsps.tags.ProductBrandingTag") : class$oracle$cabo$ui$jsps$tags$ProductBrandingTag), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
+                            (ProductBrandingTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ProductBrandingTag == null ? class$oracle$cabo$ui$jsps$tags$ProductBrandingTag = class$("oracle.cabo.ui.jsps.tags.ProductBrandingTag") : class$oracle$cabo$ui$jsps$tags$ProductBrandingTag), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
                         __jsp_taghandler_14.setParent(__jsp_taghandler_13);
                         int __jsp_tag_starteval_14 = __jsp_taghandler_14.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_14))
                         {
                           out.write(__jsp_StaticText.text[25]);
                           DataScopeTag __jsp_taghandler_15 =
-                              (DataScopeTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag") : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                              (DataScopeTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag") : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                           __jsp_taghandler_15.setParent(__jsp_taghandler_14);
                           // The children below use bare keys image, destination and text with no
                           // @source part, so they are read from the data object selected here.
@@ -346,7 +346,7 @@ public class _createName extends HttpJsp {
                           {
                             out.write(__jsp_StaticText.text[26]);
                             ImageTag __jsp_taghandler_16 =
-                                (ImageTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ImageTag == null ? class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag") : class$oracle$cabo$ui$jsps$tags$ImageTag), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
+                                (ImageTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ImageTag == null ? class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag") : class$oracle$cabo$ui$jsps$tags$ImageTag), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
                             __jsp_taghandler_16.setParent(__jsp_taghandler_15);
                             __jsp_taghandler_16.setSourceBinding("image");
                             __jsp_taghandler_16.setDestinationBinding("destination");
@@ -367,21 +367,21 @@ public class _createName extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_14);
                         out.write(__jsp_StaticText.text[29]);
                         GlobalButtonsTag __jsp_taghandler_17 =
-                            (GlobalButtonsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag == null ? class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonsTag") : class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
+                            (GlobalButtonsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag == null ? class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonsTag") : class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
                         __jsp_taghandler_17.setParent(__jsp_taghandler_13);
                         int __jsp_tag_starteval_17 = __jsp_taghandler_17.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_17))
                         {
                           out.write(__jsp_StaticText.text[30]);
                           FlowLayoutTag __jsp_taghandler_18 =
-                              (FlowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FlowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag") : class$oracle$cabo$ui$jsps$tags$FlowLayoutTag), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+                              (FlowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$FlowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag") : class$oracle$cabo$ui$jsps$tags$FlowLayoutTag), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
                           __jsp_taghandler_18.setParent(__jsp_taghandler_17);
                           int __jsp_tag_starteval_18 = __jsp_taghandler_18.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_18))
                           {
                             out.write(__jsp_StaticText.text[31]);
                             StyledTextTag __jsp_taghandler_19 =
-                                (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
+                                (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
                             __jsp_taghandler_19.setParent(__jsp_taghandler_18);
                             // Literal text, the same for every request and every locale.
                             __jsp_taghandler_19.setText("Welcome");
@@ -394,7 +394,7 @@ public class _createName extends HttpJsp {
                             out.write(__jsp_StaticText.text[32]);
                             out.write(__jsp_StaticText.text[33]);
                             SpacerTag __jsp_taghandler_20 =
-                                (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                             __jsp_taghandler_20.setParent(__jsp_taghandler_18);
                             __jsp_taghandler_20.setWidth("5");
                             __jsp_taghandler_20.doStartTag();
@@ -403,7 +403,7 @@ public class _createName extends HttpJsp {
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_20);
                             out.write(__jsp_StaticText.text[34]);
                             StyledTextTag __jsp_taghandler_21 =
-                                (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
+                                (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
                             __jsp_taghandler_21.setParent(__jsp_taghandler_18);
                             // Literal text, like the Welcome label above; it does not come from
                             // the request.
@@ -421,14 +421,14 @@ public class _createName extends HttpJsp {
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_18);
                           out.write(__jsp_StaticText.text[37]);
                           GlobalButtonBarTag __jsp_taghandler_22 =
-                              (GlobalButtonBarTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag == null ? class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag") : class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
+                              (GlobalButtonBarTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag == null ? class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag") : class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
                           __jsp_taghandler_22.setParent(__jsp_taghandler_17);
                           int __jsp_tag_starteval_22 = __jsp_taghandler_22.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_22))
                           {
                             out.write(__jsp_StaticText.text[38]);
                             ContentsTag __jsp_taghandler_23 =
-                                (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                             __jsp_taghandler_23.setParent(__jsp_taghandler_22);
                             // The single GlobalButtonTag below is stamped once per entry of
                             // GlobalButtons. Its bare keys destination, text and rendered are read
@@ -439,7 +439,7 @@ public class _createName extends HttpJsp {
                             {
                               out.write(__jsp_StaticText.text[39]);
                               GlobalButtonTag __jsp_taghandler_24 =
-                                  (GlobalButtonTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonTag == null ? class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag") : class$oracle$cabo$ui$jsps$tags$GlobalButtonTag), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
+                                  (GlobalButtonTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonTag == null ? class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag") : class$oracle$cabo$ui$jsps$tags$GlobalButtonTag), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
                               __jsp_taghandler_24.setParent(__jsp_taghandler_23);
                               __jsp_taghandler_24.setDestinationBinding("destination");
                               __jsp_taghandler_24.setTextBinding("text");
@@ -475,21 +475,21 @@ public class _createName extends HttpJsp {
                         if (!EMServletUtil.isDBStandaloneMode(application)){
                           out.write(__jsp_StaticText.text[45]);
                           TabsTag __jsp_taghandler_25 =
-                              (TabsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TabsTag == null ? class$oracle$cabo$ui$jsps$tags$TabsTag = class$("oracle.cabo.ui.jsps.tags.TabsTag") : class$oracle$cabo$ui$jsps$tags$TabsTag), "oracle.cabo.ui.jsps.tags.TabsTag");
+                              (TabsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$TabsTag == null ? class$oracle$cabo$ui$jsps$tags$TabsTag = class$("oracle.cabo.ui.jsps.tags.TabsTag") : class$oracle$cabo$ui$jsps$tags$TabsTag), "oracle.cabo.ui.jsps.tags.TabsTag");
                           __jsp_taghandler_25.setParent(__jsp_taghandler_13);
                           int __jsp_tag_starteval_25 = __jsp_taghandler_25.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_25))
                           {
                             out.write(__jsp_StaticText.text[46]);
                             TabBarTag __jsp_taghandler_26 =
-                                (TabBarTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TabBarTag == null ? class$oracle$cabo$ui$jsps$tags$TabBarTag = class$("oracle.cabo.ui.jsps.tags.TabBarTag") : class$oracle$cabo$ui$jsps$tags$TabBarTag), "oracle.cabo.ui.jsps.tags.TabBarTag");
+                                (TabBarTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$TabBarTag == null ? class$oracle$cabo$ui$jsps$tags$TabBarTag = class$("oracle.cabo.ui.jsps.tags.TabBarTag") : class$oracle$cabo$ui$jsps$tags$TabBarTag), "oracle.cabo.ui.jsps.tags.TabBarTag");
                             __jsp_taghandler_26.setParent(__jsp_taghandler_25);
                             int __jsp_tag_starteval_26 = __jsp_taghandler_26.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_26))
                             {
                               out.write(__jsp_StaticText.text[47]);
                               ContentsTag __jsp_taghandler_27 =
-                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                               __jsp_taghandler_27.setParent(__jsp_taghandler_26);
                               // Same stamping as the global buttons: one LinkTag per entry of
                               // GlobalTabs, with selected marking the current tab.
@@ -499,7 +499,7 @@ public class _createName extends HttpJsp {
                               {
                                 out.write(__jsp_StaticText.text[48]);
                                 LinkTag __jsp_taghandler_28 =
-                                    (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
+                                    (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
                                 __jsp_taghandler_28.setParent(__jsp_taghandler_27);
                                 __jsp_taghandler_28.setDestinationBinding("destination");
                                 __jsp_taghandler_28.setTextBinding("text");
@@ -527,21 +527,21 @@ public class _createName extends HttpJsp {
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_25);
                           out.write(__jsp_StaticText.text[52]);
                           PageHeaderTag __jsp_taghandler_29 =
-                              (PageHeaderTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageHeaderTag == null ? class$oracle$cabo$ui$jsps$tags$PageHeaderTag = class$("oracle.cabo.ui.jsps.tags.PageHeaderTag") : class$oracle$cabo$ui$jsps$tags$PageHeaderTag), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
+                              (PageHeaderTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$PageHeaderTag == null ? class$oracle$cabo$ui$jsps$tags$PageHeaderTag = class$("oracle.cabo.ui.jsps.tags.PageHeaderTag") : class$oracle$cabo$ui$jsps$tags$PageHeaderTag), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
                           __jsp_taghandler_29.setParent(__jsp_taghandler_13);
                           int __jsp_tag_starteval_29 = __jsp_taghandler_29.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_29))
                           {
                             out.write(__jsp_StaticText.text[53]);
                             GlobalHeaderTag __jsp_taghandler_30 =
-                                (GlobalHeaderTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag == null ? class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag = class$("oracle.cabo.ui.jsps.tags.GlobalHeaderTag") : class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
+                                (GlobalHeaderTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag == null ? class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag = class$("oracle.cabo.ui.jsps.tags.GlobalHeaderTag") : class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
                             __jsp_taghandler_30.setParent(__jsp_taghandler_29);
                             int __jsp_tag_starteval_30 = __jsp_taghandler_30.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_30))
                             {
                               out.write(__jsp_StaticText.text[54]);
                               ContentsTag __jsp_taghandler_31 =
-                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                               __jsp_taghandler_31.setParent(__jsp_taghandler_30);
                               // One link per entry of GlobalHeader; shortDesc reuses the text key,
                               // so the tooltip matches the label.
@@ -551,7 +551,7 @@ public class _createName extends HttpJsp {
                               {
                                 out.write(__jsp_StaticText.text[55]);
                                 LinkTag __jsp_taghandler_32 =
-                                    (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
+                                    (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
                                 __jsp_taghandler_32.setParent(__jsp_taghandler_31);
                                 __jsp_taghandler_32.setDestinationBinding("destination");
                                 __jsp_taghandler_32.setTextBinding("text");
@@ -582,21 +582,21 @@ public class _createName extends HttpJsp {
                         }
                         out.write(__jsp_StaticText.text[60]);
                         CopyrightTag __jsp_taghandler_33 =
-                            (CopyrightTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CopyrightTag == null ? class$oracle$cabo$ui$jsps$tags$CopyrightTag = class$("oracle.cabo.ui.jsps.tags.CopyrightTag") : class$oracle$cabo$ui$jsps$tags$CopyrightTag), "oracle.cabo.ui.jsps.tags.CopyrightTag");
+                            (CopyrightTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CopyrightTag == null ? class$oracle$cabo$ui$jsps$tags$CopyrightTag = class$("oracle.cabo.ui.jsps.tags.CopyrightTag") : class$oracle$cabo$ui$jsps$tags$CopyrightTag), "oracle.cabo.ui.jsps.tags.CopyrightTag");
                         __jsp_taghandler_33.setParent(__jsp_taghandler_13);
                         int __jsp_tag_starteval_33 = __jsp_taghandler_33.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_33))
                         {
                           out.write(__jsp_StaticText.text[61]);
                           DataScopeTag __jsp_taghandler_34 =
-                              (DataScopeTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag") : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag");
+                              (DataScopeTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag") : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag");
                           __jsp_taghandler_34.setParent(__jsp_taghandler_33);
                           int __jsp_tag_starteval_34 = __jsp_taghandler_34.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_34))
                           {
                             out.write(__jsp_StaticText.text[62]);
                             BundleTag __jsp_taghandler_35 =
-                                (BundleTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BundleTag == null ? class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag") : class$oracle$cabo$ui$jsps$tags$BundleTag), "oracle.cabo.ui.jsps.tags.BundleTag class name");
+                                (BundleTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$BundleTag == null ? class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag") : class$oracle$cabo$ui$jsps$tags$BundleTag), "oracle.cabo.ui.jsps.tags.BundleTag class name");
                             __jsp_taghandler_35.setParent(__jsp_taghandler_34);
                             // Registers the bundle under the name sdkUIMsg for the bindings that
                             // follow inside the same data scope.
@@ -608,7 +608,7 @@ public class _createName extends HttpJsp {
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_35);
                             out.write(__jsp_StaticText.text[63]);
                             LinkTag __jsp_taghandler_36 =
-                                (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+                                (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                             __jsp_taghandler_36.setParent(__jsp_taghandler_34);
                             // sdkUIMsg only exists after the BundleTag at 529 to 531 has run.
                             // Moving this link above that tag, or out of the data scope at 519,
@@ -630,14 +630,14 @@ public class _createName extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_33);
                         out.write(__jsp_StaticText.text[66]);
                         AboutTag __jsp_taghandler_37 =
-                            (AboutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$AboutTag == null ? class$oracle$cabo$ui$jsps$tags$AboutTag = class$("oracle.cabo.ui.jsps.tags.AboutTag") : class$oracle$cabo$ui$jsps$tags$AboutTag), "oracle.cabo.ui.jsps.tags.AboutTag");
+                            (AboutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$AboutTag == null ? class$oracle$cabo$ui$jsps$tags$AboutTag = class$("oracle.cabo.ui.jsps.tags.AboutTag") : class$oracle$cabo$ui$jsps$tags$AboutTag), "oracle.cabo.ui.jsps.tags.AboutTag");
                         __jsp_taghandler_37.setParent(__jsp_taghandler_13);
                         int __jsp_tag_starteval_37 = __jsp_taghandler_37.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_37))
                         {
                           out.write(__jsp_StaticText.text[67]);
                           DataScopeTag __jsp_taghandler_38 =
-                              (DataScopeTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag") : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                              (DataScopeTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag") : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                           __jsp_taghandler_38.setParent(__jsp_taghandler_37);
                           __jsp_taghandler_38.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
                           int __jsp_tag_starteval_38 = __jsp_taghandler_38.doStartTag();
@@ -645,7 +645,7 @@ public class _createName extends HttpJsp {
                           {
                             out.write(__jsp_StaticText.text[68]);
                             LinkTag __jsp_taghandler_39 =
-                                (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
+                                (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
                             __jsp_taghandler_39.setParent(__jsp_taghandler_38);
                             __jsp_taghandler_39.setDestinationBinding("destination");
                             __jsp_taghandler_39.setTextBinding("text");
@@ -670,14 +670,14 @@ public class _createName extends HttpJsp {
                         out.write(__jsp_StaticText.text[73]);
                         out.write(__jsp_StaticText.text[74]);
                         LocationTag __jsp_taghandler_40 =
-                            (LocationTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LocationTag == null ? class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag") : class$oracle$cabo$ui$jsps$tags$LocationTag), "oracle.cabo.ui.jsps.tags.LocationTag");
+                            (LocationTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$LocationTag == null ? class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag") : class$oracle$cabo$ui$jsps$tags$LocationTag), "oracle.cabo.ui.jsps.tags.LocationTag");
                         __jsp_taghandler_40.setParent(__jsp_taghandler_13);
                         int __jsp_tag_starteval_40 = __jsp_taghandler_40.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_40))
                         {
                           out.write(__jsp_StaticText.text[75]);
                           TableLayoutTag __jsp_taghandler_41 =
-                              (TableLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag") : class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+                              (TableLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag") : class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
                           __jsp_taghandler_41.setParent(__jsp_taghandler_40);
                           __jsp_taghandler_41.setWidth("100%");
                           int __jsp_tag_starteval_41 = __jsp_taghandler_41.doStartTag();
@@ -685,7 +685,7 @@ public class _createName extends HttpJsp {
                           {
                             out.write(__jsp_StaticText.text[76]);
                             RowLayoutTag __jsp_taghandler_42 =
-                                (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                                (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                             __jsp_taghandler_42.setParent(__jsp_taghandler_41);
                             __jsp_taghandler_42.setWidth("100%");
                             int __jsp_tag_starteval_42 = __jsp_taghandler_42.doStartTag();
@@ -693,7 +693,7 @@ public class _createName extends HttpJsp {
                             {
                               out.write(__jsp_StaticText.text[77]);
                               CellFormatTag __jsp_taghandler_43 =
-                                  (CellFormatTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag") : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
+                                  (CellFormatTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag") : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
                               __jsp_taghandler_43.setParent(__jsp_taghandler_42);
                               __jsp_taghandler_43.sethAlign("left");
                               __jsp_taghandler_43.setWrappingDisabled("false");
@@ -702,14 +702,14 @@ public class _createName extends HttpJsp {
                               {
                                 out.write(__jsp_StaticText.text[78]);
                                 BreadCrumbsTag __jsp_taghandler_44 =
-                                    (BreadCrumbsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag == null ? class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag = class$("oracle.cabo.ui.jsps.tags.BreadCrumbsTag") : class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
+                                    (BreadCrumbsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag == null ? class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag = class$("oracle.cabo.ui.jsps.tags.BreadCrumbsTag") : class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
                                 __jsp_taghandler_44.setParent(__jsp_taghandler_43);
                                 int __jsp_tag_starteval_44 = __jsp_taghandler_44.doStartTag();
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_44))
                                 {
                                   out.write(__jsp_StaticText.text[79]);
                                   ContentsTag __jsp_taghandler_45 =
-                                      (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                      (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                   __jsp_taghandler_45.setParent(__jsp_taghandler_44);
                                   // One breadcrumb link per entry of PageBreadCrumbs; entries
                                   // whose rendered key is false are left out.
@@ -719,7 +719,7 @@ public class _createName extends HttpJsp {
                                   {
                                     out.write(__jsp_StaticText.text[80]);
                                     LinkTag __jsp_taghandler_46 =
-                                        (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
+                                        (LinkTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag") : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
                                     __jsp_taghandler_46.setParent(__jsp_taghandler_45);
                                     __jsp_taghandler_46.setDestinationBinding("destination");
                                     __jsp_taghandler_46.setTextBinding("text");
@@ -746,7 +746,7 @@ public class _createName extends HttpJsp {
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_43);
                               out.write(__jsp_StaticText.text[84]);
                               CellFormatTag __jsp_taghandler_47 =
-                                  (CellFormatTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag") : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
+                                  (CellFormatTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag") : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
                               __jsp_taghandler_47.setParent(__jsp_taghandler_42);
                               __jsp_taghandler_47.sethAlign("right");
                               __jsp_taghandler_47.setvAlign("bottom");
@@ -758,7 +758,7 @@ public class _createName extends HttpJsp {
                               {
                                 out.write(__jsp_StaticText.text[85]);
                                 SpacerTag __jsp_taghandler_48 =
-                                    (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                    (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                 __jsp_taghandler_48.setParent(__jsp_taghandler_47);
                                 __jsp_taghandler_48.setWidth("5");
                                 __jsp_taghandler_48.doStartTag();
@@ -767,7 +767,7 @@ public class _createName extends HttpJsp {
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_48);
                                 out.write(__jsp_StaticText.text[86]);
                                 StyledTextTag __jsp_taghandler_49 =
-                                    (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+                                    (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
                                 __jsp_taghandler_49.setParent(__jsp_taghandler_47);
                                 // The label is taken from the request, and the text is only shown
                                 // when loggedInUserNameAvailable is true.
@@ -791,7 +791,7 @@ public class _createName extends HttpJsp {
                             out.write(__jsp_StaticText.text[89]);
                             out.write(__jsp_StaticText.text[90]);
                             SwitcherTag __jsp_taghandler_50 =
-                                (SwitcherTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SwitcherTag == null ? class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag") : class$oracle$cabo$ui$jsps$tags$SwitcherTag), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+                                (SwitcherTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SwitcherTag == null ? class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag") : class$oracle$cabo$ui$jsps$tags$SwitcherTag), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
                             __jsp_taghandler_50.setParent(__jsp_taghandler_41);
                             // Picks the child case whose name equals rendered@errorBean. Only a
                             // case named true exists, so any other value, including a missing one,
@@ -802,7 +802,7 @@ public class _createName extends HttpJsp {
                             {
                               out.write(__jsp_StaticText.text[91]);
                               CaseTag __jsp_taghandler_51 =
-                                  (CaseTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CaseTag == null ? class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag") : class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
+                                  (CaseTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CaseTag == null ? class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag") : class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
                               __jsp_taghandler_51.setParent(__jsp_taghandler_50);
                               __jsp_taghandler_51.setName("true");
                               int __jsp_tag_starteval_51 = __jsp_taghandler_51.doStartTag();
@@ -810,7 +810,7 @@ public class _createName extends HttpJsp {
                               {
                                 out.write(__jsp_StaticText.text[92]);
                                 RowLayoutTag __jsp_taghandler_52 =
-                                    (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                                    (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                                 __jsp_taghandler_52.setParent(__jsp_taghandler_51);
                                 __jsp_taghandler_52.setWidth("100%");
                                 int __jsp_tag_starteval_52 = __jsp_taghandler_52.doStartTag();
@@ -818,7 +818,7 @@ public class _createName extends HttpJsp {
                                 {
                                   out.write(__jsp_StaticText.text[93]);
                                   CellFormatTag __jsp_taghandler_53 =
-                                      (CellFormatTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag") : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+                                      (CellFormatTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag") : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
                                   __jsp_taghandler_53.setParent(__jsp_taghandler_52);
                                   // The location table above has two cells per row, breadcrumbs on
                                   // the left at 43 and the login text on the right at 47. A span
@@ -829,7 +829,7 @@ public class _createName extends HttpJsp {
                                   {
                                     out.write(__jsp_StaticText.text[94]);
                                     MessageBoxTag __jsp_taghandler_54 =
-                                        (MessageBoxTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageBoxTag == null ? class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag") : class$oracle$cabo$ui$jsps$tags$MessageBoxTag), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
+                                        (MessageBoxTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$MessageBoxTag == null ? class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag") : class$oracle$cabo$ui$jsps$tags$MessageBoxTag), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
                                     __jsp_taghandler_54.setParent(__jsp_taghandler_53);
                                     __jsp_taghandler_54.setMessageTypeBinding("messageType@errorBean@servletRequest");
                                     __jsp_taghandler_54.setMessageBinding("message@errorBean@servletRequest");
@@ -877,7 +877,7 @@ public class _createName extends HttpJsp {
                         // imported from oracle.cabo.ui.jsps.tags; the short name would resolve to
                         // that other class.
                         oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_taghandler_55 =
-                            (oracle.sysman.emSDK.jsp.MessageBoxTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$sysman$emSDK$jsp$MessageBoxTag == null ? class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag") : class$oracle$sysman$emSDK$jsp$MessageBoxTag), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
+                            (oracle.sysman.emSDK.jsp.MessageBoxTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$sysman$emSDK$jsp$MessageBoxTag == null ? class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag") : class$oracle$sysman$emSDK$jsp$MessageBoxTag), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                         // A child of the page layout, not of the location block, so it shows
                         // independently of the errorBean switcher above. It reads its rows from
                         // the request attribute errors.
@@ -892,28 +892,28 @@ public class _createName extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_55);
                         out.write(__jsp_StaticText.text[103]);
                         ContentFooterTag __jsp_taghandler_56 =
-                            (ContentFooterTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentFooterTag == null ? class$oracle$cabo$ui$jsps$tags$ContentFooterTag = class$("oracle.cabo.ui.jsps.tags.ContentFooterTag") : class$oracle$cabo$ui$jsps$tags$ContentFooterTag), "oracle.cabo.ui.jsps.tags.ContentFooterTag");
+                            (ContentFooterTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentFooterTag == null ? class$oracle$cabo$ui$jsps$tags$ContentFooterTag = class$("oracle.cabo.ui.jsps.tags.ContentFooterTag") : class$oracle$cabo$ui$jsps$tags$ContentFooterTag), "oracle.cabo.ui.jsps.tags.ContentFooterTag");
                         __jsp_taghandler_56.setParent(__jsp_taghandler_13);
                         int __jsp_tag_starteval_56 = __jsp_taghandler_56.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_56))
                         {
                           out.write(__jsp_StaticText.text[104]);
                           PageButtonBarTag __jsp_taghandler_57 =
-                              (PageButtonBarTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageButtonBarTag == null ? class$oracle$cabo$ui$jsps$tags$PageButtonBarTag = class$("oracle.cabo.ui.jsps.tags.PageButtonBarTag") : class$oracle$cabo$ui$jsps$tags$PageButtonBarTag), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
+                              (PageButtonBarTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$PageButtonBarTag == null ? class$oracle$cabo$ui$jsps$tags$PageButtonBarTag = class$("oracle.cabo.ui.jsps.tags.PageButtonBarTag") : class$oracle$cabo$ui$jsps$tags$PageButtonBarTag), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
                           __jsp_taghandler_57.setParent(__jsp_taghandler_56);
                           int __jsp_tag_starteval_57 = __jsp_taghandler_57.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_57))
                           {
                             out.write(__jsp_StaticText.text[105]);
                             ContentsTag __jsp_taghandler_58 =
-                                (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                             __jsp_taghandler_58.setParent(__jsp_taghandler_57);
                             int __jsp_tag_starteval_58 = __jsp_taghandler_58.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_58))
                             {
                               out.write(__jsp_StaticText.text[106]);
                               SubmitButtonTag __jsp_taghandler_59 =
-                                  (SubmitButtonTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null ? class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : class$oracle$cabo$ui$jsps$tags$SubmitButtonTag), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
+                                  (SubmitButtonTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null ? class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : class$oracle$cabo$ui$jsps$tags$SubmitButtonTag), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
                               __jsp_taghandler_59.setParent(__jsp_taghandler_58);
                               // Both buttons share the name event, so the server tells them apart
                               // by value: Cancel or goto. Only the button that was pressed is
@@ -928,7 +928,7 @@ public class _createName extends HttpJsp {
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_59);
                               out.write(__jsp_StaticText.text[107]);
                               SubmitButtonTag __jsp_taghandler_60 =
-                                  (SubmitButtonTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null ? class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : class$oracle$cabo$ui$jsps$tags$SubmitButtonTag), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
+                                  (SubmitButtonTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null ? class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : class$oracle$cabo$ui$jsps$tags$SubmitButtonTag), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
                               __jsp_taghandler_60.setParent(__jsp_taghandler_58);
                               // goto is the event value sent when moving forward. Renaming it
                               // means changing the receiving side too.
@@ -956,7 +956,7 @@ public class _createName extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_56);
                         out.write(__jsp_StaticText.text[111]);
                         HeaderTag __jsp_taghandler_61 =
-                            (HeaderTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$HeaderTag == null ? class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag") : class$oracle$cabo$ui$jsps$tags$HeaderTag), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+                            (HeaderTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$HeaderTag == null ? class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag") : class$oracle$cabo$ui$jsps$tags$HeaderTag), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                         __jsp_taghandler_61.setParent(__jsp_taghandler_13);
                         // The section header above the options table; its text comes from the
                         // request's message bundle.
@@ -967,35 +967,35 @@ public class _createName extends HttpJsp {
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_61);
                         out.write(__jsp_StaticText.text[112]);
                         TableLayoutTag __jsp_taghandler_62 =
-                            (TableLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag") : class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag");
+                            (TableLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag") : class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag");
                         __jsp_taghandler_62.setParent(__jsp_taghandler_13);
                         int __jsp_tag_starteval_62 = __jsp_taghandler_62.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_62))
                         {
                           out.write(__jsp_StaticText.text[113]);
                           ContentsTag __jsp_taghandler_63 =
-                              (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                              (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                           __jsp_taghandler_63.setParent(__jsp_taghandler_62);
                           int __jsp_tag_starteval_63 = __jsp_taghandler_63.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_63))
                           {
                             out.write(__jsp_StaticText.text[114]);
                             RowLayoutTag __jsp_taghandler_64 =
-                                (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                             __jsp_taghandler_64.setParent(__jsp_taghandler_63);
                             int __jsp_tag_starteval_64 = __jsp_taghandler_64.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_64))
                             {
                               out.write(__jsp_StaticText.text[115]);
                               ContentsTag __jsp_taghandler_65 =
-                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                               __jsp_taghandler_65.setParent(__jsp_taghandler_64);
                               int __jsp_tag_starteval_65 = __jsp_taghandler_65.doStartTag();
                               if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_65))
                               {
                                 out.write(__jsp_StaticText.text[116]);
                                 CellFormatTag __jsp_taghandler_66 =
-                                    (CellFormatTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag") : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag vAlign width");
+                                    (CellFormatTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag") : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag vAlign width");
                                 __jsp_taghandler_66.setParent(__jsp_taghandler_65);
                                 __jsp_taghandler_66.setvAlign("top");
                                 // The instruction column takes 55% of the row. The overview box at
@@ -1006,28 +1006,28 @@ public class _createName extends HttpJsp {
                                 {
                                   out.write(__jsp_StaticText.text[117]);
                                   ContentsTag __jsp_taghandler_67 =
-                                      (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                      (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                   __jsp_taghandler_67.setParent(__jsp_taghandler_66);
                                   int __jsp_tag_starteval_67 = __jsp_taghandler_67.doStartTag();
                                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_67))
                                   {
                                     out.write(__jsp_StaticText.text[118]);
                                     StackLayoutTag __jsp_taghandler_68 =
-                                        (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                        (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                     __jsp_taghandler_68.setParent(__jsp_taghandler_67);
                                     int __jsp_tag_starteval_68 = __jsp_taghandler_68.doStartTag();
                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_68))
                                     {
                                       out.write(__jsp_StaticText.text[119]);
                                       ContentsTag __jsp_taghandler_69 =
-                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                       __jsp_taghandler_69.setParent(__jsp_taghandler_68);
                                       int __jsp_tag_starteval_69 = __jsp_taghandler_69.doStartTag();
                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_69))
                                       {
                                         out.write(__jsp_StaticText.text[120]);
                                         TableLayoutTag __jsp_taghandler_70 =
-                                            (TableLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag") : class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag width cellSpacing");
+                                            (TableLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag") : class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag width cellSpacing");
                                         __jsp_taghandler_70.setParent(__jsp_taghandler_69);
                                         // The options table fills 97% of its column, with 5 of
                                         // spacing between cells.
@@ -1038,35 +1038,35 @@ public class _createName extends HttpJsp {
                                         {
                                           out.write(__jsp_StaticText.text[121]);
                                           ContentsTag __jsp_taghandler_71 =
-                                              (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                              (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                           __jsp_taghandler_71.setParent(__jsp_taghandler_70);
                                           int __jsp_tag_starteval_71 = __jsp_taghandler_71.doStartTag();
                                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_71))
                                           {
                                             out.write(__jsp_StaticText.text[122]);
                                             RowLayoutTag __jsp_taghandler_72 =
-                                                (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                             __jsp_taghandler_72.setParent(__jsp_taghandler_71);
                                             int __jsp_tag_starteval_72 = __jsp_taghandler_72.doStartTag();
                                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_72))
                                             {
                                               out.write(__jsp_StaticText.text[123]);
                                               ContentsTag __jsp_taghandler_73 =
-                                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                               __jsp_taghandler_73.setParent(__jsp_taghandler_72);
                                               int __jsp_tag_starteval_73 = __jsp_taghandler_73.doStartTag();
                                               if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_73))
                                               {
                                                 out.write(__jsp_StaticText.text[124]);
                                                 FlowLayoutTag __jsp_taghandler_74 =
-                                                    (FlowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FlowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag") : class$oracle$cabo$ui$jsps$tags$FlowLayoutTag), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+                                                    (FlowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$FlowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag") : class$oracle$cabo$ui$jsps$tags$FlowLayoutTag), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
                                                 __jsp_taghandler_74.setParent(__jsp_taghandler_73);
                                                 int __jsp_tag_starteval_74 = __jsp_taghandler_74.doStartTag();
                                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_74))
                                                 {
                                                   out.write(__jsp_StaticText.text[125]);
                                                   SwitcherTag __jsp_taghandler_75 =
-                                                      (SwitcherTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SwitcherTag == null ? class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag") : class$oracle$cabo$ui$jsps$tags$SwitcherTag), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+                                                      (SwitcherTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SwitcherTag == null ? class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag") : class$oracle$cabo$ui$jsps$tags$SwitcherTag), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
                                                   __jsp_taghandler_75.setParent(__jsp_taghandler_74);
                                                   // Picks the case named by isAddSite. Only true and
                                                   // false cases exist, so any other value shows
@@ -1078,7 +1078,7 @@ public class _createName extends HttpJsp {
                                                   {
                                                     out.write(__jsp_StaticText.text[126]);
                                                     CaseTag __jsp_taghandler_76 =
-                                                        (CaseTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CaseTag == null ? class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag") : class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
+                                                        (CaseTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CaseTag == null ? class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag") : class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
                                                     __jsp_taghandler_76.setParent(__jsp_taghandler_75);
                                                     __jsp_taghandler_76.setName("true");
                                                     int __jsp_tag_starteval_76 = __jsp_taghandler_76.doStartTag();
@@ -1086,7 +1086,7 @@ public class _createName extends HttpJsp {
                                                     {
                                                       out.write(__jsp_StaticText.text[127]);
                                                       StyledTextTag __jsp_taghandler_77 =
-                                                          (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                          (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                       __jsp_taghandler_77.setParent(__jsp_taghandler_76);
                                                       __jsp_taghandler_77.setTextBinding("ADD_DRWIZ_INTRO_INFO_ADD@defaultMsgBundle@servletRequest");
                                                       __jsp_taghandler_77.setStyleClass("OraInstructionText");
@@ -1101,7 +1101,7 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_76);
                                                     out.write(__jsp_StaticText.text[129]);
                                                     CaseTag __jsp_taghandler_78 =
-                                                        (CaseTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CaseTag == null ? class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag") : class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
+                                                        (CaseTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CaseTag == null ? class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag") : class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
                                                     __jsp_taghandler_78.setParent(__jsp_taghandler_75);
                                                     __jsp_taghandler_78.setName("false");
                                                     int __jsp_tag_starteval_78 = __jsp_taghandler_78.doStartTag();
@@ -1109,7 +1109,7 @@ public class _createName extends HttpJsp {
                                                     {
                                                       out.write(__jsp_StaticText.text[130]);
                                                       StyledTextTag __jsp_taghandler_79 =
-                                                          (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                          (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                       __jsp_taghandler_79.setParent(__jsp_taghandler_78);
                                                       __jsp_taghandler_79.setTextBinding("ADD_DRWIZ_INTRO_INFO_CONFIG@defaultMsgBundle@servletRequest");
                                                       __jsp_taghandler_79.setStyleClass("OraInstructionText");
@@ -1129,7 +1129,7 @@ public class _createName extends HttpJsp {
                                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_75);
                                                   out.write(__jsp_StaticText.text[133]);
                                                   StyledTextTag __jsp_taghandler_80 =
-                                                      (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                      (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                   __jsp_taghandler_80.setParent(__jsp_taghandler_74);
                                                   // Sits outside the switcher, so it is shown for both
                                                   // isAddSite values.
@@ -1156,49 +1156,49 @@ public class _createName extends HttpJsp {
                                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_72);
                                             out.write(__jsp_StaticText.text[137]);
                                             RowLayoutTag __jsp_taghandler_81 =
-                                                (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                             __jsp_taghandler_81.setParent(__jsp_taghandler_71);
                                             int __jsp_tag_starteval_81 = __jsp_taghandler_81.doStartTag();
                                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_81))
                                             {
                                               out.write(__jsp_StaticText.text[138]);
                                               ContentsTag __jsp_taghandler_82 =
-                                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                  (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                               __jsp_taghandler_82.setParent(__jsp_taghandler_81);
                                               int __jsp_tag_starteval_82 = __jsp_taghandler_82.doStartTag();
                                               if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_82))
                                               {
                                                 out.write(__jsp_StaticText.text[139]);
                                                 StackLayoutTag __jsp_taghandler_83 =
-                                                    (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                                    (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                                 __jsp_taghandler_83.setParent(__jsp_taghandler_82);
                                                 int __jsp_tag_starteval_83 = __jsp_taghandler_83.doStartTag();
                                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_83))
                                                 {
                                                   out.write(__jsp_StaticText.text[140]);
                                                   ContentsTag __jsp_taghandler_84 =
-                                                      (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                      (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                   __jsp_taghandler_84.setParent(__jsp_taghandler_83);
                                                   int __jsp_tag_starteval_84 = __jsp_taghandler_84.doStartTag();
                                                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_84))
                                                   {
                                                     out.write(__jsp_StaticText.text[141]);
                                                     RowLayoutTag __jsp_taghandler_85 =
-                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                                     __jsp_taghandler_85.setParent(__jsp_taghandler_84);
                                                     int __jsp_tag_starteval_85 = __jsp_taghandler_85.doStartTag();
                                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_85))
                                                     {
                                                       out.write(__jsp_StaticText.text[142]);
                                                       ContentsTag __jsp_taghandler_86 =
-                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                       __jsp_taghandler_86.setParent(__jsp_taghandler_85);
                                                       int __jsp_tag_starteval_86 = __jsp_taghandler_86.doStartTag();
                                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_86))
                                                       {
                                                         out.write(__jsp_StaticText.text[143]);
                                                         RadioButtonTag __jsp_taghandler_87 =
-                                                            (RadioButtonTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RadioButtonTag == null ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag") : class$oracle$cabo$ui$jsps$tags$RadioButtonTag), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
+                                                            (RadioButtonTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RadioButtonTag == null ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag") : class$oracle$cabo$ui$jsps$tags$RadioButtonTag), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
                                                         __jsp_taghandler_87.setParent(__jsp_taghandler_86);
                                                         __jsp_taghandler_87.setTextBinding("ADD_DRWIZ_STANDBY_NEW_PHYS@defaultMsgBundle@servletRequest");
                                                         __jsp_taghandler_87.setValue("1");
@@ -1229,21 +1229,21 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_85);
                                                     out.write(__jsp_StaticText.text[146]);
                                                     RowLayoutTag __jsp_taghandler_88 =
-                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                                     __jsp_taghandler_88.setParent(__jsp_taghandler_84);
                                                     int __jsp_tag_starteval_88 = __jsp_taghandler_88.doStartTag();
                                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_88))
                                                     {
                                                       out.write(__jsp_StaticText.text[147]);
                                                       ContentsTag __jsp_taghandler_89 =
-                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                       __jsp_taghandler_89.setParent(__jsp_taghandler_88);
                                                       int __jsp_tag_starteval_89 = __jsp_taghandler_89.doStartTag();
                                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_89))
                                                       {
                                                         out.write(__jsp_StaticText.text[148]);
                                                         SpacerTag __jsp_taghandler_90 =
-                                                            (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                                            (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                                         __jsp_taghandler_90.setParent(__jsp_taghandler_89);
                                                         // A 22-wide spacer indents each tip under the text
                                                         // of the radio button above it. All four tip rows
@@ -1255,7 +1255,7 @@ public class _createName extends HttpJsp {
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_90);
                                                         out.write(__jsp_StaticText.text[149]);
                                                         StyledTextTag __jsp_taghandler_91 =
-                                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                         __jsp_taghandler_91.setParent(__jsp_taghandler_89);
                                                         __jsp_taghandler_91.setTextBinding("ADD_DRWIZ_INTRO_PHYSICAL_TIP@defaultMsgBundle@servletRequest");
                                                         __jsp_taghandler_91.setStyleClass("OraInlineInfoText");
@@ -1275,21 +1275,21 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_88);
                                                     out.write(__jsp_StaticText.text[152]);
                                                     RowLayoutTag __jsp_taghandler_92 =
-                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                                     __jsp_taghandler_92.setParent(__jsp_taghandler_84);
                                                     int __jsp_tag_starteval_92 = __jsp_taghandler_92.doStartTag();
                                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_92))
                                                     {
                                                       out.write(__jsp_StaticText.text[153]);
                                                       ContentsTag __jsp_taghandler_93 =
-                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                       __jsp_taghandler_93.setParent(__jsp_taghandler_92);
                                                       int __jsp_tag_starteval_93 = __jsp_taghandler_93.doStartTag();
                                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_93))
                                                       {
                                                         out.write(__jsp_StaticText.text[154]);
                                                         RadioButtonTag __jsp_taghandler_94 =
-                                                            (RadioButtonTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RadioButtonTag == null ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag") : class$oracle$cabo$ui$jsps$tags$RadioButtonTag), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
+                                                            (RadioButtonTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RadioButtonTag == null ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag") : class$oracle$cabo$ui$jsps$tags$RadioButtonTag), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
                                                         __jsp_taghandler_94.setParent(__jsp_taghandler_93);
                                                         __jsp_taghandler_94.setTextBinding("ADD_DRWIZ_STANDBY_NEW_LOG@defaultMsgBundle@servletRequest");
                                                         __jsp_taghandler_94.setValue("2");
@@ -1311,21 +1311,21 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_92);
                                                     out.write(__jsp_StaticText.text[157]);
                                                     RowLayoutTag __jsp_taghandler_95 =
-                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                                     __jsp_taghandler_95.setParent(__jsp_taghandler_84);
                                                     int __jsp_tag_starteval_95 = __jsp_taghandler_95.doStartTag();
                                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_95))
                                                     {
                                                       out.write(__jsp_StaticText.text[158]);
                                                       ContentsTag __jsp_taghandler_96 =
-                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                       __jsp_taghandler_96.setParent(__jsp_taghandler_95);
                                                       int __jsp_tag_starteval_96 = __jsp_taghandler_96.doStartTag();
                                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_96))
                                                       {
                                                         out.write(__jsp_StaticText.text[159]);
                                                         SpacerTag __jsp_taghandler_97 =
-                                                            (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                                            (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                                         __jsp_taghandler_97.setParent(__jsp_taghandler_96);
                                                         __jsp_taghandler_97.setWidth("22");
                                                         __jsp_taghandler_97.doStartTag();
@@ -1334,7 +1334,7 @@ public class _createName extends HttpJsp {
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_97);
                                                         out.write(__jsp_StaticText.text[160]);
                                                         StyledTextTag __jsp_taghandler_98 =
-                                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                         __jsp_taghandler_98.setParent(__jsp_taghandler_96);
                                                         __jsp_taghandler_98.setTextBinding("ADD_DRWIZ_INTRO_LOGICAL_TIP@defaultMsgBundle@servletRequest");
                                                         __jsp_taghandler_98.setStyleClass("OraInlineInfoText");
@@ -1354,21 +1354,21 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_95);
                                                     out.write(__jsp_StaticText.text[163]);
                                                     RowLayoutTag __jsp_taghandler_99 =
-                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                                     __jsp_taghandler_99.setParent(__jsp_taghandler_84);
                                                     int __jsp_tag_starteval_99 = __jsp_taghandler_99.doStartTag();
                                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_99))
                                                     {
                                                       out.write(__jsp_StaticText.text[164]);
                                                       ContentsTag __jsp_taghandler_100 =
-                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                       __jsp_taghandler_100.setParent(__jsp_taghandler_99);
                                                       int __jsp_tag_starteval_100 = __jsp_taghandler_100.doStartTag();
                                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_100))
                                                       {
                                                         out.write(__jsp_StaticText.text[165]);
                                                         RadioButtonTag __jsp_taghandler_101 =
-                                                            (RadioButtonTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RadioButtonTag == null ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag") : class$oracle$cabo$ui$jsps$tags$RadioButtonTag), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
+                                                            (RadioButtonTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RadioButtonTag == null ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag") : class$oracle$cabo$ui$jsps$tags$RadioButtonTag), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
                                                         __jsp_taghandler_101.setParent(__jsp_taghandler_100);
                                                         __jsp_taghandler_101.setTextBinding("ADD_DRWIZ_STANDBY_EXISTING@defaultMsgBundle@servletRequest");
                                                         __jsp_taghandler_101.setValue("0");
@@ -1390,21 +1390,21 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_99);
                                                     out.write(__jsp_StaticText.text[168]);
                                                     RowLayoutTag __jsp_taghandler_102 =
-                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                                     __jsp_taghandler_102.setParent(__jsp_taghandler_84);
                                                     int __jsp_tag_starteval_102 = __jsp_taghandler_102.doStartTag();
                                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_102))
                                                     {
                                                       out.write(__jsp_StaticText.text[169]);
                                                       ContentsTag __jsp_taghandler_103 =
-                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                       __jsp_taghandler_103.setParent(__jsp_taghandler_102);
                                                       int __jsp_tag_starteval_103 = __jsp_taghandler_103.doStartTag();
                                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_103))
                                                       {
                                                         out.write(__jsp_StaticText.text[170]);
                                                         SpacerTag __jsp_taghandler_104 =
-                                                            (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                                            (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                                         __jsp_taghandler_104.setParent(__jsp_taghandler_103);
                                                         __jsp_taghandler_104.setWidth("22");
                                                         __jsp_taghandler_104.doStartTag();
@@ -1413,7 +1413,7 @@ public class _createName extends HttpJsp {
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_104);
                                                         out.write(__jsp_StaticText.text[171]);
                                                         StyledTextTag __jsp_taghandler_105 =
-                                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                         __jsp_taghandler_105.setParent(__jsp_taghandler_103);
                                                         __jsp_taghandler_105.setTextBinding("ADD_DRWIZ_INTRO_EXISTING_TIP@defaultMsgBundle@servletRequest");
                                                         __jsp_taghandler_105.setStyleClass("OraInlineInfoText");
@@ -1433,21 +1433,21 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_102);
                                                     out.write(__jsp_StaticText.text[174]);
                                                     RowLayoutTag __jsp_taghandler_106 =
-                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                                     __jsp_taghandler_106.setParent(__jsp_taghandler_84);
                                                     int __jsp_tag_starteval_106 = __jsp_taghandler_106.doStartTag();
                                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_106))
                                                     {
                                                       out.write(__jsp_StaticText.text[175]);
                                                       ContentsTag __jsp_taghandler_107 =
-                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                       __jsp_taghandler_107.setParent(__jsp_taghandler_106);
                                                       int __jsp_tag_starteval_107 = __jsp_taghandler_107.doStartTag();
                                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_107))
                                                       {
                                                         out.write(__jsp_StaticText.text[176]);
                                                         RadioButtonTag __jsp_taghandler_108 =
-                                                            (RadioButtonTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RadioButtonTag == null ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag") : class$oracle$cabo$ui$jsps$tags$RadioButtonTag), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name renderedBinding");
+                                                            (RadioButtonTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RadioButtonTag == null ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag") : class$oracle$cabo$ui$jsps$tags$RadioButtonTag), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name renderedBinding");
                                                         __jsp_taghandler_108.setParent(__jsp_taghandler_107);
                                                         __jsp_taghandler_108.setTextBinding("ADD_DRWIZ_STANDBY_BU_ONLY@defaultMsgBundle@servletRequest");
                                                         __jsp_taghandler_108.setValue("3");
@@ -1473,7 +1473,7 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_106);
                                                     out.write(__jsp_StaticText.text[179]);
                                                     RowLayoutTag __jsp_taghandler_109 =
-                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag renderedBinding");
+                                                        (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag renderedBinding");
                                                     __jsp_taghandler_109.setParent(__jsp_taghandler_84);
                                                     // Same binding as the radio button at 1329, so the
                                                     // tip and its button appear or vanish together.
@@ -1483,14 +1483,14 @@ public class _createName extends HttpJsp {
                                                     {
                                                       out.write(__jsp_StaticText.text[180]);
                                                       ContentsTag __jsp_taghandler_110 =
-                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                       __jsp_taghandler_110.setParent(__jsp_taghandler_109);
                                                       int __jsp_tag_starteval_110 = __jsp_taghandler_110.doStartTag();
                                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_110))
                                                       {
                                                         out.write(__jsp_StaticText.text[181]);
                                                         SpacerTag __jsp_taghandler_111 =
-                                                            (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                                            (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                                         __jsp_taghandler_111.setParent(__jsp_taghandler_110);
                                                         __jsp_taghandler_111.setWidth("22");
                                                         __jsp_taghandler_111.doStartTag();
@@ -1499,7 +1499,7 @@ public class _createName extends HttpJsp {
                                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_111);
                                                         out.write(__jsp_StaticText.text[182]);
                                                         StyledTextTag __jsp_taghandler_112 =
-                                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                         __jsp_taghandler_112.setParent(__jsp_taghandler_110);
                                                         __jsp_taghandler_112.setTextBinding("ADD_DRWIZ_INTRO_BU_ONLY_TIP@defaultMsgBundle@servletRequest");
                                                         __jsp_taghandler_112.setStyleClass("OraInlineInfoText");
@@ -1549,7 +1549,7 @@ public class _createName extends HttpJsp {
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_70);
                                         out.write(__jsp_StaticText.text[191]);
                                         StackLayoutTag __jsp_taghandler_113 =
-                                            (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag renderedBinding");
+                                            (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag renderedBinding");
                                         __jsp_taghandler_113.setParent(__jsp_taghandler_69);
                                         // The whole credentials block hangs off needPrimaryLogin.
                                         // When the body is skipped, credsMsgBundle is never set
@@ -1573,21 +1573,21 @@ public class _createName extends HttpJsp {
                                           request.setAttribute("credsMsgBundle", new BundleDataObject(NLSUtil.getBundle((class$oracle$sysman$resources$eml$creds$PrefCredsMsg == null ? class$oracle$sysman$resources$eml$creds$PrefCredsMsg = class$("oracle.sysman.resources.eml.creds.PrefCredsMsg") : class$oracle$sysman$resources$eml$creds$PrefCredsMsg).getName(), request)));
                                           out.write(__jsp_StaticText.text[197]);
                                           StackLayoutTag __jsp_taghandler_114 =
-                                              (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                              (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                           __jsp_taghandler_114.setParent(__jsp_taghandler_113);
                                           int __jsp_tag_starteval_114 = __jsp_taghandler_114.doStartTag();
                                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_114))
                                           {
                                             out.write(__jsp_StaticText.text[198]);
                                             ContentsTag __jsp_taghandler_115 =
-                                                (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                             __jsp_taghandler_115.setParent(__jsp_taghandler_114);
                                             int __jsp_tag_starteval_115 = __jsp_taghandler_115.doStartTag();
                                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_115))
                                             {
                                               out.write(__jsp_StaticText.text[199]);
                                               RowLayoutTag __jsp_taghandler_116 =
-                                                  (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width renderedBinding");
+                                                  (RowLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag") : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width renderedBinding");
                                               __jsp_taghandler_116.setParent(__jsp_taghandler_115);
                                               __jsp_taghandler_116.setWidth("90%");
                                               // The connect message row is shown only when
@@ -1599,14 +1599,14 @@ public class _createName extends HttpJsp {
                                               {
                                                 out.write(__jsp_StaticText.text[200]);
                                                 ContentsTag __jsp_taghandler_117 =
-                                                    (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                    (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                 __jsp_taghandler_117.setParent(__jsp_taghandler_116);
                                                 int __jsp_tag_starteval_117 = __jsp_taghandler_117.doStartTag();
                                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_117))
                                                 {
                                                   out.write(__jsp_StaticText.text[201]);
                                                   StyledTextTag __jsp_taghandler_118 =
-                                                      (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                      (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                   __jsp_taghandler_118.setParent(__jsp_taghandler_117);
                                                   __jsp_taghandler_118.setTextBinding("connectMsg@credsBean@servletRequest");
                                                   __jsp_taghandler_118.setStyleClass("OraInstructionText");
@@ -1626,7 +1626,7 @@ public class _createName extends HttpJsp {
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_116);
                                               out.write(__jsp_StaticText.text[204]);
                                               LabeledFieldLayoutTag __jsp_taghandler_119 =
-                                                  (LabeledFieldLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag") : class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag labelWidthBinding");
+                                                  (LabeledFieldLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag") : class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag labelWidthBinding");
                                               __jsp_taghandler_119.setParent(__jsp_taghandler_115);
                                               // The label width comes from credsBean rather than
                                               // being fixed here.
@@ -1636,14 +1636,14 @@ public class _createName extends HttpJsp {
                                               {
                                                 out.write(__jsp_StaticText.text[205]);
                                                 ContentsTag __jsp_taghandler_120 =
-                                                    (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                    (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                 __jsp_taghandler_120.setParent(__jsp_taghandler_119);
                                                 int __jsp_tag_starteval_120 = __jsp_taghandler_120.doStartTag();
                                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_120))
                                                 {
                                                   out.write(__jsp_StaticText.text[206]);
                                                   MessageTextInputTag __jsp_taghandler_121 =
-                                                      (MessageTextInputTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageTextInputTag == null ? class$oracle$cabo$ui$jsps$tags$MessageTextInputTag = class$("oracle.cabo.ui.jsps.tags.MessageTextInputTag") : class$oracle$cabo$ui$jsps$tags$MessageTextInputTag), "oracle.cabo.ui.jsps.tags.MessageTextInputTag promptBinding messageTypeBinding messageBinding textBinding columns required name disabledBinding");
+                                                      (MessageTextInputTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$MessageTextInputTag == null ? class$oracle$cabo$ui$jsps$tags$MessageTextInputTag = class$("oracle.cabo.ui.jsps.tags.MessageTextInputTag") : class$oracle$cabo$ui$jsps$tags$MessageTextInputTag), "oracle.cabo.ui.jsps.tags.MessageTextInputTag promptBinding messageTypeBinding messageBinding textBinding columns required name disabledBinding");
                                                   __jsp_taghandler_121.setParent(__jsp_taghandler_120);
                                                   __jsp_taghandler_121.setPromptBinding("USERNAME@credsMsgBundle@servletRequest");
                                                   __jsp_taghandler_121.setMessageTypeBinding("userNameErrorType@credsBean@servletRequest");
@@ -1663,7 +1663,7 @@ public class _createName extends HttpJsp {
                                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_121);
                                                   out.write(__jsp_StaticText.text[207]);
                                                   MessageTextInputTag __jsp_taghandler_122 =
-                                                      (MessageTextInputTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageTextInputTag == null ? class$oracle$cabo$ui$jsps$tags$MessageTextInputTag = class$("oracle.cabo.ui.jsps.tags.MessageTextInputTag") : class$oracle$cabo$ui$jsps$tags$MessageTextInputTag), "oracle.cabo.ui.jsps.tags.MessageTextInputTag promptBinding messageTypeBinding messageBinding textBinding columns secret required name");
+                                                      (MessageTextInputTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$MessageTextInputTag == null ? class$oracle$cabo$ui$jsps$tags$MessageTextInputTag = class$("oracle.cabo.ui.jsps.tags.MessageTextInputTag") : class$oracle$cabo$ui$jsps$tags$MessageTextInputTag), "oracle.cabo.ui.jsps.tags.MessageTextInputTag promptBinding messageTypeBinding messageBinding textBinding columns secret required name");
                                                   __jsp_taghandler_122.setParent(__jsp_taghandler_120);
                                                   __jsp_taghandler_122.setPromptBinding("PASSWORD@credsMsgBundle@servletRequest");
                                                   __jsp_taghandler_122.setMessageTypeBinding("passwordErrorType@credsBean@servletRequest");
@@ -1681,7 +1681,7 @@ public class _createName extends HttpJsp {
                                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_122);
                                                   out.write(__jsp_StaticText.text[208]);
                                                   MessagePromptTag __jsp_taghandler_123 =
-                                                      (MessagePromptTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null ? class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag") : class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding renderedBinding");
+                                                      (MessagePromptTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null ? class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag") : class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding renderedBinding");
                                                   __jsp_taghandler_123.setParent(__jsp_taghandler_120);
                                                   __jsp_taghandler_123.setPromptBinding("DB_TARGET@credsMsgBundle@servletRequest");
                                                   // DBLogin governs this prompt, the target text at
@@ -1695,7 +1695,7 @@ public class _createName extends HttpJsp {
                                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_123);
                                                   out.write(__jsp_StaticText.text[209]);
                                                   StyledTextTag __jsp_taghandler_124 =
-                                                      (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+                                                      (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
                                                   __jsp_taghandler_124.setParent(__jsp_taghandler_120);
                                                   __jsp_taghandler_124.setTextBinding("credTarget@credsBean@servletRequest");
                                                   __jsp_taghandler_124.setStyleClass("OraDataText");
@@ -1706,7 +1706,7 @@ public class _createName extends HttpJsp {
                                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_124);
                                                   out.write(__jsp_StaticText.text[210]);
                                                   MessagePromptTag __jsp_taghandler_125 =
-                                                      (MessagePromptTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null ? class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag") : class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag required promptBinding labeledNodeId renderedBinding");
+                                                      (MessagePromptTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null ? class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag") : class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag required promptBinding labeledNodeId renderedBinding");
                                                   __jsp_taghandler_125.setParent(__jsp_taghandler_120);
                                                   __jsp_taghandler_125.setRequired("uiOnly");
                                                   __jsp_taghandler_125.setPromptBinding("ROLE@credsMsgBundle@servletRequest");
@@ -1720,7 +1720,7 @@ public class _createName extends HttpJsp {
                                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_125);
                                                   out.write(__jsp_StaticText.text[211]);
                                                   ChoiceTag __jsp_taghandler_126 =
-                                                      (ChoiceTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ChoiceTag == null ? class$oracle$cabo$ui$jsps$tags$ChoiceTag = class$("oracle.cabo.ui.jsps.tags.ChoiceTag") : class$oracle$cabo$ui$jsps$tags$ChoiceTag), "oracle.cabo.ui.jsps.tags.ChoiceTag id selectedIndexBinding onChange name disabledBinding renderedBinding");
+                                                      (ChoiceTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ChoiceTag == null ? class$oracle$cabo$ui$jsps$tags$ChoiceTag = class$("oracle.cabo.ui.jsps.tags.ChoiceTag") : class$oracle$cabo$ui$jsps$tags$ChoiceTag), "oracle.cabo.ui.jsps.tags.ChoiceTag id selectedIndexBinding onChange name disabledBinding renderedBinding");
                                                   __jsp_taghandler_126.setParent(__jsp_taghandler_120);
                                                   __jsp_taghandler_126.setId("role");
                                                   // Selection is by index, not by the option values.
@@ -1744,7 +1744,7 @@ public class _createName extends HttpJsp {
                                                   {
                                                     out.write(__jsp_StaticText.text[212]);
                                                     OptionTag __jsp_taghandler_127 =
-                                                        (OptionTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$OptionTag == null ? class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag") : class$oracle$cabo$ui$jsps$tags$OptionTag), "oracle.cabo.ui.jsps.tags.OptionTag text value renderedBinding");
+                                                        (OptionTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$OptionTag == null ? class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag") : class$oracle$cabo$ui$jsps$tags$OptionTag), "oracle.cabo.ui.jsps.tags.OptionTag text value renderedBinding");
                                                     __jsp_taghandler_127.setParent(__jsp_taghandler_126);
                                                     __jsp_taghandler_127.setText("Normal");
                                                     __jsp_taghandler_127.setValue("normal");
@@ -1757,7 +1757,7 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_127);
                                                     out.write(__jsp_StaticText.text[213]);
                                                     OptionTag __jsp_taghandler_128 =
-                                                        (OptionTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$OptionTag == null ? class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag") : class$oracle$cabo$ui$jsps$tags$OptionTag), "oracle.cabo.ui.jsps.tags.OptionTag text value");
+                                                        (OptionTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$OptionTag == null ? class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag") : class$oracle$cabo$ui$jsps$tags$OptionTag), "oracle.cabo.ui.jsps.tags.OptionTag text value");
                                                     __jsp_taghandler_128.setParent(__jsp_taghandler_126);
                                                     __jsp_taghandler_128.setText("SYSOPER");
                                                     __jsp_taghandler_128.setValue("sysoper");
@@ -1767,7 +1767,7 @@ public class _createName extends HttpJsp {
                                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_128);
                                                     out.write(__jsp_StaticText.text[214]);
                                                     OptionTag __jsp_taghandler_129 =
-                                                        (OptionTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$OptionTag == null ? class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag") : class$oracle$cabo$ui$jsps$tags$OptionTag), "oracle.cabo.ui.jsps.tags.OptionTag text value");
+                                                        (OptionTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$OptionTag == null ? class$oracle$cabo$ui$jsps$tags$OptionTag = class$("oracle.cabo.ui.jsps.tags.OptionTag") : class$oracle$cabo$ui$jsps$tags$OptionTag), "oracle.cabo.ui.jsps.tags.OptionTag text value");
                                                     __jsp_taghandler_129.setParent(__jsp_taghandler_126);
                                                     __jsp_taghandler_129.setText("SYSDBA");
                                                     __jsp_taghandler_129.setValue("sysdba");
@@ -1782,7 +1782,7 @@ public class _createName extends HttpJsp {
                                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_126);
                                                   out.write(__jsp_StaticText.text[216]);
                                                   MessagePromptTag __jsp_taghandler_130 =
-                                                      (MessagePromptTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null ? class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag") : class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag prompt renderedBinding");
+                                                      (MessagePromptTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null ? class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag") : class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag prompt renderedBinding");
                                                   __jsp_taghandler_130.setParent(__jsp_taghandler_120);
                                                   __jsp_taghandler_130.setPrompt("");
                                                   __jsp_taghandler_130.setRenderedBinding("repMode@credsBean@servletRequest");
@@ -1792,7 +1792,7 @@ public class _createName extends HttpJsp {
                                                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_130);
                                                   out.write(__jsp_StaticText.text[217]);
                                                   CheckBoxTag __jsp_taghandler_131 =
-                                                      (CheckBoxTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CheckBoxTag == null ? class$oracle$cabo$ui$jsps$tags$CheckBoxTag = class$("oracle.cabo.ui.jsps.tags.CheckBoxTag") : class$oracle$cabo$ui$jsps$tags$CheckBoxTag), "oracle.cabo.ui.jsps.tags.CheckBoxTag textBinding checkedBinding value name disabledBinding styleClass shortDescBinding renderedBinding");
+                                                      (CheckBoxTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$CheckBoxTag == null ? class$oracle$cabo$ui$jsps$tags$CheckBoxTag = class$("oracle.cabo.ui.jsps.tags.CheckBoxTag") : class$oracle$cabo$ui$jsps$tags$CheckBoxTag), "oracle.cabo.ui.jsps.tags.CheckBoxTag textBinding checkedBinding value name disabledBinding styleClass shortDescBinding renderedBinding");
                                                   __jsp_taghandler_131.setParent(__jsp_taghandler_120);
                                                   __jsp_taghandler_131.setTextBinding("prefCheck@credsMsgBundle@servletRequest");
                                                   __jsp_taghandler_131.setCheckedBinding("savePrefCreds@credsBean@servletRequest");
@@ -1824,7 +1824,7 @@ public class _createName extends HttpJsp {
                                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_119);
                                               out.write(__jsp_StaticText.text[220]);
                                               SpacerTag __jsp_taghandler_132 =
-                                                  (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+                                                  (SpacerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag") : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag height");
                                               __jsp_taghandler_132.setParent(__jsp_taghandler_115);
                                               // A 5-high gap closes off the credentials block.
                                               __jsp_taghandler_132.setHeight("5");
@@ -1870,7 +1870,7 @@ public class _createName extends HttpJsp {
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_66);
                                 out.write(__jsp_StaticText.text[229]);
                                 ContentContainerTag __jsp_taghandler_133 =
-                                    (ContentContainerTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentContainerTag == null ? class$oracle$cabo$ui$jsps$tags$ContentContainerTag = class$("oracle.cabo.ui.jsps.tags.ContentContainerTag") : class$oracle$cabo$ui$jsps$tags$ContentContainerTag), "oracle.cabo.ui.jsps.tags.ContentContainerTag width textBinding icon");
+                                    (ContentContainerTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentContainerTag == null ? class$oracle$cabo$ui$jsps$tags$ContentContainerTag = class$("oracle.cabo.ui.jsps.tags.ContentContainerTag") : class$oracle$cabo$ui$jsps$tags$ContentContainerTag), "oracle.cabo.ui.jsps.tags.ContentContainerTag width textBinding icon");
                                 __jsp_taghandler_133.setParent(__jsp_taghandler_65);
                                 __jsp_taghandler_133.setWidth("100%");
                                 // The overview box holds two bulleted lists: P1 to P4 under the
@@ -1883,28 +1883,28 @@ public class _createName extends HttpJsp {
                                 {
                                   out.write(__jsp_StaticText.text[230]);
                                   ContentsTag __jsp_taghandler_134 =
-                                      (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                      (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                   __jsp_taghandler_134.setParent(__jsp_taghandler_133);
                                   int __jsp_tag_starteval_134 = __jsp_taghandler_134.doStartTag();
                                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_134))
                                   {
                                     out.write(__jsp_StaticText.text[231]);
                                     StackLayoutTag __jsp_taghandler_135 =
-                                        (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                        (StackLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag") : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                     __jsp_taghandler_135.setParent(__jsp_taghandler_134);
                                     int __jsp_tag_starteval_135 = __jsp_taghandler_135.doStartTag();
                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_135))
                                     {
                                       out.write(__jsp_StaticText.text[232]);
                                       ContentsTag __jsp_taghandler_136 =
-                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                          (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                       __jsp_taghandler_136.setParent(__jsp_taghandler_135);
                                       int __jsp_tag_starteval_136 = __jsp_taghandler_136.doStartTag();
                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_136))
                                       {
                                         out.write(__jsp_StaticText.text[233]);
                                         StyledTextTag __jsp_taghandler_137 =
-                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                         __jsp_taghandler_137.setParent(__jsp_taghandler_136);
                                         __jsp_taghandler_137.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_PHYSICAL@defaultMsgBundle@servletRequest");
                                         __jsp_taghandler_137.setStyleClass("OraInstructionText");
@@ -1914,14 +1914,14 @@ public class _createName extends HttpJsp {
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_137);
                                         out.write(__jsp_StaticText.text[234]);
                                         BulletedListTag __jsp_taghandler_138 =
-                                            (BulletedListTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BulletedListTag == null ? class$oracle$cabo$ui$jsps$tags$BulletedListTag = class$("oracle.cabo.ui.jsps.tags.BulletedListTag") : class$oracle$cabo$ui$jsps$tags$BulletedListTag), "oracle.cabo.ui.jsps.tags.BulletedListTag");
+                                            (BulletedListTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$BulletedListTag == null ? class$oracle$cabo$ui$jsps$tags$BulletedListTag = class$("oracle.cabo.ui.jsps.tags.BulletedListTag") : class$oracle$cabo$ui$jsps$tags$BulletedListTag), "oracle.cabo.ui.jsps.tags.BulletedListTag");
                                         __jsp_taghandler_138.setParent(__jsp_taghandler_136);
                                         int __jsp_tag_starteval_138 = __jsp_taghandler_138.doStartTag();
                                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_138))
                                         {
                                           out.write(__jsp_StaticText.text[235]);
                                           StyledTextTag __jsp_taghandler_139 =
-                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                           // The list items are children of the BulletedListTag at
                                           // 1738, each one a separate bullet. The text written
                                           // between them belongs to the list body.
@@ -1934,7 +1934,7 @@ public class _createName extends HttpJsp {
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_139);
                                           out.write(__jsp_StaticText.text[236]);
                                           StyledTextTag __jsp_taghandler_140 =
-                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                           __jsp_taghandler_140.setParent(__jsp_taghandler_138);
                                           __jsp_taghandler_140.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_P2@defaultMsgBundle@servletRequest");
                                           __jsp_taghandler_140.setStyleClass("OraInstructionText");
@@ -1944,7 +1944,7 @@ public class _createName extends HttpJsp {
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_140);
                                           out.write(__jsp_StaticText.text[237]);
                                           StyledTextTag __jsp_taghandler_141 =
-                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                           __jsp_taghandler_141.setParent(__jsp_taghandler_138);
                                           __jsp_taghandler_141.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_P3@defaultMsgBundle@servletRequest");
                                           __jsp_taghandler_141.setStyleClass("OraInstructionText");
@@ -1954,7 +1954,7 @@ public class _createName extends HttpJsp {
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_141);
                                           out.write(__jsp_StaticText.text[238]);
                                           StyledTextTag __jsp_taghandler_142 =
-                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                           __jsp_taghandler_142.setParent(__jsp_taghandler_138);
                                           __jsp_taghandler_142.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_P4@defaultMsgBundle@servletRequest");
                                           __jsp_taghandler_142.setStyleClass("OraInstructionText");
@@ -1969,7 +1969,7 @@ public class _createName extends HttpJsp {
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_138);
                                         out.write(__jsp_StaticText.text[240]);
                                         StyledTextTag __jsp_taghandler_143 =
-                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                            (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                         __jsp_taghandler_143.setParent(__jsp_taghandler_136);
                                         __jsp_taghandler_143.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_LOGICAL@defaultMsgBundle@servletRequest");
                                         __jsp_taghandler_143.setStyleClass("OraInstructionText");
@@ -1979,14 +1979,14 @@ public class _createName extends HttpJsp {
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_143);
                                         out.write(__jsp_StaticText.text[241]);
                                         BulletedListTag __jsp_taghandler_144 =
-                                            (BulletedListTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BulletedListTag == null ? class$oracle$cabo$ui$jsps$tags$BulletedListTag = class$("oracle.cabo.ui.jsps.tags.BulletedListTag") : class$oracle$cabo$ui$jsps$tags$BulletedListTag), "oracle.cabo.ui.jsps.tags.BulletedListTag");
+                                            (BulletedListTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$BulletedListTag == null ? class$oracle$cabo$ui$jsps$tags$BulletedListTag = class$("oracle.cabo.ui.jsps.tags.BulletedListTag") : class$oracle$cabo$ui$jsps$tags$BulletedListTag), "oracle.cabo.ui.jsps.tags.BulletedListTag");
                                         __jsp_taghandler_144.setParent(__jsp_taghandler_136);
                                         int __jsp_tag_starteval_144 = __jsp_taghandler_144.doStartTag();
                                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval_144))
                                         {
                                           out.write(__jsp_StaticText.text[242]);
                                           StyledTextTag __jsp_taghandler_145 =
-                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                           __jsp_taghandler_145.setParent(__jsp_taghandler_144);
                                           __jsp_taghandler_145.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_L1@defaultMsgBundle@servletRequest");
                                           __jsp_taghandler_145.setStyleClass("OraInstructionText");
@@ -1996,7 +1996,7 @@ public class _createName extends HttpJsp {
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_145);
                                           out.write(__jsp_StaticText.text[243]);
                                           StyledTextTag __jsp_taghandler_146 =
-                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                           __jsp_taghandler_146.setParent(__jsp_taghandler_144);
                                           __jsp_taghandler_146.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_L2@defaultMsgBundle@servletRequest");
                                           __jsp_taghandler_146.setStyleClass("OraInstructionText");
@@ -2006,7 +2006,7 @@ public class _createName extends HttpJsp {
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_146);
                                           out.write(__jsp_StaticText.text[244]);
                                           StyledTextTag __jsp_taghandler_147 =
-                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                           __jsp_taghandler_147.setParent(__jsp_taghandler_144);
                                           __jsp_taghandler_147.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_L3@defaultMsgBundle@servletRequest");
                                           __jsp_taghandler_147.setStyleClass("OraInstructionText");
@@ -2016,7 +2016,7 @@ public class _createName extends HttpJsp {
                                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_147);
                                           out.write(__jsp_StaticText.text[245]);
                                           StyledTextTag __jsp_taghandler_148 =
-                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                              (StyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag") : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                           __jsp_taghandler_148.setParent(__jsp_taghandler_144);
                                           __jsp_taghandler_148.setTextBinding("ADD_DRWIZ_INTRO_OVERVIEW_L4@defaultMsgBundle@servletRequest");
                                           __jsp_taghandler_148.setStyleClass("OraInstructionText");

@@ -416,7 +416,7 @@ public class _obMediafamily extends HttpJsp {
               if ( OracleJspRuntime.checkStartBodyTagEval(_jsp_rawTextTag.doStartTag()) ) {
                 // From here until popBody, out points at a body content buffer that belongs to
                 // this tag, so fragment 10 goes to the tag and not to the response.
-                out = (JspWriter)OracleJspRuntime.pushBody(pageContext, _jsp_rawTextTag, out);
+                out = OracleJspRuntime.pushBody(pageContext, _jsp_rawTextTag, out);
                 // The body is written at least once and again each time doAfterBody returns
                 // EVAL_BODY_AGAIN. Each repeat would append fragment 10 to the buffer once more.
                 do {

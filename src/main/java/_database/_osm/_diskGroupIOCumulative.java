@@ -818,7 +818,7 @@ public void _jspService(
           // The cast selects print(Object), which writes String.valueOf of the attribute. An
           // absent pageRefreshRate therefore prints the four characters null inside the element,
           // and any value appears exactly as stored, without quotes.
-          out.print((Object) request.getAttribute("pageRefreshRate"));
+          out.print(request.getAttribute("pageRefreshRate"));
           out.write(__jsp_StaticText.text[16]);
         }
         // The end tag runs whether or not the body was rendered, so the container always closes;

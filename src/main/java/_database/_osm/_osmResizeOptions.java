@@ -257,7 +257,7 @@ public class _osmResizeOptions extends HttpJsp {
 								// Restores the writer that was current before pushBody. Without
 								// this, text[18] and everything after it would land in the raw
 								// text tag's buffer rather than in the page.
-								out = (JspWriter)pageContext.popBody();
+								out = pageContext.popBody();
 							}
 							if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) return;
 							OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);

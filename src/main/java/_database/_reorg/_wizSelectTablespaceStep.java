@@ -619,7 +619,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 // The tab bar and the global header render only when EMServletUtil reports that
                 // the application is not in standalone mode. In standalone mode both blocks are
                 // left out, together with their template entries 49 to 63.
-                if (!EMServletUtil.isDBStandaloneMode((ServletContext)application)) {
+                if (!EMServletUtil.isDBStandaloneMode(application)) {
                   out.write( StaticText.text[49] );
                   TabsTag _jspx_th_Tabs_24 = (TabsTag) OracleJspRuntime.getTagHandler(pageContext, (tabsTagClass == null) ? tabsTagClass = loadClass("oracle.cabo.ui.jsps.tags.TabsTag") : tabsTagClass, "oracle.cabo.ui.jsps.tags.TabsTag");
                   _jspx_th_Tabs_24.setParent(_jspx_th_PageLayout_12);

@@ -305,7 +305,7 @@ public class _shrinkAdvAllRecommendationsTblspc extends HttpJsp
     // Arguments: this servlet, the request and response, no error page URL, session required, the
     // default JspWriter buffer size, and autoflush on. The buffer is what lets the catch block
     // discard partial output later, as long as nothing has been flushed yet.
-    pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, (int)JspWriter.DEFAULT_BUFFER, true);
+    pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, JspWriter.DEFAULT_BUFFER, true);
 
     // The returned session is discarded; the true needsSession argument passed to getPageContext
     // already asked for a session.

@@ -232,7 +232,7 @@ out.write(__jsp_StaticText.text[12]);
 out.write(__jsp_StaticText.text[13]);
                   {
                     BundleTag __jsp_tag33 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext,bundleTagClass == null ? bundleTagClass = loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass,"oracle.cabo.ui.jsps.tags.BundleTag class name");
-                    __jsp_tag33.setParent((RenderingContextTag)__jsp_tag8);
+                    __jsp_tag33.setParent(__jsp_tag8);
                     // Registers the ShrinkAdvMsg bundle class under the name stgMsg. Later
                     // bindings of the form KEY@stgMsg name it, such as SCHEMA_ADD_OBJECTS_INSTR
                     // for the instruction text and ADD for the Add button label. It sits ahead of
@@ -253,7 +253,7 @@ out.write(__jsp_StaticText.text[14]);
                   }
                   {
                     BundleTag __jsp_tag77 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext,bundleTagClass == null ? bundleTagClass = loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass,"oracle.cabo.ui.jsps.tags.BundleTag class name");
-                    __jsp_tag77.setParent((RenderingContextTag)__jsp_tag8);
+                    __jsp_tag77.setParent(__jsp_tag8);
                     __jsp_tag77.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");  
                     __jsp_tag77.setName("sdkMsgs");  
 int __jsp_eval_tag77 = __jsp_tag77.doStartTag();
@@ -267,7 +267,7 @@ out.write(__jsp_StaticText.text[15]);
                     // that the root tag uses. It has no body: doEndTag follows doStartTag directly
                     // and is then released like every other handler.
                     SetURLEncoderTag __jsp_tag79 = (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext,setUrlEncoderTagClass == null ? setUrlEncoderTagClass = loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag") : setUrlEncoderTagClass,"oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
-                    __jsp_tag79.setParent((RenderingContextTag)__jsp_tag8);
+                    __jsp_tag79.setParent(__jsp_tag8);
                     __jsp_tag79.setId("renderingContext");  
 int __jsp_eval_tag79 = __jsp_tag79.doStartTag();
 if (__jsp_tag79.doEndTag()==Tag.SKIP_PAGE)
@@ -281,7 +281,7 @@ out.write(__jsp_StaticText.text[16]);
                     // Everything the page emits apart from entries 0 to 16 and 168 to 169 lies
                     // between its start and end.
                     DocumentTag __jsp_tag87 = (DocumentTag)OracleJspRuntime.getTagHandler(pageContext,documentTagClass == null ? documentTagClass = loadClass("oracle.cabo.ui.jsps.tags.DocumentTag") : documentTagClass,"oracle.cabo.ui.jsps.tags.DocumentTag");
-                    __jsp_tag87.setParent((RenderingContextTag)__jsp_tag8);  
+                    __jsp_tag87.setParent(__jsp_tag8);  
 int __jsp_eval_tag87 = __jsp_tag87.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag87))
 {
@@ -292,14 +292,14 @@ out.write(__jsp_StaticText.text[18]);
                     // is bound to _emSDK_PageTitle@servletRequest, and inside that head the raw
                     // Cache-Control meta text.
                     MetaContainerTag __jsp_tag88 = (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,metaContainerTagClass == null ? metaContainerTagClass = loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : metaContainerTagClass,"oracle.cabo.ui.jsps.tags.MetaContainerTag");
-                    __jsp_tag88.setParent((DocumentTag)__jsp_tag87);  
+                    __jsp_tag88.setParent(__jsp_tag87);  
 int __jsp_eval_tag88 = __jsp_tag88.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag88))
 {
 out.write(__jsp_StaticText.text[19]);
                   {
                     HeadTag __jsp_tag89 = (HeadTag)OracleJspRuntime.getTagHandler(pageContext,headTagClass == null ? headTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : headTagClass,"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
-                    __jsp_tag89.setParent((MetaContainerTag)__jsp_tag88);
+                    __jsp_tag89.setParent(__jsp_tag88);
                     __jsp_tag89.setTitleBinding("_emSDK_PageTitle@servletRequest");  
 int __jsp_eval_tag89 = __jsp_tag89.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag89))
@@ -307,7 +307,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag89))
 out.write(__jsp_StaticText.text[20]);
                   {
                     RawTextTag __jsp_tag90 = (RawTextTag)OracleJspRuntime.getTagHandler(pageContext,rawTextTagClass == null ? rawTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.RawTextTag") : rawTextTagClass,"oracle.cabo.ui.jsps.tags.RawTextTag");
-                    __jsp_tag90.setParent((HeadTag)__jsp_tag89);
+                    __jsp_tag90.setParent(__jsp_tag89);
 int __jsp_eval_tag90 = __jsp_tag90.doStartTag();
 // The raw text tag is a body tag, so the body check here is checkStartBodyTagEval rather than
 // checkStartTagEval. If it passes, the writer is swapped for the tag's body buffer before entry 21
@@ -350,14 +350,14 @@ out.write(__jsp_StaticText.text[25]);
                     // title@defaultBean@servletRequest, not to the _emSDK_PageTitle binding used
                     // by the first head.
                     MetaContainerTag __jsp_tag124 = (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,metaContainerTagClass == null ? metaContainerTagClass = loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : metaContainerTagClass,"oracle.cabo.ui.jsps.tags.MetaContainerTag");
-                    __jsp_tag124.setParent((DocumentTag)__jsp_tag87);  
+                    __jsp_tag124.setParent(__jsp_tag87);  
 int __jsp_eval_tag124 = __jsp_tag124.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag124))
 {
 out.write(__jsp_StaticText.text[26]);
                   {
                     HeadTag __jsp_tag125 = (HeadTag)OracleJspRuntime.getTagHandler(pageContext,headTagClass == null ? headTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : headTagClass,"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
-                    __jsp_tag125.setParent((MetaContainerTag)__jsp_tag124);
+                    __jsp_tag125.setParent(__jsp_tag124);
                     __jsp_tag125.setTitleBinding("title@defaultBean@servletRequest");  
 int __jsp_eval_tag125 = __jsp_tag125.doStartTag();
 // This head is never checked for a body: its doEndTag follows doStartTag directly, so any result
@@ -378,7 +378,7 @@ out.write(__jsp_StaticText.text[28]);
                     // layout. Everything visible on the page is therefore inside the form, so
                     // every submit button below posts the same form.
                     BodyTag __jsp_tag138 = (BodyTag)OracleJspRuntime.getTagHandler(pageContext,bodyTagClass == null ? bodyTagClass = loadClass("oracle.cabo.ui.jsps.tags.BodyTag") : bodyTagClass,"oracle.cabo.ui.jsps.tags.BodyTag");
-                    __jsp_tag138.setParent((DocumentTag)__jsp_tag87);  
+                    __jsp_tag138.setParent(__jsp_tag87);  
 int __jsp_eval_tag138 = __jsp_tag138.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag138))
 {
@@ -386,7 +386,7 @@ out.write(__jsp_StaticText.text[29]);
 out.write(__jsp_StaticText.text[30]);
                   {
                     FormTag __jsp_tag139 = (FormTag)OracleJspRuntime.getTagHandler(pageContext,formTagClass == null ? formTagClass = loadClass("oracle.sysman.db.tag.FormTag") : formTagClass,"oracle.sysman.db.tag.FormTag name destination method copyParams");
-                    __jsp_tag139.setParent((BodyTag)__jsp_tag138);
+                    __jsp_tag139.setParent(__jsp_tag138);
                     __jsp_tag139.setName("foo");  
                     // The destination is joined from two literals: "/console/database/shrinkAdv/"
                     // + "shrinkAdv" gives "/console/database/shrinkAdv/shrinkAdv", which is where
@@ -401,7 +401,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag139))
 out.write(__jsp_StaticText.text[31]);
                   {
                     FormValueTag __jsp_tag140 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext,formValueTagClass == null ? formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag") : formValueTagClass,"oracle.cabo.ui.jsps.tags.FormValueTag name value");
-                    __jsp_tag140.setParent((FormTag)__jsp_tag139);  
+                    __jsp_tag140.setParent(__jsp_tag139);  
                     __jsp_tag140.setName("pageName");  
                     // The form value pageName is "/database/shrinkAdv/" +
                     // "wizSelectSchemaObjectsBrief", which gives
@@ -416,7 +416,7 @@ out.write(__jsp_StaticText.text[32]);
                   }
                   {
                     PageLayoutTag __jsp_tag150 = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext,pageLayoutTagClass == null ? pageLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag") : pageLayoutTagClass,"oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
-                    __jsp_tag150.setParent((FormTag)__jsp_tag139);
+                    __jsp_tag150.setParent(__jsp_tag139);
                     __jsp_tag150.setTitleBinding("pageHeader@defaultBean@servletRequest");  
 int __jsp_eval_tag150 = __jsp_tag150.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag150))
@@ -429,14 +429,14 @@ out.write(__jsp_StaticText.text[37]);
 out.write(__jsp_StaticText.text[38]);
                   {
                     ProductBrandingTag __jsp_tag166 = (ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext,productBrandingTagClass == null ? productBrandingTagClass = loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag") : productBrandingTagClass,"oracle.cabo.ui.jsps.tags.ProductBrandingTag");
-                    __jsp_tag166.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag166.setParent(__jsp_tag150);  
 int __jsp_eval_tag166 = __jsp_tag166.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag166))
 {
 out.write(__jsp_StaticText.text[39]);
                   {
                     DataScopeTag __jsp_tag167 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,dataScopeTagClass == null ? dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass,"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
-                    __jsp_tag167.setParent((ProductBrandingTag)__jsp_tag166);
+                    __jsp_tag167.setParent(__jsp_tag166);
                     // The data scope makes the ProductBranding request value the current data. The
                     // image tag inside uses the plain names image, destination and text, not full
                     // "@" bindings, which fits them being read from that current data.
@@ -447,7 +447,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag167))
 out.write(__jsp_StaticText.text[40]);
                   {
                     ImageTag __jsp_tag168 = (ImageTag)OracleJspRuntime.getTagHandler(pageContext,imageTagClass == null ? imageTagClass = loadClass("oracle.cabo.ui.jsps.tags.ImageTag") : imageTagClass,"oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
-                    __jsp_tag168.setParent((DataScopeTag)__jsp_tag167);
+                    __jsp_tag168.setParent(__jsp_tag167);
                     __jsp_tag168.setSourceBinding("image");  
                     __jsp_tag168.setDestinationBinding("destination");  
                     // The short description reuses the text binding, the same value used for the
@@ -476,21 +476,21 @@ out.write(__jsp_StaticText.text[43]);
                     // writes the literal Welcome, a spacer 5 wide and the literal SYSMAN, and then
                     // a button bar whose buttons come from bound data.
                     GlobalButtonsTag __jsp_tag189 = (GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext,globalButtonsTagClass == null ? globalButtonsTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag") : globalButtonsTagClass,"oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
-                    __jsp_tag189.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag189.setParent(__jsp_tag150);  
 int __jsp_eval_tag189 = __jsp_tag189.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag189))
 {
 out.write(__jsp_StaticText.text[44]);
                   {
                     FlowLayoutTag __jsp_tag190 = (FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,flowLayoutTagClass == null ? flowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag") : flowLayoutTagClass,"oracle.cabo.ui.jsps.tags.FlowLayoutTag");
-                    __jsp_tag190.setParent((GlobalButtonsTag)__jsp_tag189);  
+                    __jsp_tag190.setParent(__jsp_tag189);  
 int __jsp_eval_tag190 = __jsp_tag190.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag190))
 {
 out.write(__jsp_StaticText.text[45]);
                   {
                     StyledTextTag __jsp_tag191 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,styledTextTagClass == null ? styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass,"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
-                    __jsp_tag191.setParent((FlowLayoutTag)__jsp_tag190);
+                    __jsp_tag191.setParent(__jsp_tag190);
                     // Welcome is the only styled text on the page with rendered set explicitly,
                     // and it is set to the literal "true". The SYSMAN text below sets no rendered
                     // value at all.
@@ -506,7 +506,7 @@ out.write(__jsp_StaticText.text[47]);
                   }
                   {
                     SpacerTag __jsp_tag209 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext,spacerTagClass == null ? spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass,"oracle.cabo.ui.jsps.tags.SpacerTag width");
-                    __jsp_tag209.setParent((FlowLayoutTag)__jsp_tag190);  
+                    __jsp_tag209.setParent(__jsp_tag190);  
                     __jsp_tag209.setWidth("5");  
 int __jsp_eval_tag209 = __jsp_tag209.doStartTag();
 if (__jsp_tag209.doEndTag()==Tag.SKIP_PAGE)
@@ -516,7 +516,7 @@ out.write(__jsp_StaticText.text[48]);
                   }
                   {
                     StyledTextTag __jsp_tag212 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,styledTextTagClass == null ? styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass,"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
-                    __jsp_tag212.setParent((FlowLayoutTag)__jsp_tag190);
+                    __jsp_tag212.setParent(__jsp_tag190);
                     __jsp_tag212.setText("SYSMAN");  
                     __jsp_tag212.setStyleClass("OraHeaderSub");  
 int __jsp_eval_tag212 = __jsp_tag212.doStartTag();
@@ -534,14 +534,14 @@ out.write(__jsp_StaticText.text[51]);
                   }
                   {
                     GlobalButtonBarTag __jsp_tag220 = (GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext,globalButtonBarTagClass == null ? globalButtonBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag") : globalButtonBarTagClass,"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
-                    __jsp_tag220.setParent((GlobalButtonsTag)__jsp_tag189);  
+                    __jsp_tag220.setParent(__jsp_tag189);  
 int __jsp_eval_tag220 = __jsp_tag220.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag220))
 {
 out.write(__jsp_StaticText.text[52]);
                   {
                     ContentsTag __jsp_tag221 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,contentsTagClass == null ? contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass,"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
-                    __jsp_tag221.setParent((GlobalButtonBarTag)__jsp_tag220);
+                    __jsp_tag221.setParent(__jsp_tag220);
                     // The contents tag binds its child data to the GlobalButtons request value.
                     // The single GlobalButtonTag inside uses relative names for destination, text
                     // and rendered, and those names are read against that child data.
@@ -552,7 +552,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag221))
 out.write(__jsp_StaticText.text[53]);
                   {
                     GlobalButtonTag __jsp_tag222 = (GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext,globalButtonTagClass == null ? globalButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag") : globalButtonTagClass,"oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
-                    __jsp_tag222.setParent((ContentsTag)__jsp_tag221);
+                    __jsp_tag222.setParent(__jsp_tag221);
                     __jsp_tag222.setDestinationBinding("destination");  
                     __jsp_tag222.setTextBinding("text");  
                     // _top makes the link load in the whole browser window, replacing any
@@ -598,21 +598,21 @@ out.write(__jsp_StaticText.text[59]);
                     // bindings come from each tab's data, so which tab is highlighted and which
                     // tabs show are decided by that data, not here.
                     TabsTag __jsp_tag226 = (TabsTag)OracleJspRuntime.getTagHandler(pageContext,tabsTagClass == null ? tabsTagClass = loadClass("oracle.cabo.ui.jsps.tags.TabsTag") : tabsTagClass,"oracle.cabo.ui.jsps.tags.TabsTag");
-                    __jsp_tag226.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag226.setParent(__jsp_tag150);  
 int __jsp_eval_tag226 = __jsp_tag226.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag226))
 {
 out.write(__jsp_StaticText.text[60]);
                   {
                     TabBarTag __jsp_tag227 = (TabBarTag)OracleJspRuntime.getTagHandler(pageContext,tabBarTagClass == null ? tabBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.TabBarTag") : tabBarTagClass,"oracle.cabo.ui.jsps.tags.TabBarTag");
-                    __jsp_tag227.setParent((TabsTag)__jsp_tag226);  
+                    __jsp_tag227.setParent(__jsp_tag226);  
 int __jsp_eval_tag227 = __jsp_tag227.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag227))
 {
 out.write(__jsp_StaticText.text[61]);
                   {
                     ContentsTag __jsp_tag228 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,contentsTagClass == null ? contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass,"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
-                    __jsp_tag228.setParent((TabBarTag)__jsp_tag227);
+                    __jsp_tag228.setParent(__jsp_tag227);
                     __jsp_tag228.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");  
 int __jsp_eval_tag228 = __jsp_tag228.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag228))
@@ -620,7 +620,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag228))
 out.write(__jsp_StaticText.text[62]);
                   {
                     LinkTag __jsp_tag229 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,linkTagClass == null ? linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
-                    __jsp_tag229.setParent((ContentsTag)__jsp_tag228);
+                    __jsp_tag229.setParent(__jsp_tag228);
                     __jsp_tag229.setDestinationBinding("destination");  
                     __jsp_tag229.setTextBinding("text");  
                     __jsp_tag229.setTargetFrame("_top");  
@@ -652,7 +652,7 @@ out.write(__jsp_StaticText.text[66]);
                   }
                   {
                     PageHeaderTag __jsp_tag246 = (PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext,pageHeaderTagClass == null ? pageHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag") : pageHeaderTagClass,"oracle.cabo.ui.jsps.tags.PageHeaderTag");
-                    __jsp_tag246.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag246.setParent(__jsp_tag150);  
 int __jsp_eval_tag246 = __jsp_tag246.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag246))
 {
@@ -662,14 +662,14 @@ out.write(__jsp_StaticText.text[67]);
                     // GlobalHeader. Its links add a shortDesc binding that reuses text, like the
                     // branding image.
                     GlobalHeaderTag __jsp_tag247 = (GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext,globalHeaderTagClass == null ? globalHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag") : globalHeaderTagClass,"oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
-                    __jsp_tag247.setParent((PageHeaderTag)__jsp_tag246);  
+                    __jsp_tag247.setParent(__jsp_tag246);  
 int __jsp_eval_tag247 = __jsp_tag247.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag247))
 {
 out.write(__jsp_StaticText.text[68]);
                   {
                     ContentsTag __jsp_tag248 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,contentsTagClass == null ? contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass,"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
-                    __jsp_tag248.setParent((GlobalHeaderTag)__jsp_tag247);
+                    __jsp_tag248.setParent(__jsp_tag247);
                     __jsp_tag248.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");  
 int __jsp_eval_tag248 = __jsp_tag248.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag248))
@@ -677,7 +677,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag248))
 out.write(__jsp_StaticText.text[69]);
                   {
                     LinkTag __jsp_tag249 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,linkTagClass == null ? linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
-                    __jsp_tag249.setParent((ContentsTag)__jsp_tag248);
+                    __jsp_tag249.setParent(__jsp_tag248);
                     __jsp_tag249.setDestinationBinding("destination");  
                     __jsp_tag249.setTextBinding("text");  
                     __jsp_tag249.setTargetFrame("_top");  
@@ -712,21 +712,21 @@ out.write(__jsp_StaticText.text[73]);
 out.write(__jsp_StaticText.text[74]);
                   {
                     CopyrightTag __jsp_tag257 = (CopyrightTag)OracleJspRuntime.getTagHandler(pageContext,copyrightTagClass == null ? copyrightTagClass = loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag") : copyrightTagClass,"oracle.cabo.ui.jsps.tags.CopyrightTag");
-                    __jsp_tag257.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag257.setParent(__jsp_tag150);  
 int __jsp_eval_tag257 = __jsp_tag257.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag257))
 {
 out.write(__jsp_StaticText.text[75]);
                   {
                     DataScopeTag __jsp_tag258 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,dataScopeTagClass == null ? dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass,"oracle.cabo.ui.jsps.tags.DataScopeTag");
-                    __jsp_tag258.setParent((CopyrightTag)__jsp_tag257);  
+                    __jsp_tag258.setParent(__jsp_tag257);  
 int __jsp_eval_tag258 = __jsp_tag258.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag258))
 {
 out.write(__jsp_StaticText.text[76]);
                   {
                     BundleTag __jsp_tag259 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext,bundleTagClass == null ? bundleTagClass = loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass,"oracle.cabo.ui.jsps.tags.BundleTag class name");
-                    __jsp_tag259.setParent((DataScopeTag)__jsp_tag258);
+                    __jsp_tag259.setParent(__jsp_tag258);
                     __jsp_tag259.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");  
                     __jsp_tag259.setName("sdkUIMsg");  
 int __jsp_eval_tag259 = __jsp_tag259.doStartTag();
@@ -737,7 +737,7 @@ out.write(__jsp_StaticText.text[77]);
                   }
                   {
                     LinkTag __jsp_tag260 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,linkTagClass == null ? linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
-                    __jsp_tag260.setParent((DataScopeTag)__jsp_tag258);  
+                    __jsp_tag260.setParent(__jsp_tag258);  
                     __jsp_tag260.setTextBinding("COPYRIGHT@sdkUIMsg");  
 int __jsp_eval_tag260 = __jsp_tag260.doStartTag();
 if (__jsp_tag260.doEndTag()==Tag.SKIP_PAGE)
@@ -759,14 +759,14 @@ out.write(__jsp_StaticText.text[80]);
                   }
                   {
                     AboutTag __jsp_tag264 = (AboutTag)OracleJspRuntime.getTagHandler(pageContext,aboutTagClass == null ? aboutTagClass = loadClass("oracle.cabo.ui.jsps.tags.AboutTag") : aboutTagClass,"oracle.cabo.ui.jsps.tags.AboutTag");
-                    __jsp_tag264.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag264.setParent(__jsp_tag150);  
 int __jsp_eval_tag264 = __jsp_tag264.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag264))
 {
 out.write(__jsp_StaticText.text[81]);
                   {
                     DataScopeTag __jsp_tag265 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,dataScopeTagClass == null ? dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass,"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
-                    __jsp_tag265.setParent((AboutTag)__jsp_tag264);
+                    __jsp_tag265.setParent(__jsp_tag264);
                     // The about block scopes to AboutApplication data. Its link is the only one
                     // that also binds an inline style, named inlineStyle, from that data.
                     __jsp_tag265.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");  
@@ -776,7 +776,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag265))
 out.write(__jsp_StaticText.text[82]);
                   {
                     LinkTag __jsp_tag266 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,linkTagClass == null ? linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
-                    __jsp_tag266.setParent((DataScopeTag)__jsp_tag265);
+                    __jsp_tag266.setParent(__jsp_tag265);
                     __jsp_tag266.setDestinationBinding("destination");  
                     __jsp_tag266.setTextBinding("text");  
                     __jsp_tag266.setTargetFrame("_top");  
@@ -807,14 +807,14 @@ out.write(__jsp_StaticText.text[88]);
                     // on the left and the signed-in label on the right. A switcher follows that
                     // can add a second row holding an error message.
                     LocationTag __jsp_tag273 = (LocationTag)OracleJspRuntime.getTagHandler(pageContext,locationTagClass == null ? locationTagClass = loadClass("oracle.cabo.ui.jsps.tags.LocationTag") : locationTagClass,"oracle.cabo.ui.jsps.tags.LocationTag");
-                    __jsp_tag273.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag273.setParent(__jsp_tag150);  
 int __jsp_eval_tag273 = __jsp_tag273.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag273))
 {
 out.write(__jsp_StaticText.text[89]);
                   {
                     TableLayoutTag __jsp_tag274 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext,tableLayoutTagClass == null ? tableLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : tableLayoutTagClass,"oracle.cabo.ui.jsps.tags.TableLayoutTag width");
-                    __jsp_tag274.setParent((LocationTag)__jsp_tag273);  
+                    __jsp_tag274.setParent(__jsp_tag273);  
                     __jsp_tag274.setWidth("100%");  
 int __jsp_eval_tag274 = __jsp_tag274.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag274))
@@ -822,7 +822,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag274))
 out.write(__jsp_StaticText.text[90]);
                   {
                     RowLayoutTag __jsp_tag275 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,rowLayoutTagClass == null ? rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass,"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
-                    __jsp_tag275.setParent((TableLayoutTag)__jsp_tag274);  
+                    __jsp_tag275.setParent(__jsp_tag274);  
                     __jsp_tag275.setWidth("100%");  
 int __jsp_eval_tag275 = __jsp_tag275.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag275))
@@ -833,7 +833,7 @@ out.write(__jsp_StaticText.text[91]);
                     // right cell at __jsp_tag303 disables wrapping and aligns to the right and
                     // bottom, so the signed-in label stays on one line at the right edge.
                     CellFormatTag __jsp_tag281 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,cellFormatTagClass == null ? cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass,"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
-                    __jsp_tag281.setParent((RowLayoutTag)__jsp_tag275);
+                    __jsp_tag281.setParent(__jsp_tag275);
                     __jsp_tag281.sethAlign("left");  
                     __jsp_tag281.setWrappingDisabled("false");  
 int __jsp_eval_tag281 = __jsp_tag281.doStartTag();
@@ -842,7 +842,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag281))
 out.write(__jsp_StaticText.text[92]);
                   {
                     BreadCrumbsTag __jsp_tag282 = (BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext,breadCrumbsTagClass == null ? breadCrumbsTagClass = loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag") : breadCrumbsTagClass,"oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
-                    __jsp_tag282.setParent((CellFormatTag)__jsp_tag281);  
+                    __jsp_tag282.setParent(__jsp_tag281);  
 int __jsp_eval_tag282 = __jsp_tag282.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag282))
 {
@@ -851,7 +851,7 @@ out.write(__jsp_StaticText.text[93]);
                     // Breadcrumb links come from PageBreadCrumbs data through a contents tag. Each
                     // link's rendered binding lets the data hide individual crumbs.
                     ContentsTag __jsp_tag283 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,contentsTagClass == null ? contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass,"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
-                    __jsp_tag283.setParent((BreadCrumbsTag)__jsp_tag282);
+                    __jsp_tag283.setParent(__jsp_tag282);
                     __jsp_tag283.setChildDataBinding("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");  
 int __jsp_eval_tag283 = __jsp_tag283.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag283))
@@ -859,7 +859,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag283))
 out.write(__jsp_StaticText.text[94]);
                   {
                     LinkTag __jsp_tag284 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext,linkTagClass == null ? linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass,"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
-                    __jsp_tag284.setParent((ContentsTag)__jsp_tag283);
+                    __jsp_tag284.setParent(__jsp_tag283);
                     __jsp_tag284.setDestinationBinding("destination");  
                     __jsp_tag284.setTextBinding("text");  
                     __jsp_tag284.setTargetFrame("_top");  
@@ -890,7 +890,7 @@ out.write(__jsp_StaticText.text[98]);
                   }
                   {
                     CellFormatTag __jsp_tag303 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,cellFormatTagClass == null ? cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass,"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
-                    __jsp_tag303.setParent((RowLayoutTag)__jsp_tag275);
+                    __jsp_tag303.setParent(__jsp_tag275);
                     __jsp_tag303.sethAlign("right");  
                     __jsp_tag303.setvAlign("bottom");  
                     __jsp_tag303.setWrappingDisabled("true");  
@@ -900,7 +900,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag303))
 out.write(__jsp_StaticText.text[99]);
                         {
                           SpacerTag __jsp_tag304 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext,spacerTagClass == null ? spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass,"oracle.cabo.ui.jsps.tags.SpacerTag width");
-                          __jsp_tag304.setParent((CellFormatTag)__jsp_tag303);  
+                          __jsp_tag304.setParent(__jsp_tag303);  
                           __jsp_tag304.setWidth("5");  
 int __jsp_eval_tag304 = __jsp_tag304.doStartTag();
 if (__jsp_tag304.doEndTag()==Tag.SKIP_PAGE)
@@ -913,7 +913,7 @@ out.write(__jsp_StaticText.text[100]);
                     // loggedInUserNameAvailable. When that value is false, the right cell holds
                     // only the 5-wide spacer.
                     StyledTextTag __jsp_tag308 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,styledTextTagClass == null ? styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
-                    __jsp_tag308.setParent((CellFormatTag)__jsp_tag303);
+                    __jsp_tag308.setParent(__jsp_tag303);
                     __jsp_tag308.setTextBinding("loggedInAsLabel@servletRequest");  
                     __jsp_tag308.setStyleClass("OraTipText");  
                     __jsp_tag308.setRenderedBinding("loggedInUserNameAvailable@servletRequest");  
@@ -938,7 +938,7 @@ out.write(__jsp_StaticText.text[104]);
                   }
                   {
                     SwitcherTag __jsp_tag323 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext,switcherTagClass == null ? switcherTagClass = loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag") : switcherTagClass,"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
-                    __jsp_tag323.setParent((TableLayoutTag)__jsp_tag274);  
+                    __jsp_tag323.setParent(__jsp_tag274);  
                     // The switcher picks its child by the name it reads from
                     // rendered@errorBean@servletRequest. The only case declared is named "true".
                     // When the value is "true", the error row is added. For any other value, or
@@ -950,7 +950,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag323))
 out.write(__jsp_StaticText.text[105]);
                   {
                     CaseTag __jsp_tag324 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext,caseTagClass == null ? caseTagClass = loadClass("oracle.cabo.ui.jsps.tags.CaseTag") : caseTagClass,"oracle.cabo.ui.jsps.tags.CaseTag name");
-                    __jsp_tag324.setParent((SwitcherTag)__jsp_tag323);  
+                    __jsp_tag324.setParent(__jsp_tag323);  
                     __jsp_tag324.setName("true");  
 int __jsp_eval_tag324 = __jsp_tag324.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag324))
@@ -958,7 +958,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag324))
 out.write(__jsp_StaticText.text[106]);
                   {
                     RowLayoutTag __jsp_tag325 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,rowLayoutTagClass == null ? rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass,"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
-                    __jsp_tag325.setParent((CaseTag)__jsp_tag324);  
+                    __jsp_tag325.setParent(__jsp_tag324);  
                     __jsp_tag325.setWidth("100%");  
 int __jsp_eval_tag325 = __jsp_tag325.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag325))
@@ -966,7 +966,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag325))
 out.write(__jsp_StaticText.text[107]);
                   {
                     CellFormatTag __jsp_tag326 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,cellFormatTagClass == null ? cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass,"oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
-                    __jsp_tag326.setParent((RowLayoutTag)__jsp_tag325);  
+                    __jsp_tag326.setParent(__jsp_tag325);  
                     // The column span is 2, so the error message stretches across both cells of
                     // the row above: the breadcrumbs cell and the signed-in label cell.
                     __jsp_tag326.setColumnSpan("2");  
@@ -976,7 +976,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag326))
 out.write(__jsp_StaticText.text[108]);
                   {
                     MessageBoxTag __jsp_tag327 = (MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext,messageBoxTagClass == null ? messageBoxTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag") : messageBoxTagClass,"oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
-                    __jsp_tag327.setParent((CellFormatTag)__jsp_tag326);  
+                    __jsp_tag327.setParent(__jsp_tag326);  
                     // The message type, message and title all come from errorBean in the request,
                     // and automatic is passed as "false". This box is separate from the SDK
                     // message box in the messages area below, which reads errors and messageType
@@ -1030,7 +1030,7 @@ out.write(__jsp_StaticText.text[116]);
                   }
                   {
                     MessagesTag __jsp_tag356 = (MessagesTag)OracleJspRuntime.getTagHandler(pageContext,messagesTagClass == null ? messagesTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessagesTag") : messagesTagClass,"oracle.cabo.ui.jsps.tags.MessagesTag");
-                    __jsp_tag356.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag356.setParent(__jsp_tag150);  
 int __jsp_eval_tag356 = __jsp_tag356.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag356))
 {
@@ -1041,7 +1041,7 @@ out.write(__jsp_StaticText.text[117]);
                     // from messageType and errors in the request. mainText and titleText are given
                     // as plain key names, not as bindings.
                     oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_tag357 = (oracle.sysman.emSDK.jsp.MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext,emSdkMessageBoxTagClass == null ? emSdkMessageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag") : emSdkMessageBoxTagClass,"oracle.sysman.emSDK.jsp.MessageBoxTag messageTypeBinding errorTableBinding mainTextKey titleTextKey");
-                    __jsp_tag357.setParent((MessagesTag)__jsp_tag356);  
+                    __jsp_tag357.setParent(__jsp_tag356);  
                     __jsp_tag357.setMessageTypeBinding("messageType@servletRequest");  
                     __jsp_tag357.setErrorTableBinding("errors@servletRequest");  
                     __jsp_tag357.setMainTextKey("mainText");  
@@ -1061,14 +1061,14 @@ out.write(__jsp_StaticText.text[120]);
                   }
                   {
                     PageStatusTag __jsp_tag361 = (PageStatusTag)OracleJspRuntime.getTagHandler(pageContext,pageStatusTagClass == null ? pageStatusTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageStatusTag") : pageStatusTagClass,"oracle.cabo.ui.jsps.tags.PageStatusTag");
-                    __jsp_tag361.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag361.setParent(__jsp_tag150);  
 int __jsp_eval_tag361 = __jsp_tag361.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag361))
 {
 out.write(__jsp_StaticText.text[121]);
                   {
                     StyledTextTag __jsp_tag362 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,styledTextTagClass == null ? styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                    __jsp_tag362.setParent((PageStatusTag)__jsp_tag361);
+                    __jsp_tag362.setParent(__jsp_tag361);
                     // The page status shows the SCHEMA_ADD_OBJECTS_INSTR text from stgMsg. The
                     // same key and style appear again in the COMPREHENSIVE case in the contents
                     // area.
@@ -1091,21 +1091,21 @@ out.write(__jsp_StaticText.text[126]);
                   }
                   {
                     PageButtonsTag __jsp_tag369 = (PageButtonsTag)OracleJspRuntime.getTagHandler(pageContext,pageButtonsTagClass == null ? pageButtonsTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag") : pageButtonsTagClass,"oracle.cabo.ui.jsps.tags.PageButtonsTag");
-                    __jsp_tag369.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag369.setParent(__jsp_tag150);  
 int __jsp_eval_tag369 = __jsp_tag369.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag369))
 {
 out.write(__jsp_StaticText.text[127]);
                   {
                     PageButtonBarTag __jsp_tag370 = (PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext,pageButtonBarTagClass == null ? pageButtonBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag") : pageButtonBarTagClass,"oracle.cabo.ui.jsps.tags.PageButtonBarTag");
-                    __jsp_tag370.setParent((PageButtonsTag)__jsp_tag369);  
+                    __jsp_tag370.setParent(__jsp_tag369);  
 int __jsp_eval_tag370 = __jsp_tag370.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag370))
 {
 out.write(__jsp_StaticText.text[128]);
                   {
                     ButtonTag __jsp_tag371 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,buttonTagClass == null ? buttonTagClass = loadClass("oracle.cabo.ui.jsps.tags.ButtonTag") : buttonTagClass,"oracle.cabo.ui.jsps.tags.ButtonTag destinationBinding textBinding");
-                    __jsp_tag371.setParent((PageButtonBarTag)__jsp_tag370);
+                    __jsp_tag371.setParent(__jsp_tag370);
                     // Cancel is an ordinary button, not a submit. It goes to the cancelURL request
                     // value, so pressing it does not post the form, and pageName and event are not
                     // sent.
@@ -1119,7 +1119,7 @@ out.write(__jsp_StaticText.text[129]);
                   }
                   {
                     SubmitButtonTag __jsp_tag372 = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext,submitButtonTagClass == null ? submitButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass,"oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
-                    __jsp_tag372.setParent((PageButtonBarTag)__jsp_tag370);
+                    __jsp_tag372.setParent(__jsp_tag370);
                     // Continue and Add are both submit buttons named event. Only their values tell
                     // the receiver apart. For example, Continue posts event=startBrief with
                     // pageName to /console/database/shrinkAdv/shrinkAdv, while Add posts
@@ -1155,7 +1155,7 @@ out.write(__jsp_StaticText.text[136]);
                     // switcher and the Add row, a spacer 2 high, and a data scope in which the
                     // included schema objects table and a reference are written.
                     ContentsTag __jsp_tag377 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,contentsTagClass == null ? contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass,"oracle.cabo.ui.jsps.tags.ContentsTag");
-                    __jsp_tag377.setParent((PageLayoutTag)__jsp_tag150);  
+                    __jsp_tag377.setParent(__jsp_tag150);  
 int __jsp_eval_tag377 = __jsp_tag377.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag377))
 {
@@ -1165,7 +1165,7 @@ out.write(__jsp_StaticText.text[139]);
 out.write(__jsp_StaticText.text[140]);
                   {
                     TableLayoutTag __jsp_tag380 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext,tableLayoutTagClass == null ? tableLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : tableLayoutTagClass,"oracle.cabo.ui.jsps.tags.TableLayoutTag width");
-                    __jsp_tag380.setParent((ContentsTag)__jsp_tag377);  
+                    __jsp_tag380.setParent(__jsp_tag377);  
                     __jsp_tag380.setWidth("100%");  
 int __jsp_eval_tag380 = __jsp_tag380.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag380))
@@ -1173,7 +1173,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag380))
 out.write(__jsp_StaticText.text[141]);
                   {
                     SwitcherTag __jsp_tag381 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext,switcherTagClass == null ? switcherTagClass = loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag") : switcherTagClass,"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
-                    __jsp_tag381.setParent((TableLayoutTag)__jsp_tag380);  
+                    __jsp_tag381.setParent(__jsp_tag380);  
                     // The switcher reads advisorParameter from defaultBean, and its only declared
                     // case is COMPREHENSIVE. For example, with a value of COMPREHENSIVE a row is
                     // added holding the instruction text. Any other value adds no row from this
@@ -1185,7 +1185,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag381))
 out.write(__jsp_StaticText.text[142]);
                   {
                     CaseTag __jsp_tag382 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext,caseTagClass == null ? caseTagClass = loadClass("oracle.cabo.ui.jsps.tags.CaseTag") : caseTagClass,"oracle.cabo.ui.jsps.tags.CaseTag name");
-                    __jsp_tag382.setParent((SwitcherTag)__jsp_tag381);  
+                    __jsp_tag382.setParent(__jsp_tag381);  
                     __jsp_tag382.setName(OracleJspRuntime.toStr("COMPREHENSIVE"));  
 int __jsp_eval_tag382 = __jsp_tag382.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag382))
@@ -1193,14 +1193,14 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag382))
 out.write(__jsp_StaticText.text[143]);
                   {
                     RowLayoutTag __jsp_tag383 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,rowLayoutTagClass == null ? rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass,"oracle.cabo.ui.jsps.tags.RowLayoutTag");
-                    __jsp_tag383.setParent((CaseTag)__jsp_tag382);  
+                    __jsp_tag383.setParent(__jsp_tag382);  
 int __jsp_eval_tag383 = __jsp_tag383.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag383))
 {
 out.write(__jsp_StaticText.text[144]);
                   {
                     StyledTextTag __jsp_tag384 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,styledTextTagClass == null ? styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                    __jsp_tag384.setParent((RowLayoutTag)__jsp_tag383);
+                    __jsp_tag384.setParent(__jsp_tag383);
                     __jsp_tag384.setTextBinding("SCHEMA_ADD_OBJECTS_INSTR@stgMsg");  
                     __jsp_tag384.setStyleClass("OraInstructionText");  
 int __jsp_eval_tag384 = __jsp_tag384.doStartTag();
@@ -1232,14 +1232,14 @@ out.write(__jsp_StaticText.text[148]);
                     // wide, which pushes the Add submit button to the right edge of the contents
                     // area.
                     RowLayoutTag __jsp_tag390 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,rowLayoutTagClass == null ? rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass,"oracle.cabo.ui.jsps.tags.RowLayoutTag");
-                    __jsp_tag390.setParent((TableLayoutTag)__jsp_tag380);  
+                    __jsp_tag390.setParent(__jsp_tag380);  
 int __jsp_eval_tag390 = __jsp_tag390.doStartTag();
 if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag390))
 {
 out.write(__jsp_StaticText.text[149]);
                   {
                     CellFormatTag __jsp_tag391 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,cellFormatTagClass == null ? cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass,"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign width");
-                    __jsp_tag391.setParent((RowLayoutTag)__jsp_tag390);  
+                    __jsp_tag391.setParent(__jsp_tag390);  
                     __jsp_tag391.sethAlign("right");  
                     __jsp_tag391.setWidth("100%");  
 int __jsp_eval_tag391 = __jsp_tag391.doStartTag();
@@ -1248,7 +1248,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag391))
 out.write(__jsp_StaticText.text[150]);
                   {
                     SubmitButtonTag __jsp_tag392 = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext,submitButtonTagClass == null ? submitButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass,"oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
-                    __jsp_tag392.setParent((CellFormatTag)__jsp_tag391);
+                    __jsp_tag392.setParent(__jsp_tag391);
                     __jsp_tag392.setValue(OracleJspRuntime.toStr("addSchemaObjects"));  
                     __jsp_tag392.setName("event");  
                     __jsp_tag392.setTextBinding("ADD@stgMsg");  
@@ -1280,7 +1280,7 @@ out.write(__jsp_StaticText.text[154]);
                     // A spacer only 2 high. It is a direct child of the contents tag and puts a
                     // small gap between the Add row and the selected objects table that follows.
                     SpacerTag __jsp_tag399 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext,spacerTagClass == null ? spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass,"oracle.cabo.ui.jsps.tags.SpacerTag height");
-                    __jsp_tag399.setParent((ContentsTag)__jsp_tag377);  
+                    __jsp_tag399.setParent(__jsp_tag377);  
                     __jsp_tag399.setHeight("2");  
 int __jsp_eval_tag399 = __jsp_tag399.doStartTag();
 if (__jsp_tag399.doEndTag()==Tag.SKIP_PAGE)
@@ -1293,7 +1293,7 @@ out.write(__jsp_StaticText.text[158]);
                   }
                   {
                     DataScopeTag __jsp_tag411 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext,dataScopeTagClass == null ? dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass,"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
-                    __jsp_tag411.setParent((ContentsTag)__jsp_tag377);  
+                    __jsp_tag411.setParent(__jsp_tag377);  
                     // Sets shrinkAdvSelectedSchemaObjectsBean from the request as the current data
                     // for everything inside, including the included page and the reference that
                     // follows it.
@@ -1316,7 +1316,7 @@ out.write(__jsp_StaticText.text[160]);
                       // data scope, directly after the include, so anything that include adds is
                       // already in place when the reference is rendered.
                       RefTag __jsp_tag413 = (RefTag)OracleJspRuntime.getTagHandler(pageContext,refTagClass == null ? refTagClass = loadClass("oracle.cabo.ui.jsps.tags.RefTag") : refTagClass,"oracle.cabo.ui.jsps.tags.RefTag refID");
-                      __jsp_tag413.setParent((DataScopeTag)__jsp_tag411);  
+                      __jsp_tag413.setParent(__jsp_tag411);  
                       __jsp_tag413.setRefID("wizShrinkAdvTable");  
 int __jsp_eval_tag413 = __jsp_tag413.doStartTag();
 if (__jsp_tag413.doEndTag()==Tag.SKIP_PAGE)

@@ -120,7 +120,7 @@ public class _statsAutoObjProc extends HttpJsp {
      }
      // Kept for the standalone-mode test further down, which decides whether the tab bar and page
      // header are drawn.
-     ServletContext application = (ServletContext)pageContext.getServletContext();
+     ServletContext application = pageContext.getServletContext();
      // _$out is reassigned while a body tag buffers its content (pushBody and popBody below), so
      // every write must go through this variable and not through a copy taken earlier.
      JspWriter _$out =  pageContext.getOut();

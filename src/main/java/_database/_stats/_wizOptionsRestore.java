@@ -395,7 +395,7 @@ public class _wizOptionsRestore extends HttpJsp {
       } while (__RawText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // popBody must pair with the pushBody above and be stored back into out. If it is not, every
       // later write on this page goes into the RawText body buffer instead of the response.
-      out = (javax.servlet.jsp.JspWriter)pageContext.popBody();
+      out = pageContext.popBody();
     }
     if (__RawText.doEndTag()==Tag.SKIP_PAGE) {
       return;

@@ -133,7 +133,7 @@ class _restartDatabaseProgress extends HttpJsp {
         // Each handler is fetched in the same way: the static Class field is filled on first use
         // and reused afterwards, and the string passed with it names the handler class followed by
         // the attributes that are set on this instance.
-        __jsp_tag0 = (RenderingContextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((renderingContextTagClass == null) ? renderingContextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag") : renderingContextTagClass), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+        __jsp_tag0 = (RenderingContextTag) OracleJspRuntime.getTagHandler(pageContext, ((renderingContextTagClass == null) ? renderingContextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag") : renderingContextTagClass), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
         // The rendering context tag is the outermost tag in the tree, so it has no parent; every
         // other handler points at its enclosing handler.
         __jsp_tag0.setParent(null);
@@ -149,7 +149,7 @@ class _restartDatabaseProgress extends HttpJsp {
         if (OracleJspRuntime.checkStartTagEval(__jsp_eval_0)) {
           out.write(__jsp_StaticText.text[9]);
           { SetURLEncoderTag __jsp_tag1 = null;
-            __jsp_tag1 = (SetURLEncoderTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((setUrlEncoderTagClass == null) ? setUrlEncoderTagClass = page.loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag") : setUrlEncoderTagClass), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+            __jsp_tag1 = (SetURLEncoderTag) OracleJspRuntime.getTagHandler(pageContext, ((setUrlEncoderTagClass == null) ? setUrlEncoderTagClass = page.loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag") : setUrlEncoderTagClass), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
             __jsp_tag1.setParent(__jsp_tag0);
             // Given the same id as the rendering context tag above, so both refer to one name.
             __jsp_tag1.setId("renderingContext");
@@ -167,27 +167,27 @@ class _restartDatabaseProgress extends HttpJsp {
           { DocumentTag __jsp_tag1 = null;
             // The document tag wraps both head sections and the body; all three take it as their
             // parent.
-            __jsp_tag1 = (DocumentTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((documentTagClass == null) ? documentTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.DocumentTag") : documentTagClass), "oracle.cabo.ui.jsps.tags.DocumentTag");
+            __jsp_tag1 = (DocumentTag) OracleJspRuntime.getTagHandler(pageContext, ((documentTagClass == null) ? documentTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.DocumentTag") : documentTagClass), "oracle.cabo.ui.jsps.tags.DocumentTag");
             __jsp_tag1.setParent(__jsp_tag0);
             // For a tag with a body the start result decides whether its children and its inner
             // chunks are written at all; its doEndTag still runs either way.
             if (OracleJspRuntime.checkStartTagEval(__jsp_tag1.doStartTag())) {
               out.write(__jsp_StaticText.text[11]);
               { MetaContainerTag __jsp_tag2 = null;
-                __jsp_tag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((metaContainerTagClass == null) ? metaContainerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : metaContainerTagClass), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+                __jsp_tag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, ((metaContainerTagClass == null) ? metaContainerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : metaContainerTagClass), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
                 __jsp_tag2.setParent(__jsp_tag1);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag2.doStartTag())) {
                   out.write(__jsp_StaticText.text[12]);
                   { HeadTag __jsp_tag3 = null;
                     // The first head reads its title from the _emSDK_PageTitle binding; a second
                     // head with a different title binding follows in the next meta container.
-                    __jsp_tag3 = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((headTagClass == null) ? headTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : headTagClass), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+                    __jsp_tag3 = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, ((headTagClass == null) ? headTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : headTagClass), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
                     __jsp_tag3.setParent(__jsp_tag2);
                     __jsp_tag3.setTitleBinding("_emSDK_PageTitle@servletRequest");
                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag3.doStartTag())) {
                       out.write(__jsp_StaticText.text[13]);
                       { RawTextTag __jsp_tag4 = null;
-                        __jsp_tag4 = (RawTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((rawTextTagClass == null) ? rawTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RawTextTag") : rawTextTagClass), "oracle.cabo.ui.jsps.tags.RawTextTag");
+                        __jsp_tag4 = (RawTextTag) OracleJspRuntime.getTagHandler(pageContext, ((rawTextTagClass == null) ? rawTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RawTextTag") : rawTextTagClass), "oracle.cabo.ui.jsps.tags.RawTextTag");
                         __jsp_tag4.setParent(__jsp_tag3);
                         // The raw text tag has a buffered body, so its start result is checked
                         // with the body-tag variant of the check.
@@ -227,12 +227,12 @@ class _restartDatabaseProgress extends HttpJsp {
               { MetaContainerTag __jsp_tag2 = null;
                 // A second meta container under the same document tag, holding only a title for
                 // this page.
-                __jsp_tag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((metaContainerTagClass == null) ? metaContainerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : metaContainerTagClass), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+                __jsp_tag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, ((metaContainerTagClass == null) ? metaContainerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : metaContainerTagClass), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
                 __jsp_tag2.setParent(__jsp_tag1);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag2.doStartTag())) {
                   out.write(__jsp_StaticText.text[19]);
                   { HeadTag __jsp_tag3 = null;
-                    __jsp_tag3 = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((headTagClass == null) ? headTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : headTagClass), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+                    __jsp_tag3 = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, ((headTagClass == null) ? headTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : headTagClass), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
                     __jsp_tag3.setParent(__jsp_tag2);
                     // The title text comes from the restartProgressPageTitle binding; the same
                     // defaultBean source later supplies the form destination and the main header
@@ -255,14 +255,14 @@ class _restartDatabaseProgress extends HttpJsp {
               { BodyTag __jsp_tag2 = null;
                 // The body tag takes the document tag as parent, so it is a sibling of both meta
                 // containers and holds every visible part of the page.
-                __jsp_tag2 = (BodyTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((bodyTagClass == null) ? bodyTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.BodyTag") : bodyTagClass), "oracle.cabo.ui.jsps.tags.BodyTag");
+                __jsp_tag2 = (BodyTag) OracleJspRuntime.getTagHandler(pageContext, ((bodyTagClass == null) ? bodyTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.BodyTag") : bodyTagClass), "oracle.cabo.ui.jsps.tags.BodyTag");
                 __jsp_tag2.setParent(__jsp_tag1);
                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag2.doStartTag())) {
                   out.write(__jsp_StaticText.text[22]);
                   { FormTag __jsp_tag3 = null;
                     // The form tag encloses the page layout, so the Refresh submit button deep
                     // inside the layout belongs to this form.
-                    __jsp_tag3 = (FormTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((formTagClass == null) ? formTagClass = page.loadClass("oracle.sysman.db.tag.FormTag") : formTagClass), "oracle.sysman.db.tag.FormTag name destinationBinding method copyParams");
+                    __jsp_tag3 = (FormTag) OracleJspRuntime.getTagHandler(pageContext, ((formTagClass == null) ? formTagClass = page.loadClass("oracle.sysman.db.tag.FormTag") : formTagClass), "oracle.sysman.db.tag.FormTag name destinationBinding method copyParams");
                     __jsp_tag3.setParent(__jsp_tag2);
                     __jsp_tag3.setName("form");
                     // The form's target URL is read from the destination binding on defaultBean
@@ -279,7 +279,7 @@ class _restartDatabaseProgress extends HttpJsp {
                       { FormValueTag __jsp_tag4 = null;
                         // Registers a pageName form value under the form tag, so each submission
                         // of this form carries this page's path as a parameter.
-                        __jsp_tag4 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((formValueTagClass == null) ? formValueTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag") : formValueTagClass), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
+                        __jsp_tag4 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, ((formValueTagClass == null) ? formValueTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag") : formValueTagClass), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
                         __jsp_tag4.setParent(__jsp_tag3);
                         __jsp_tag4.setName("pageName");
                         // The path matches this page's package and class names, so a submission
@@ -295,7 +295,7 @@ class _restartDatabaseProgress extends HttpJsp {
                         // The page layout is the parent of every visible section below, from
                         // branding to the final header; each section attaches to it through
                         // setParent.
-                        __jsp_tag4 = (PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((pageLayoutTagClass == null) ? pageLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag") : pageLayoutTagClass), "oracle.cabo.ui.jsps.tags.PageLayoutTag");
+                        __jsp_tag4 = (PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((pageLayoutTagClass == null) ? pageLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag") : pageLayoutTagClass), "oracle.cabo.ui.jsps.tags.PageLayoutTag");
                         __jsp_tag4.setParent(__jsp_tag3);
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag4.doStartTag())) {
                           out.write(__jsp_StaticText.text[25]);
@@ -308,12 +308,12 @@ class _restartDatabaseProgress extends HttpJsp {
                             // Branding contents are scoped to a data object taken from the
                             // request, and the image inside reads its fields relative to that
                             // object.
-                            __jsp_tag5 = (ProductBrandingTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((productBrandingTagClass == null) ? productBrandingTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag") : productBrandingTagClass), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
+                            __jsp_tag5 = (ProductBrandingTag) OracleJspRuntime.getTagHandler(pageContext, ((productBrandingTagClass == null) ? productBrandingTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag") : productBrandingTagClass), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
                             __jsp_tag5.setParent(__jsp_tag4);
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                               out.write(__jsp_StaticText.text[29]);
                               { DataScopeTag __jsp_tag6 = null;
-                                __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((dataScopeTagClass == null) ? dataScopeTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                                __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, ((dataScopeTagClass == null) ? dataScopeTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 // Sets the current data object for the children to the
                                 // ProductBranding value on the request, so the plain bindings
@@ -322,7 +322,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                   out.write(__jsp_StaticText.text[30]);
                                   { ImageTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (ImageTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((imageTagClass == null) ? imageTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ImageTag") : imageTagClass), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
+                                    __jsp_tag7 = (ImageTag) OracleJspRuntime.getTagHandler(pageContext, ((imageTagClass == null) ? imageTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ImageTag") : imageTagClass), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // source, destination and short description are plain names
                                     // without a scope suffix, so they resolve inside the enclosing
@@ -354,19 +354,19 @@ class _restartDatabaseProgress extends HttpJsp {
                           { GlobalButtonsTag __jsp_tag5 = null;
                             // The global buttons area lays out a flow of fixed welcome texts
                             // followed by a button bar filled from the request.
-                            __jsp_tag5 = (GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((globalButtonsTagClass == null) ? globalButtonsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag") : globalButtonsTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
+                            __jsp_tag5 = (GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, ((globalButtonsTagClass == null) ? globalButtonsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag") : globalButtonsTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
                             __jsp_tag5.setParent(__jsp_tag4);
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                               out.write(__jsp_StaticText.text[34]);
                               { FlowLayoutTag __jsp_tag6 = null;
                                 // The flow layout places the welcome text, a 5-unit spacer and a
                                 // second fixed string side by side.
-                                __jsp_tag6 = (FlowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((flowLayoutTagClass == null) ? flowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag") : flowLayoutTagClass), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+                                __jsp_tag6 = (FlowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((flowLayoutTagClass == null) ? flowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag") : flowLayoutTagClass), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                   out.write(__jsp_StaticText.text[35]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The text is a fixed literal, not a binding, so it does not
                                     // change with the locale or the request.
@@ -383,7 +383,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   out.write(__jsp_StaticText.text[36]);
                                   out.write(__jsp_StaticText.text[37]);
                                   { SpacerTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                    __jsp_tag7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The spacer width is passed as the string 5; tag attributes
                                     // here are always strings, even numeric ones.
@@ -395,7 +395,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[38]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // A second fixed literal, styled with the same OraHeaderSub
                                     // class as the welcome text so the two read as one line.
@@ -417,12 +417,12 @@ class _restartDatabaseProgress extends HttpJsp {
                               { GlobalButtonBarTag __jsp_tag6 = null;
                                 // The button bar is a sibling of the flow layout under the global
                                 // buttons tag, so it renders after the welcome line.
-                                __jsp_tag6 = (GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((globalButtonBarTagClass == null) ? globalButtonBarTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag") : globalButtonBarTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
+                                __jsp_tag6 = (GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, ((globalButtonBarTagClass == null) ? globalButtonBarTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag") : globalButtonBarTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                   out.write(__jsp_StaticText.text[42]);
                                   { ContentsTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((contentsTagClass == null) ? contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                    __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The contents tag repeats its child for each entry of the
                                     // GlobalButtons data on the request; the child button then
@@ -431,7 +431,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag7.doStartTag())) {
                                       out.write(__jsp_StaticText.text[43]);
                                       { GlobalButtonTag __jsp_tag8 = null;
-                                        __jsp_tag8 = (GlobalButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((globalButtonTagClass == null) ? globalButtonTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag") : globalButtonTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
+                                        __jsp_tag8 = (GlobalButtonTag) OracleJspRuntime.getTagHandler(pageContext, ((globalButtonTagClass == null) ? globalButtonTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag") : globalButtonTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
                                         __jsp_tag8.setParent(__jsp_tag7);
                                         __jsp_tag8.setDestinationBinding("destination");
                                         __jsp_tag8.setTextBinding("text");
@@ -475,7 +475,7 @@ class _restartDatabaseProgress extends HttpJsp {
                             // to chunk 64.
                             out.write(__jsp_StaticText.text[49]);
                             { TabsTag __jsp_tag5 = null;
-                              __jsp_tag5 = (TabsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((tabsTagClass == null) ? tabsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TabsTag") : tabsTagClass), "oracle.cabo.ui.jsps.tags.TabsTag");
+                              __jsp_tag5 = (TabsTag) OracleJspRuntime.getTagHandler(pageContext, ((tabsTagClass == null) ? tabsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TabsTag") : tabsTagClass), "oracle.cabo.ui.jsps.tags.TabsTag");
                               // The tabs tag attaches to the page layout, like the page header
                               // below, so both are layout sections rather than nested in each
                               // other.
@@ -483,12 +483,12 @@ class _restartDatabaseProgress extends HttpJsp {
                               if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                                 out.write(__jsp_StaticText.text[50]);
                                 { TabBarTag __jsp_tag6 = null;
-                                  __jsp_tag6 = (TabBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((tabBarTagClass == null) ? tabBarTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TabBarTag") : tabBarTagClass), "oracle.cabo.ui.jsps.tags.TabBarTag");
+                                  __jsp_tag6 = (TabBarTag) OracleJspRuntime.getTagHandler(pageContext, ((tabBarTagClass == null) ? tabBarTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TabBarTag") : tabBarTagClass), "oracle.cabo.ui.jsps.tags.TabBarTag");
                                   __jsp_tag6.setParent(__jsp_tag5);
                                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                     out.write(__jsp_StaticText.text[51]);
                                     { ContentsTag __jsp_tag7 = null;
-                                      __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((contentsTagClass == null) ? contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                      __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                       __jsp_tag7.setParent(__jsp_tag6);
                                       // One link is rendered per entry in GlobalTabs; the selected
                                       // field marks which tab shows as current.
@@ -496,7 +496,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag7.doStartTag())) {
                                         out.write(__jsp_StaticText.text[52]);
                                         { LinkTag __jsp_tag8 = null;
-                                          __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
+                                          __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
                                           __jsp_tag8.setParent(__jsp_tag7);
                                           __jsp_tag8.setDestinationBinding("destination");
                                           __jsp_tag8.setTextBinding("text");
@@ -533,17 +533,17 @@ class _restartDatabaseProgress extends HttpJsp {
                             { PageHeaderTag __jsp_tag5 = null;
                               // The page header holds the global header links and is skipped
                               // together with the tabs in standalone mode.
-                              __jsp_tag5 = (PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((pageHeaderTagClass == null) ? pageHeaderTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag") : pageHeaderTagClass), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
+                              __jsp_tag5 = (PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((pageHeaderTagClass == null) ? pageHeaderTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag") : pageHeaderTagClass), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
                               __jsp_tag5.setParent(__jsp_tag4);
                               if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                                 out.write(__jsp_StaticText.text[57]);
                                 { GlobalHeaderTag __jsp_tag6 = null;
-                                  __jsp_tag6 = (GlobalHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((globalHeaderTagClass == null) ? globalHeaderTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag") : globalHeaderTagClass), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
+                                  __jsp_tag6 = (GlobalHeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((globalHeaderTagClass == null) ? globalHeaderTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag") : globalHeaderTagClass), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
                                   __jsp_tag6.setParent(__jsp_tag5);
                                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                     out.write(__jsp_StaticText.text[58]);
                                     { ContentsTag __jsp_tag7 = null;
-                                      __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((contentsTagClass == null) ? contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                      __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                       __jsp_tag7.setParent(__jsp_tag6);
                                       // The header links come from the GlobalHeader data on the
                                       // request, one link per entry.
@@ -551,7 +551,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                       if (OracleJspRuntime.checkStartTagEval(__jsp_tag7.doStartTag())) {
                                         out.write(__jsp_StaticText.text[59]);
                                         { LinkTag __jsp_tag8 = null;
-                                          __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
+                                          __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
                                           __jsp_tag8.setParent(__jsp_tag7);
                                           __jsp_tag8.setDestinationBinding("destination");
                                           __jsp_tag8.setTextBinding("text");
@@ -589,19 +589,19 @@ class _restartDatabaseProgress extends HttpJsp {
                           }
                           out.write(__jsp_StaticText.text[64]);
                           { CopyrightTag __jsp_tag5 = null;
-                            __jsp_tag5 = (CopyrightTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((copyrightTagClass == null) ? copyrightTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag") : copyrightTagClass), "oracle.cabo.ui.jsps.tags.CopyrightTag");
+                            __jsp_tag5 = (CopyrightTag) OracleJspRuntime.getTagHandler(pageContext, ((copyrightTagClass == null) ? copyrightTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag") : copyrightTagClass), "oracle.cabo.ui.jsps.tags.CopyrightTag");
                             __jsp_tag5.setParent(__jsp_tag4);
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                               out.write(__jsp_StaticText.text[65]);
                               { DataScopeTag __jsp_tag6 = null;
                                 // This data scope sets no current data binding, so it only groups
                                 // the bundle and the link.
-                                __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((dataScopeTagClass == null) ? dataScopeTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag");
+                                __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, ((dataScopeTagClass == null) ? dataScopeTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                   out.write(__jsp_StaticText.text[66]);
                                   { BundleTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (BundleTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((bundleTagClass == null) ? bundleTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass), "oracle.cabo.ui.jsps.tags.BundleTag class name");
+                                    __jsp_tag7 = (BundleTag) OracleJspRuntime.getTagHandler(pageContext, ((bundleTagClass == null) ? bundleTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : bundleTagClass), "oracle.cabo.ui.jsps.tags.BundleTag class name");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // Registers SDKUIMsg under the name sdkUIMsg; the link below
                                     // uses that name in its text binding.
@@ -614,7 +614,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[67]);
                                   { LinkTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+                                    __jsp_tag7 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setTextBinding("COPYRIGHT@sdkUIMsg");
                                     __jsp_tag7.doStartTag();
@@ -638,12 +638,12 @@ class _restartDatabaseProgress extends HttpJsp {
                           { AboutTag __jsp_tag5 = null;
                             // The about area shows one link built from the AboutApplication data
                             // on the request.
-                            __jsp_tag5 = (AboutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((aboutTagClass == null) ? aboutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.AboutTag") : aboutTagClass), "oracle.cabo.ui.jsps.tags.AboutTag");
+                            __jsp_tag5 = (AboutTag) OracleJspRuntime.getTagHandler(pageContext, ((aboutTagClass == null) ? aboutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.AboutTag") : aboutTagClass), "oracle.cabo.ui.jsps.tags.AboutTag");
                             __jsp_tag5.setParent(__jsp_tag4);
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                               out.write(__jsp_StaticText.text[71]);
                               { DataScopeTag __jsp_tag6 = null;
-                                __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((dataScopeTagClass == null) ? dataScopeTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                                __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, ((dataScopeTagClass == null) ? dataScopeTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 // The link's plain bindings resolve against the AboutApplication
                                 // value set here as the current data.
@@ -651,7 +651,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                   out.write(__jsp_StaticText.text[72]);
                                   { LinkTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
+                                    __jsp_tag7 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setDestinationBinding("destination");
                                     __jsp_tag7.setTextBinding("text");
@@ -685,12 +685,12 @@ class _restartDatabaseProgress extends HttpJsp {
                             // The location section holds a full-width table: one row with
                             // breadcrumbs on the left and the logged-in label on the right, then
                             // an optional error row chosen by a switcher.
-                            __jsp_tag5 = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((locationTagClass == null) ? locationTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LocationTag") : locationTagClass), "oracle.cabo.ui.jsps.tags.LocationTag");
+                            __jsp_tag5 = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, ((locationTagClass == null) ? locationTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LocationTag") : locationTagClass), "oracle.cabo.ui.jsps.tags.LocationTag");
                             __jsp_tag5.setParent(__jsp_tag4);
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                               out.write(__jsp_StaticText.text[79]);
                               { TableLayoutTag __jsp_tag6 = null;
-                                __jsp_tag6 = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((tableLayoutTagClass == null) ? tableLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : tableLayoutTagClass), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+                                __jsp_tag6 = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((tableLayoutTagClass == null) ? tableLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : tableLayoutTagClass), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 // Width is the string 100%, so the table stretches across the
                                 // whole layout; the first row below uses the same width.
@@ -698,7 +698,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                   out.write(__jsp_StaticText.text[80]);
                                   { RowLayoutTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((rowLayoutTagClass == null) ? rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                                    __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((rowLayoutTagClass == null) ? rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setWidth("100%");
                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag7.doStartTag())) {
@@ -706,7 +706,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                       { CellFormatTag __jsp_tag8 = null;
                                         // The left cell is aligned left with wrapping allowed,
                                         // because the breadcrumb trail can grow long.
-                                        __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((cellFormatTagClass == null) ? cellFormatTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
+                                        __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
                                         __jsp_tag8.setParent(__jsp_tag7);
                                         __jsp_tag8.sethAlign("left");
                                         // false keeps wrapping on in this cell; the right cell
@@ -715,12 +715,12 @@ class _restartDatabaseProgress extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag8.doStartTag())) {
                                           out.write(__jsp_StaticText.text[82]);
                                           { BreadCrumbsTag __jsp_tag9 = null;
-                                            __jsp_tag9 = (BreadCrumbsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((breadCrumbsTagClass == null) ? breadCrumbsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag") : breadCrumbsTagClass), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
+                                            __jsp_tag9 = (BreadCrumbsTag) OracleJspRuntime.getTagHandler(pageContext, ((breadCrumbsTagClass == null) ? breadCrumbsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag") : breadCrumbsTagClass), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
                                             __jsp_tag9.setParent(__jsp_tag8);
                                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag9.doStartTag())) {
                                               out.write(__jsp_StaticText.text[83]);
                                               { ContentsTag __jsp_tag10 = null;
-                                                __jsp_tag10 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((contentsTagClass == null) ? contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                                __jsp_tag10 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? contentsTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                                 __jsp_tag10.setParent(__jsp_tag9);
                                                 // One breadcrumb link is rendered per entry in
                                                 // PageBreadCrumbs, each read through the same
@@ -730,7 +730,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag10.doStartTag())) {
                                                   out.write(__jsp_StaticText.text[84]);
                                                   { LinkTag __jsp_tag11 = null;
-                                                    __jsp_tag11 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
+                                                    __jsp_tag11 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
                                                     __jsp_tag11.setParent(__jsp_tag10);
                                                     __jsp_tag11.setDestinationBinding("destination");
                                                     __jsp_tag11.setTextBinding("text");
@@ -764,7 +764,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                         // The right cell is aligned right and to the bottom, so
                                         // the label sits level with the baseline of the
                                         // breadcrumbs.
-                                        __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((cellFormatTagClass == null) ? cellFormatTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
+                                        __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
                                         __jsp_tag8.setParent(__jsp_tag7);
                                         __jsp_tag8.sethAlign("right");
                                         __jsp_tag8.setvAlign("bottom");
@@ -772,7 +772,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag8.doStartTag())) {
                                           out.write(__jsp_StaticText.text[89]);
                                           { SpacerTag __jsp_tag9 = null;
-                                            __jsp_tag9 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                            __jsp_tag9 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                             __jsp_tag9.setParent(__jsp_tag8);
                                             // A 5-unit gap separates the right cell's edge from
                                             // the login label.
@@ -784,7 +784,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                           }
                                           out.write(__jsp_StaticText.text[90]);
                                           { StyledTextTag __jsp_tag9 = null;
-                                            __jsp_tag9 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+                                            __jsp_tag9 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
                                             __jsp_tag9.setParent(__jsp_tag8);
                                             // The label text comes from loggedInAsLabel on the
                                             // request and uses the OraTipText style.
@@ -816,7 +816,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   { SwitcherTag __jsp_tag7 = null;
                                     // The switcher is a child of the table layout, so the error
                                     // row it may add becomes a second row of the same table.
-                                    __jsp_tag7 = (SwitcherTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((switcherTagClass == null) ? switcherTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag") : switcherTagClass), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+                                    __jsp_tag7 = (SwitcherTag) OracleJspRuntime.getTagHandler(pageContext, ((switcherTagClass == null) ? switcherTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag") : switcherTagClass), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The switcher reads the rendered field of errorBean on the
                                     // request; only the case named true is defined below, so the
@@ -825,7 +825,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag7.doStartTag())) {
                                       out.write(__jsp_StaticText.text[95]);
                                       { CaseTag __jsp_tag8 = null;
-                                        __jsp_tag8 = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((caseTagClass == null) ? caseTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CaseTag") : caseTagClass), "oracle.cabo.ui.jsps.tags.CaseTag name");
+                                        __jsp_tag8 = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, ((caseTagClass == null) ? caseTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CaseTag") : caseTagClass), "oracle.cabo.ui.jsps.tags.CaseTag name");
                                         __jsp_tag8.setParent(__jsp_tag7);
                                         // The case name is the literal true, matched against the
                                         // value that the switcher binding supplies.
@@ -833,13 +833,13 @@ class _restartDatabaseProgress extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag8.doStartTag())) {
                                           out.write(__jsp_StaticText.text[96]);
                                           { RowLayoutTag __jsp_tag9 = null;
-                                            __jsp_tag9 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((rowLayoutTagClass == null) ? rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                                            __jsp_tag9 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((rowLayoutTagClass == null) ? rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                                             __jsp_tag9.setParent(__jsp_tag8);
                                             __jsp_tag9.setWidth("100%");
                                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag9.doStartTag())) {
                                               out.write(__jsp_StaticText.text[97]);
                                               { CellFormatTag __jsp_tag10 = null;
-                                                __jsp_tag10 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((cellFormatTagClass == null) ? cellFormatTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+                                                __jsp_tag10 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, ((cellFormatTagClass == null) ? cellFormatTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
                                                 __jsp_tag10.setParent(__jsp_tag9);
                                                 // The error cell spans two columns so it lines up
                                                 // under both the breadcrumb cell and the login cell
@@ -851,7 +851,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                                     // Type, message and title of this box all come from
                                                     // errorBean, the same object whose rendered field
                                                     // selected this case.
-                                                    __jsp_tag11 = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((messageBoxTagClass == null) ? messageBoxTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag") : messageBoxTagClass), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
+                                                    __jsp_tag11 = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, ((messageBoxTagClass == null) ? messageBoxTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag") : messageBoxTagClass), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
                                                     __jsp_tag11.setParent(__jsp_tag10);
                                                     __jsp_tag11.setMessageTypeBinding("messageType@errorBean@servletRequest");
                                                     __jsp_tag11.setMessageBinding("message@errorBean@servletRequest");
@@ -906,12 +906,12 @@ class _restartDatabaseProgress extends HttpJsp {
                           { MessagesTag __jsp_tag5 = null;
                             // The messages section stacks a request-driven message box above an
                             // optional job status confirmation.
-                            __jsp_tag5 = (MessagesTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((messagesTagClass == null) ? messagesTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MessagesTag") : messagesTagClass), "oracle.cabo.ui.jsps.tags.MessagesTag");
+                            __jsp_tag5 = (MessagesTag) OracleJspRuntime.getTagHandler(pageContext, ((messagesTagClass == null) ? messagesTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MessagesTag") : messagesTagClass), "oracle.cabo.ui.jsps.tags.MessagesTag");
                             __jsp_tag5.setParent(__jsp_tag4);
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                               out.write(__jsp_StaticText.text[107]);
                               { StackLayoutTag __jsp_tag6 = null;
-                                __jsp_tag6 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((stackLayoutTagClass == null) ? stackLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : stackLayoutTagClass), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                __jsp_tag6 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((stackLayoutTagClass == null) ? stackLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : stackLayoutTagClass), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                   out.write(__jsp_StaticText.text[108]);
@@ -919,7 +919,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                     // This message box is a different class from the one used for
                                     // errors above and is loaded through its own Class field,
                                     // sdkMessageBoxTagClass.
-                                    __jsp_tag7 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((sdkMessageBoxTagClass == null) ? sdkMessageBoxTagClass = page.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag") : sdkMessageBoxTagClass), "oracle.sysman.emSDK.jsp.MessageBoxTag messageTypeBinding errorTableBinding destTableBinding mainTextKey titleTextKey");
+                                    __jsp_tag7 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, ((sdkMessageBoxTagClass == null) ? sdkMessageBoxTagClass = page.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag") : sdkMessageBoxTagClass), "oracle.sysman.emSDK.jsp.MessageBoxTag messageTypeBinding errorTableBinding destTableBinding mainTextKey titleTextKey");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The message type, the error table and the destination table
                                     // all come from request attributes: messageType, errors and
@@ -937,7 +937,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[109]);
                                   { SwitcherTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (SwitcherTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((switcherTagClass == null) ? switcherTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag") : switcherTagClass), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+                                    __jsp_tag7 = (SwitcherTag) OracleJspRuntime.getTagHandler(pageContext, ((switcherTagClass == null) ? switcherTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag") : switcherTagClass), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The confirmation is shown only when jobStatusMessageRendered
                                     // on the request selects the true case below.
@@ -945,13 +945,13 @@ class _restartDatabaseProgress extends HttpJsp {
                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag7.doStartTag())) {
                                       out.write(__jsp_StaticText.text[110]);
                                       { CaseTag __jsp_tag8 = null;
-                                        __jsp_tag8 = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((caseTagClass == null) ? caseTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CaseTag") : caseTagClass), "oracle.cabo.ui.jsps.tags.CaseTag name");
+                                        __jsp_tag8 = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, ((caseTagClass == null) ? caseTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.CaseTag") : caseTagClass), "oracle.cabo.ui.jsps.tags.CaseTag name");
                                         __jsp_tag8.setParent(__jsp_tag7);
                                         __jsp_tag8.setName("true");
                                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag8.doStartTag())) {
                                           out.write(__jsp_StaticText.text[111]);
                                           { MessageBoxTag __jsp_tag9 = null;
-                                            __jsp_tag9 = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((messageBoxTagClass == null) ? messageBoxTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag") : messageBoxTagClass), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageType messageBinding");
+                                            __jsp_tag9 = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, ((messageBoxTagClass == null) ? messageBoxTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag") : messageBoxTagClass), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageType messageBinding");
                                             __jsp_tag9.setParent(__jsp_tag8);
                                             // The box type is the fixed literal confirmation,
                                             // while its message text comes from jobStatusMessage
@@ -963,17 +963,17 @@ class _restartDatabaseProgress extends HttpJsp {
                                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag9.doStartTag())) {
                                               out.write(__jsp_StaticText.text[112]);
                                               { StackLayoutTag __jsp_tag10 = null;
-                                                __jsp_tag10 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((stackLayoutTagClass == null) ? stackLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : stackLayoutTagClass), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                                __jsp_tag10 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((stackLayoutTagClass == null) ? stackLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : stackLayoutTagClass), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                                 __jsp_tag10.setParent(__jsp_tag9);
                                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag10.doStartTag())) {
                                                   out.write(__jsp_StaticText.text[113]);
                                                   { RowLayoutTag __jsp_tag11 = null;
-                                                    __jsp_tag11 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((rowLayoutTagClass == null) ? rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                                                    __jsp_tag11 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((rowLayoutTagClass == null) ? rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                                                     __jsp_tag11.setParent(__jsp_tag10);
                                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag11.doStartTag())) {
                                                       out.write(__jsp_StaticText.text[114]);
                                                       { LinkTag __jsp_tag12 = null;
-                                                        __jsp_tag12 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
+                                                        __jsp_tag12 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, ((linkTagClass == null) ? linkTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
                                                         __jsp_tag12.setParent(__jsp_tag11);
                                                         // The link goes to jobSummaryDest on the request,
                                                         // and its label is the VIEW_JOB key from the
@@ -1031,7 +1031,7 @@ class _restartDatabaseProgress extends HttpJsp {
                           { SpacerTag __jsp_tag5 = null;
                             // A 5-unit vertical gap, set by height rather than width, separates
                             // the messages section from the main header.
-                            __jsp_tag5 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+                            __jsp_tag5 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag height");
                             __jsp_tag5.setParent(__jsp_tag4);
                             __jsp_tag5.setHeight("5");
                             __jsp_tag5.doStartTag();
@@ -1041,7 +1041,7 @@ class _restartDatabaseProgress extends HttpJsp {
                           }
                           out.write(__jsp_StaticText.text[123]);
                           { HeaderTag __jsp_tag5 = null;
-                            __jsp_tag5 = (HeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((headerTagClass == null) ? headerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.HeaderTag") : headerTagClass), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+                            __jsp_tag5 = (HeaderTag) OracleJspRuntime.getTagHandler(pageContext, ((headerTagClass == null) ? headerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.HeaderTag") : headerTagClass), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                             __jsp_tag5.setParent(__jsp_tag4);
                             // The header's title comes from restartProgressPageHeader on
                             // defaultBean, the same source as the page title and the form
@@ -1050,7 +1050,7 @@ class _restartDatabaseProgress extends HttpJsp {
                             if (OracleJspRuntime.checkStartTagEval(__jsp_tag5.doStartTag())) {
                               out.write(__jsp_StaticText.text[124]);
                               { SpacerTag __jsp_tag6 = null;
-                                __jsp_tag6 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width height");
+                                __jsp_tag6 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width height");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 // Width 0 with height 20 adds only vertical space below the header
                                 // title.
@@ -1066,12 +1066,12 @@ class _restartDatabaseProgress extends HttpJsp {
                                 // The stack layout places everything below in a single column:
                                 // status text, spacing, the Refresh row and the instruction lines,
                                 // in the order written.
-                                __jsp_tag6 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((stackLayoutTagClass == null) ? stackLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : stackLayoutTagClass), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                __jsp_tag6 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((stackLayoutTagClass == null) ? stackLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : stackLayoutTagClass), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                 __jsp_tag6.setParent(__jsp_tag5);
                                 if (OracleJspRuntime.checkStartTagEval(__jsp_tag6.doStartTag())) {
                                   out.write(__jsp_StaticText.text[126]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The restart progress line comes from the
                                     // RESTART_DATABASE_PROGRESS key of defaultBundle and uses the
@@ -1085,7 +1085,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[127]);
                                   { SpacerTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+                                    __jsp_tag7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag height");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // Each 10-unit spacer in this stack adds a fixed vertical gap
                                     // between the blocks around it.
@@ -1099,13 +1099,13 @@ class _restartDatabaseProgress extends HttpJsp {
                                   { TableLayoutTag __jsp_tag7 = null;
                                     // A full-width table with a right-aligned row exists only to
                                     // push the Refresh button to the right edge.
-                                    __jsp_tag7 = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((tableLayoutTagClass == null) ? tableLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : tableLayoutTagClass), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+                                    __jsp_tag7 = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((tableLayoutTagClass == null) ? tableLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : tableLayoutTagClass), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setWidth("100%");
                                     if (OracleJspRuntime.checkStartTagEval(__jsp_tag7.doStartTag())) {
                                       out.write(__jsp_StaticText.text[129]);
                                       { RowLayoutTag __jsp_tag8 = null;
-                                        __jsp_tag8 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((rowLayoutTagClass == null) ? rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
+                                        __jsp_tag8 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((rowLayoutTagClass == null) ? rowLayoutTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
                                         __jsp_tag8.setParent(__jsp_tag7);
                                         __jsp_tag8.sethAlign("right");
                                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag8.doStartTag())) {
@@ -1113,7 +1113,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                           { SubmitButtonTag __jsp_tag9 = null;
                                             // The submit button sits inside the form above, so
                                             // pressing it sends the form by GET.
-                                            __jsp_tag9 = (SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((submitButtonTagClass == null) ? submitButtonTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding shortDescBinding");
+                                            __jsp_tag9 = (SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, ((submitButtonTagClass == null) ? submitButtonTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : submitButtonTagClass), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding shortDescBinding");
                                             __jsp_tag9.setParent(__jsp_tag8);
                                             // Name event with value refreshRestart means a press
                                             // adds event=refreshRestart to the query string along
@@ -1144,7 +1144,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[133]);
                                   { SpacerTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+                                    __jsp_tag7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag height");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setHeight("10");
                                     __jsp_tag7.doStartTag();
@@ -1154,7 +1154,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[134]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The instruction lines below all use OraInstructionText and
                                     // are read from defaultBundle keys: two restart instructions,
@@ -1168,7 +1168,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[135]);
                                   { SpacerTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+                                    __jsp_tag7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, ((spacerTagClass == null) ? spacerTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag height");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setHeight("10");
                                     __jsp_tag7.doStartTag();
@@ -1178,7 +1178,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[136]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The second restart instruction follows the first after a
                                     // 10-unit spacer; no spacer separates it from the five steps
@@ -1192,7 +1192,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[137]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The five step lines are written back to back with only
                                     // indentation chunks between them, so their order in the stack
@@ -1206,7 +1206,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[138]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setTextBinding("AFTER_CAPTURE_STEP_2@defaultBundle@servletRequest");
                                     __jsp_tag7.setStyleClass("OraInstructionText");
@@ -1217,7 +1217,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[139]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setTextBinding("AFTER_CAPTURE_STEP_3@defaultBundle@servletRequest");
                                     __jsp_tag7.setStyleClass("OraInstructionText");
@@ -1228,7 +1228,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[140]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     __jsp_tag7.setTextBinding("AFTER_CAPTURE_STEP_4@defaultBundle@servletRequest");
                                     __jsp_tag7.setStyleClass("OraInstructionText");
@@ -1239,7 +1239,7 @@ class _restartDatabaseProgress extends HttpJsp {
                                   }
                                   out.write(__jsp_StaticText.text[141]);
                                   { StyledTextTag __jsp_tag7 = null;
-                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                    __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((styledTextTagClass == null) ? styledTextTagClass = page.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                     __jsp_tag7.setParent(__jsp_tag6);
                                     // The fifth step is the last child of the stack layout; after
                                     // it, the tags close inward from the stack up to the rendering

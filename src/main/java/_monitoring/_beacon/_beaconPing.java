@@ -208,9 +208,9 @@ if ((defaultBean = (BeaconPing) pageContext.getAttribute("defaultBean", 2)) == n
                             __tag3.setParent (__tag2);
                             // destinationProp receives the property name "destination", not a URL;
                             // the tag looks the target up by that name.
-                            __tag3.setDestinationProp ((String) "destination");
-                            __tag3.setMethod ((String) "POST");
-                            __tag3.setName ((String) "pingForm");
+                            __tag3.setDestinationProp ("destination");
+                            __tag3.setMethod ("POST");
+                            __tag3.setName ("pingForm");
                             int __eval3 = __tag3.doStartTag();
                             if (OracleJspRuntime.checkStartBodyTagEval(__eval3))
                             {
@@ -234,7 +234,7 @@ if ((defaultBean = (BeaconPing) pageContext.getAttribute("defaultBean", 2)) == n
                                             // The attribute is passed as the string "true", not a
                                             // boolean, like every other tag attribute on this
                                             // page.
-                                            __tag5.setQuickLinksShown ((String) "true");
+                                            __tag5.setQuickLinksShown ("true");
                                             int __eval5 = __tag5.doStartTag();
                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval5))
                                             {
@@ -280,11 +280,11 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                             // Link values pass through toStr before being set,
                                                             // so each attribute receives a String whatever type
                                                             // the Link returns.
-                                                            __tag7.setShortDesc ((String) OracleJspRuntime.toStr(__jsp__tagLink0.getText()));
-                                                            __tag7.setDestination ((String) OracleJspRuntime.toStr(__jsp__tagLink0.getDestination()));
+                                                            __tag7.setShortDesc (OracleJspRuntime.toStr(__jsp__tagLink0.getText()));
+                                                            __tag7.setDestination (OracleJspRuntime.toStr(__jsp__tagLink0.getDestination()));
                                                             // The image source comes from the link property
                                                             // named "image", not from a fixed path.
-                                                            __tag7.setSource ((String) OracleJspRuntime.toStr(__jsp__tagLink0.getProperty("image")));
+                                                            __tag7.setSource (OracleJspRuntime.toStr(__jsp__tagLink0.getProperty("image")));
                                                             __tag7.doStartTag();
                                                             {
                                                                 if (__tag7.doEndTag() == Tag.SKIP_PAGE)
@@ -322,7 +322,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                             // The key follows the same naming as the request
                                                             // attributes read above; the button bar reads its
                                                             // links under it.
-                                                            __tag9.setLinksKey ((String) "oracle_sysman_emSDK_eml_nav_GlobalButtons");
+                                                            __tag9.setLinksKey ("oracle_sysman_emSDK_eml_nav_GlobalButtons");
                                                             int __eval9 = __tag9.doStartTag();
                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval9))
                                                             {
@@ -382,7 +382,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                 __tag11.setParent (__tag10);
                                                                 // The tab bar reads its links under the global tabs
                                                                 // key; the global header below uses its own key.
-                                                                __tag11.setLinksKey ((String) "oracle_sysman_emSDK_eml_nav_GlobalTabs");
+                                                                __tag11.setLinksKey ("oracle_sysman_emSDK_eml_nav_GlobalTabs");
                                                                 int __eval11 = __tag11.doStartTag();
                                                                 if (OracleJspRuntime.checkStartBodyTagEval(__eval11))
                                                                 {
@@ -426,7 +426,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                 out.write (StaticText.text[29]);
                                                                 GlobalHeaderTag __tag13 = (GlobalHeaderTag) OracleJspRuntime.getTagHandler (pageContext, (globalHeaderTagClass == null ? (globalHeaderTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.GlobalHeaderTag")) : globalHeaderTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.GlobalHeaderTag linksKey");
                                                                 __tag13.setParent (__tag12);
-                                                                __tag13.setLinksKey ((String) "oracle_sysman_emSDK_eml_nav_GlobalHeader");
+                                                                __tag13.setLinksKey ("oracle_sysman_emSDK_eml_nav_GlobalHeader");
                                                                 int __eval13 = __tag13.doStartTag();
                                                                 if (OracleJspRuntime.checkStartBodyTagEval(__eval13))
                                                                 {
@@ -475,7 +475,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                             // Breadcrumb links are read under the page
                                                             // breadcrumbs key. The breadcrumbs are drawn in
                                                             // every mode, outside the mode check above.
-                                                            __tag15.setLinksKey ((String) "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs");
+                                                            __tag15.setLinksKey ("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs");
                                                             int __eval15 = __tag15.doStartTag();
                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval15))
                                                             {
@@ -529,7 +529,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                     out.write (StaticText.text[37]);
                                                                     LinkTag __tag18 = (LinkTag) OracleJspRuntime.getTagHandler (pageContext, (linkTagClass == null ? (linkTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.LinkTag")) : linkTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.LinkTag text");
                                                                     __tag18.setParent (__tag17);
-                                                                    __tag18.setText ((String) OracleJspRuntime.toStr(NLSUtil.getBundle((sdkUiMsgClass == null ? (sdkUiMsgClass = classForName("oracle.sysman.emSDK.eml.SDKUIMsg")) : sdkUiMsgClass).getName(), request).getString("COPYRIGHT")));
+                                                                    __tag18.setText (OracleJspRuntime.toStr(NLSUtil.getBundle((sdkUiMsgClass == null ? (sdkUiMsgClass = classForName("oracle.sysman.emSDK.eml.SDKUIMsg")) : sdkUiMsgClass).getName(), request).getString("COPYRIGHT")));
                                                                     int __eval18 = __tag18.doStartTag();
                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval18))
                                                                     {
@@ -555,8 +555,8 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                     __tag19.setParent (__tag17);
                                                                     // The second link takes both destination and text
                                                                     // from the about-application link read near the top.
-                                                                    __tag19.setDestination ((String) OracleJspRuntime.toStr(__jsp__tagLink1.getDestination()));
-                                                                    __tag19.setText ((String) OracleJspRuntime.toStr(__jsp__tagLink1.getText()));
+                                                                    __tag19.setDestination (OracleJspRuntime.toStr(__jsp__tagLink1.getDestination()));
+                                                                    __tag19.setText (OracleJspRuntime.toStr(__jsp__tagLink1.getText()));
                                                                     int __eval19 = __tag19.doStartTag();
                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval19))
                                                                     {
@@ -580,8 +580,8 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                     out.write (StaticText.text[41]);
                                                                                     PropertyTag __tag21 = (PropertyTag) OracleJspRuntime.getTagHandler (pageContext, (propertyTagClass == null ? (propertyTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.PropertyTag")) : propertyTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.PropertyTag name value");
                                                                                     __tag21.setParent (__tag20);
-                                                                                    __tag21.setName ((String) "font-family");
-                                                                                    __tag21.setValue ((String) "Arial, Helvetica, sans-serif");
+                                                                                    __tag21.setName ("font-family");
+                                                                                    __tag21.setValue ("Arial, Helvetica, sans-serif");
                                                                                     // Property tags have no body, so the start result is
                                                                                     // not checked.
                                                                                     __tag21.doStartTag();
@@ -596,8 +596,8 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                     out.write (StaticText.text[42]);
                                                                                     PropertyTag __tag22 = (PropertyTag) OracleJspRuntime.getTagHandler (pageContext, (propertyTagClass == null ? (propertyTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.PropertyTag")) : propertyTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.PropertyTag name value");
                                                                                     __tag22.setParent (__tag20);
-                                                                                    __tag22.setName ((String) "font-size");
-                                                                                    __tag22.setValue ((String) "8pt");
+                                                                                    __tag22.setName ("font-size");
+                                                                                    __tag22.setValue ("8pt");
                                                                                     __tag22.doStartTag();
                                                                                     {
                                                                                         if (__tag22.doEndTag() == Tag.SKIP_PAGE)
@@ -610,8 +610,8 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                     out.write (StaticText.text[43]);
                                                                                     PropertyTag __tag23 = (PropertyTag) OracleJspRuntime.getTagHandler (pageContext, (propertyTagClass == null ? (propertyTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.PropertyTag")) : propertyTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.PropertyTag name value");
                                                                                     __tag23.setParent (__tag20);
-                                                                                    __tag23.setName ((String) "color");
-                                                                                    __tag23.setValue ((String) "#663300");
+                                                                                    __tag23.setName ("color");
+                                                                                    __tag23.setValue ("#663300");
                                                                                     __tag23.doStartTag();
                                                                                     {
                                                                                         if (__tag23.doEndTag() == Tag.SKIP_PAGE)
@@ -685,7 +685,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                             // ("pingHostHdr"), not from literal text.
                                                             HeaderTag __tag25 = (HeaderTag) OracleJspRuntime.getTagHandler (pageContext, (headerTagClass == null ? (headerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.HeaderTag")) : headerTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.HeaderTag textProp");
                                                             __tag25.setParent (__tag24);
-                                                            __tag25.setTextProp ((String) "pingHostHdr");
+                                                            __tag25.setTextProp ("pingHostHdr");
                                                             int __eval25 = __tag25.doStartTag();
                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval25))
                                                             {
@@ -721,11 +721,11 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                     // labels come from one bundle.
                                                                                     MessageBoxTag __tag28 = (MessageBoxTag) OracleJspRuntime.getTagHandler (pageContext, (messageBoxTagClass == null ? (messageBoxTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.MessageBoxTag")) : messageBoxTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.MessageBoxTag messageType errorTableKey msgBundleKey mainTextKey titleTextKey");
                                                                                     __tag28.setParent (__tag27);
-                                                                                    __tag28.setMessageType ((String) "error");
-                                                                                    __tag28.setErrorTableKey ((String) "errTable");
-                                                                                    __tag28.setMsgBundleKey ((String) "defaultMsgBundle");
-                                                                                    __tag28.setMainTextKey ((String) "errMsg");
-                                                                                    __tag28.setTitleTextKey ((String) "errTitle");
+                                                                                    __tag28.setMessageType ("error");
+                                                                                    __tag28.setErrorTableKey ("errTable");
+                                                                                    __tag28.setMsgBundleKey ("defaultMsgBundle");
+                                                                                    __tag28.setMainTextKey ("errMsg");
+                                                                                    __tag28.setTitleTextKey ("errTitle");
                                                                                     int __eval28 = __tag28.doStartTag();
                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval28))
                                                                                     {
@@ -747,7 +747,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                     out.write (StaticText.text[54]);
                                                                                     HeaderTag __tag29 = (HeaderTag) OracleJspRuntime.getTagHandler (pageContext, (headerTagClass == null ? (headerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.HeaderTag")) : headerTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.HeaderTag textProp");
                                                                                     __tag29.setParent (__tag27);
-                                                                                    __tag29.setTextProp ((String) "generalMsg");
+                                                                                    __tag29.setTextProp ("generalMsg");
                                                                                     int __eval29 = __tag29.doStartTag();
                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval29))
                                                                                     {
@@ -771,7 +771,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                     // Spacer sizes are passed as strings: "10" high
                                                                                                     // here, "40" or "20" wide further down, and "5"
                                                                                                     // before the configuration section.
-                                                                                                    __tag31.setHeight ((String) "10");
+                                                                                                    __tag31.setHeight ("10");
                                                                                                     int __eval31 = __tag31.doStartTag();
                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval31))
                                                                                                     {
@@ -825,7 +825,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                             out.write (StaticText.text[60]);
                                                                                                             SpacerTag __tag34 = (SpacerTag) OracleJspRuntime.getTagHandler (pageContext, (spacerTagClass == null ? (spacerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tag.SpacerTag")) : spacerTagClass), "oracle.sysman.emSDK.eml.jsp.tag.SpacerTag width");
                                                                                                             __tag34.setParent (__tag33);
-                                                                                                            __tag34.setWidth ((String) "40");
+                                                                                                            __tag34.setWidth ("40");
                                                                                                             int __eval34 = __tag34.doStartTag();
                                                                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval34))
                                                                                                             {
@@ -901,8 +901,8 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                                     __tag39.setParent (__tag38);
                                                                                                                                     // The label text comes from the message bundle under
                                                                                                                                     // the key "HOST" rather than being written inline.
-                                                                                                                                    __tag39.settextNLS ((String) "HOST");
-                                                                                                                                    __tag39.setMsgBundleKey ((String) "defaultMsgBundle");
+                                                                                                                                    __tag39.settextNLS ("HOST");
+                                                                                                                                    __tag39.setMsgBundleKey ("defaultMsgBundle");
                                                                                                                                     __tag39.doStartTag();
                                                                                                                                     {
                                                                                                                                         if (__tag39.doEndTag() == Tag.SKIP_PAGE)
@@ -918,9 +918,9 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                                     // The request parameter is "hostname". It is marked
                                                                                                                                     // required, and its displayed value is filled from
                                                                                                                                     // the "hostname" property.
-                                                                                                                                    __tag40.setName ((String) "hostname");
-                                                                                                                                    __tag40.setRequired ((String) "yes");
-                                                                                                                                    __tag40.setTextProp ((String) "hostname");
+                                                                                                                                    __tag40.setName ("hostname");
+                                                                                                                                    __tag40.setRequired ("yes");
+                                                                                                                                    __tag40.setTextProp ("hostname");
                                                                                                                                     int __eval40 = __tag40.doStartTag();
                                                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval40))
                                                                                                                                     {
@@ -952,7 +952,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                                             out.write (StaticText.text[69]);
                                                                                                                                             SpacerTag __tag42 = (SpacerTag) OracleJspRuntime.getTagHandler (pageContext, (spacerTagClass == null ? (spacerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tag.SpacerTag")) : spacerTagClass), "oracle.sysman.emSDK.eml.jsp.tag.SpacerTag width");
                                                                                                                                             __tag42.setParent (__tag41);
-                                                                                                                                            __tag42.setWidth ((String) "20");
+                                                                                                                                            __tag42.setWidth ("20");
                                                                                                                                             int __eval42 = __tag42.doStartTag();
                                                                                                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval42))
                                                                                                                                             {
@@ -992,9 +992,9 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                                     // says which action was chosen. This button's value
                                                                                                                                     // comes from "pingBtnEvent" and its label from
                                                                                                                                     // "pingBtnStr".
-                                                                                                                                    __tag43.setName ((String) "event");
-                                                                                                                                    __tag43.setTextProp ((String) "pingBtnStr");
-                                                                                                                                    __tag43.setValueProp ((String) "pingBtnEvent");
+                                                                                                                                    __tag43.setName ("event");
+                                                                                                                                    __tag43.setTextProp ("pingBtnStr");
+                                                                                                                                    __tag43.setValueProp ("pingBtnEvent");
                                                                                                                                     int __eval43 = __tag43.doStartTag();
                                                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval43))
                                                                                                                                     {
@@ -1026,7 +1026,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                                             out.write (StaticText.text[74]);
                                                                                                                                             SpacerTag __tag45 = (SpacerTag) OracleJspRuntime.getTagHandler (pageContext, (spacerTagClass == null ? (spacerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tag.SpacerTag")) : spacerTagClass), "oracle.sysman.emSDK.eml.jsp.tag.SpacerTag width");
                                                                                                                                             __tag45.setParent (__tag44);
-                                                                                                                                            __tag45.setWidth ((String) "20");
+                                                                                                                                            __tag45.setWidth ("20");
                                                                                                                                             int __eval45 = __tag45.doStartTag();
                                                                                                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval45))
                                                                                                                                             {
@@ -1065,9 +1065,9 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                                     // exclusive in one request. The label comes from
                                                                                                                                     // "tracerouteBtnStr" and the value from
                                                                                                                                     // "tracerouteBtnEvent".
-                                                                                                                                    __tag46.setName ((String) "event");
-                                                                                                                                    __tag46.setTextProp ((String) "tracerouteBtnStr");
-                                                                                                                                    __tag46.setValueProp ((String) "tracerouteBtnEvent");
+                                                                                                                                    __tag46.setName ("event");
+                                                                                                                                    __tag46.setTextProp ("tracerouteBtnStr");
+                                                                                                                                    __tag46.setValueProp ("tracerouteBtnEvent");
                                                                                                                                     int __eval46 = __tag46.doStartTag();
                                                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval46))
                                                                                                                                     {
@@ -1175,7 +1175,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                             // "tblVisible" property. Only a case named "yes" is
                                                                                             // declared, so the results header and table appear
                                                                                             // only when that property yields "yes".
-                                                                                            __tag48.setChildNameProp ((String) "tblVisible");
+                                                                                            __tag48.setChildNameProp ("tblVisible");
                                                                                             int __eval48 = __tag48.doStartTag();
                                                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval48))
                                                                                             {
@@ -1186,7 +1186,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                     out.write (StaticText.text[85]);
                                                                                                     SwitcherCaseTag __tag49 = (SwitcherCaseTag) OracleJspRuntime.getTagHandler (pageContext, (switcherCaseTagClass == null ? (switcherCaseTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.SwitcherCaseTag")) : switcherCaseTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.SwitcherCaseTag name");
                                                                                                     __tag49.setParent (__tag48);
-                                                                                                    __tag49.setName ((String) "yes");
+                                                                                                    __tag49.setName ("yes");
                                                                                                     int __eval49 = __tag49.doStartTag();
                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval49))
                                                                                                     {
@@ -1197,7 +1197,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                             out.write (StaticText.text[86]);
                                                                                                             HeaderTag __tag50 = (HeaderTag) OracleJspRuntime.getTagHandler (pageContext, (headerTagClass == null ? (headerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.HeaderTag")) : headerTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.HeaderTag textProp");
                                                                                                             __tag50.setParent (__tag49);
-                                                                                                            __tag50.setTextProp ((String) "resultsStr");
+                                                                                                            __tag50.setTextProp ("resultsStr");
                                                                                                             int __eval50 = __tag50.doStartTag();
                                                                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval50))
                                                                                                             {
@@ -1218,7 +1218,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                             out.write (StaticText.text[88]);
                                                                                                                             SpacerTag __tag52 = (SpacerTag) OracleJspRuntime.getTagHandler (pageContext, (spacerTagClass == null ? (spacerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tag.SpacerTag")) : spacerTagClass), "oracle.sysman.emSDK.eml.jsp.tag.SpacerTag height");
                                                                                                                             __tag52.setParent (__tag51);
-                                                                                                                            __tag52.setHeight ((String) "10");
+                                                                                                                            __tag52.setHeight ("10");
                                                                                                                             int __eval52 = __tag52.doStartTag();
                                                                                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval52))
                                                                                                                             {
@@ -1255,12 +1255,12 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                     // The text shown for an empty table comes from the
                                                                                                                     // request-scoped BeaconPing bean. This is the only
                                                                                                                     // place the bean is used after the check at the top.
-                                                                                                                    __tag53.setAlternateText ((String) OracleJspRuntime.toStr(defaultBean.getNoDataText()));
-                                                                                                                    __tag53.setName ((String) "ResultTable");
-                                                                                                                    __tag53.setWidth ((String) "100%");
+                                                                                                                    __tag53.setAlternateText (OracleJspRuntime.toStr(defaultBean.getNoDataText()));
+                                                                                                                    __tag53.setName ("ResultTable");
+                                                                                                                    __tag53.setWidth ("100%");
                                                                                                                     // Rows come from the "resultTbl" property. The table
                                                                                                                     // is named "ResultTable" and spans the full width.
-                                                                                                                    __tag53.setDataSourceProp ((String) "resultTbl");
+                                                                                                                    __tag53.setDataSourceProp ("resultTbl");
                                                                                                                     int __eval53 = __tag53.doStartTag();
                                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval53))
                                                                                                                     {
@@ -1353,7 +1353,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                     out.write (StaticText.text[98]);
                                                                                                     SpacerTag __tag56 = (SpacerTag) OracleJspRuntime.getTagHandler (pageContext, (spacerTagClass == null ? (spacerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tag.SpacerTag")) : spacerTagClass), "oracle.sysman.emSDK.eml.jsp.tag.SpacerTag height");
                                                                                                     __tag56.setParent (__tag55);
-                                                                                                    __tag56.setHeight ((String) "5");
+                                                                                                    __tag56.setHeight ("5");
                                                                                                     int __eval56 = __tag56.doStartTag();
                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval56))
                                                                                                     {
@@ -1402,7 +1402,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                     // The configuration section follows the results and
                                                                                     // is always drawn; only the results table depends on
                                                                                     // the switcher.
-                                                                                    __tag57.setTextProp ((String) "configMsg");
+                                                                                    __tag57.setTextProp ("configMsg");
                                                                                     int __eval57 = __tag57.doStartTag();
                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval57))
                                                                                     {
@@ -1423,7 +1423,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                     out.write (StaticText.text[103]);
                                                                                                     SpacerTag __tag59 = (SpacerTag) OracleJspRuntime.getTagHandler (pageContext, (spacerTagClass == null ? (spacerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tag.SpacerTag")) : spacerTagClass), "oracle.sysman.emSDK.eml.jsp.tag.SpacerTag height");
                                                                                                     __tag59.setParent (__tag58);
-                                                                                                    __tag59.setHeight ((String) "10");
+                                                                                                    __tag59.setHeight ("10");
                                                                                                     int __eval59 = __tag59.doStartTag();
                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval59))
                                                                                                     {
@@ -1477,7 +1477,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                             out.write (StaticText.text[107]);
                                                                                                             SpacerTag __tag62 = (SpacerTag) OracleJspRuntime.getTagHandler (pageContext, (spacerTagClass == null ? (spacerTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tag.SpacerTag")) : spacerTagClass), "oracle.sysman.emSDK.eml.jsp.tag.SpacerTag width");
                                                                                                             __tag62.setParent (__tag61);
-                                                                                                            __tag62.setWidth ((String) "40");
+                                                                                                            __tag62.setWidth ("40");
                                                                                                             int __eval62 = __tag62.doStartTag();
                                                                                                             if (OracleJspRuntime.checkStartBodyTagEval(__eval62))
                                                                                                             {
@@ -1534,8 +1534,8 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                     // Each configuration prompt is a bundle key
                                                                                                                     // ("NUMPACKETS", "TTL", "TIMEOUT_SECONDS") looked up
                                                                                                                     // in the same default bundle.
-                                                                                                                    __tag65.settextNLS ((String) "NUMPACKETS");
-                                                                                                                    __tag65.setMsgBundleKey ((String) "defaultMsgBundle");
+                                                                                                                    __tag65.settextNLS ("NUMPACKETS");
+                                                                                                                    __tag65.setMsgBundleKey ("defaultMsgBundle");
                                                                                                                     __tag65.doStartTag();
                                                                                                                     {
                                                                                                                         if (__tag65.doEndTag() == Tag.SKIP_PAGE)
@@ -1552,10 +1552,10 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                     // two columns wide and required. Their request
                                                                                                                     // parameter names differ from their value properties
                                                                                                                     // only for TTL, where "ttl" is filled from "maxTtl".
-                                                                                                                    __tag66.setName ((String) "numpackets");
-                                                                                                                    __tag66.setColumns ((String) "2");
-                                                                                                                    __tag66.setRequired ((String) "yes");
-                                                                                                                    __tag66.setTextProp ((String) "numPackets");
+                                                                                                                    __tag66.setName ("numpackets");
+                                                                                                                    __tag66.setColumns ("2");
+                                                                                                                    __tag66.setRequired ("yes");
+                                                                                                                    __tag66.setTextProp ("numPackets");
                                                                                                                     int __eval66 = __tag66.doStartTag();
                                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval66))
                                                                                                                     {
@@ -1577,8 +1577,8 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                     out.write (StaticText.text[113]);
                                                                                                                     MessagePromptTag __tag67 = (MessagePromptTag) OracleJspRuntime.getTagHandler (pageContext, (messagePromptTagClass == null ? (messagePromptTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.MessagePromptTag")) : messagePromptTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.MessagePromptTag textNLS msgBundleKey");
                                                                                                                     __tag67.setParent (__tag64);
-                                                                                                                    __tag67.settextNLS ((String) "TTL");
-                                                                                                                    __tag67.setMsgBundleKey ((String) "defaultMsgBundle");
+                                                                                                                    __tag67.settextNLS ("TTL");
+                                                                                                                    __tag67.setMsgBundleKey ("defaultMsgBundle");
                                                                                                                     __tag67.doStartTag();
                                                                                                                     {
                                                                                                                         if (__tag67.doEndTag() == Tag.SKIP_PAGE)
@@ -1591,10 +1591,10 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                     out.write (StaticText.text[114]);
                                                                                                                     TextInputTag __tag68 = (TextInputTag) OracleJspRuntime.getTagHandler (pageContext, (textInputTagClass == null ? (textInputTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.TextInputTag")) : textInputTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.TextInputTag name columns required textProp");
                                                                                                                     __tag68.setParent (__tag64);
-                                                                                                                    __tag68.setName ((String) "ttl");
-                                                                                                                    __tag68.setColumns ((String) "2");
-                                                                                                                    __tag68.setRequired ((String) "yes");
-                                                                                                                    __tag68.setTextProp ((String) "maxTtl");
+                                                                                                                    __tag68.setName ("ttl");
+                                                                                                                    __tag68.setColumns ("2");
+                                                                                                                    __tag68.setRequired ("yes");
+                                                                                                                    __tag68.setTextProp ("maxTtl");
                                                                                                                     int __eval68 = __tag68.doStartTag();
                                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval68))
                                                                                                                     {
@@ -1616,8 +1616,8 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                     out.write (StaticText.text[115]);
                                                                                                                     MessagePromptTag __tag69 = (MessagePromptTag) OracleJspRuntime.getTagHandler (pageContext, (messagePromptTagClass == null ? (messagePromptTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.MessagePromptTag")) : messagePromptTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.MessagePromptTag textNLS msgBundleKey");
                                                                                                                     __tag69.setParent (__tag64);
-                                                                                                                    __tag69.settextNLS ((String) "TIMEOUT_SECONDS");
-                                                                                                                    __tag69.setMsgBundleKey ((String) "defaultMsgBundle");
+                                                                                                                    __tag69.settextNLS ("TIMEOUT_SECONDS");
+                                                                                                                    __tag69.setMsgBundleKey ("defaultMsgBundle");
                                                                                                                     __tag69.doStartTag();
                                                                                                                     {
                                                                                                                         if (__tag69.doEndTag() == Tag.SKIP_PAGE)
@@ -1632,10 +1632,10 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                                                                                                     __tag70.setParent (__tag64);
                                                                                                                     // The parameter is "timeout", labelled by the
                                                                                                                     // TIMEOUT_SECONDS prompt key just above.
-                                                                                                                    __tag70.setName ((String) "timeout");
-                                                                                                                    __tag70.setColumns ((String) "2");
-                                                                                                                    __tag70.setRequired ((String) "yes");
-                                                                                                                    __tag70.setTextProp ((String) "timeout");
+                                                                                                                    __tag70.setName ("timeout");
+                                                                                                                    __tag70.setColumns ("2");
+                                                                                                                    __tag70.setRequired ("yes");
+                                                                                                                    __tag70.setTextProp ("timeout");
                                                                                                                     int __eval70 = __tag70.doStartTag();
                                                                                                                     if (OracleJspRuntime.checkStartBodyTagEval(__eval70))
                                                                                                                     {
@@ -1774,7 +1774,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                             // result is set without a cast, unlike the other
                                             // attributes.
                                             __tag71.setName (OracleJspRuntime.toStr("target"));
-                                            __tag71.setValueProp ((String) "targetName");
+                                            __tag71.setValueProp ("targetName");
                                             __tag71.doStartTag();
                                             {
                                                 if (__tag71.doEndTag() == Tag.SKIP_PAGE)
@@ -1788,7 +1788,7 @@ if ((__jsp__tagLink1 = (Link) pageContext.getAttribute("oracle_sysman_emSDK_eml_
                                             FormValueTag __tag72 = (FormValueTag) OracleJspRuntime.getTagHandler (pageContext, (formValueTagClass == null ? (formValueTagClass = classForName("oracle.sysman.emSDK.eml.jsp.tlb.FormValueTag")) : formValueTagClass), "oracle.sysman.emSDK.eml.jsp.tlb.FormValueTag name valueProp");
                                             __tag72.setParent (__tag4);
                                             __tag72.setName (OracleJspRuntime.toStr("type"));
-                                            __tag72.setValueProp ((String) "targetType");
+                                            __tag72.setValueProp ("targetType");
                                             __tag72.doStartTag();
                                             {
                                                 if (__tag72.doEndTag() == Tag.SKIP_PAGE)

@@ -92,7 +92,7 @@ public class _traceLogPage extends HttpJsp {
     // out.clear().
     pageContext = _jspxFactory.getPageContext(this, request, response, null, true, -1, true);
     pageContext.getSession();
-    Object redirected = (Object)pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE);
+    Object redirected = pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE);
 
     // A request already marked as redirected gets no output from this page. The page-scope flag is
     // set, the context is released, and the method returns before any static text or tag runs.

@@ -158,7 +158,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "id"
       __jsp_tag_renderingContext_55bb1d5f.setParent((javax.servlet.jsp.tagext.Tag) null);
-      ((RenderingContextTag) __jsp_tag_renderingContext_55bb1d5f).setId("renderingContext"); 
+      (__jsp_tag_renderingContext_55bb1d5f).setId("renderingContext"); 
 
       Object __jsp_tag_renderingContext_55bb1d5f_jspx_strBufVar0=null;
 
@@ -178,7 +178,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "id"
         __jsp_tag_setURLEncoder_93f70ddd.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_renderingContext_55bb1d5f);
-        ((SetURLEncoderTag) __jsp_tag_setURLEncoder_93f70ddd).setId("renderingContext"); 
+        (__jsp_tag_setURLEncoder_93f70ddd).setId("renderingContext"); 
         // This handler reuses the id "renderingContext", the id of the enclosing rendering context
         // tag.
         __jsp_tag_setURLEncoder_93f70ddd.doStartTag();
@@ -218,7 +218,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "titleBinding"
             __jsp_tag_head_2ab05fda.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_MetaContainerTag_309f300b);
-            ((HeadTag) __jsp_tag_head_2ab05fda).setTitleBinding("TITLE@servletRequest"); 
+            (__jsp_tag_head_2ab05fda).setTitleBinding("TITLE@servletRequest"); 
             __jsp_tag_head_2ab05fda.doStartTag();
             if (__jsp_tag_head_2ab05fda.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
@@ -249,9 +249,9 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "destinationBinding"
 // attribute setup: "method"
             __jsp_tag_FormTag_6d818b55.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_BodyTag_b7fc0d9);
-            ((FormTag) __jsp_tag_FormTag_6d818b55).setName("testConnection"); 
-            ((FormTag) __jsp_tag_FormTag_6d818b55).setDestinationBinding("defaultControllerURL@controllerIDBean@servletRequest"); 
-            ((FormTag) __jsp_tag_FormTag_6d818b55).setMethod("post"); 
+            (__jsp_tag_FormTag_6d818b55).setName("testConnection"); 
+            (__jsp_tag_FormTag_6d818b55).setDestinationBinding("defaultControllerURL@controllerIDBean@servletRequest"); 
+            (__jsp_tag_FormTag_6d818b55).setMethod("post"); 
             // The form is named "testConnection" and posts its data. Its destination is read
             // through the controllerIDBean request attribute, which must already be on the request
             // when this page renders.
@@ -265,8 +265,8 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "name"
 // attribute setup: "value"
               __jsp_tag_FormValueTag_7211209f.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_FormTag_6d818b55);
-              ((FormValueTag) __jsp_tag_FormValueTag_7211209f).setName("pageName"); 
-              ((FormValueTag) __jsp_tag_FormValueTag_7211209f).setValue("/net/netService/saveToFile"); 
+              (__jsp_tag_FormValueTag_7211209f).setName("pageName"); 
+              (__jsp_tag_FormValueTag_7211209f).setValue("/net/netService/saveToFile"); 
               // The hidden pageName field is posted with every submit of this form. A change to
               // the path changes what the receiver sees as the page name.
               __jsp_tag_FormValueTag_7211209f.doStartTag();
@@ -280,7 +280,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "titleBinding"
               __jsp_tag_PageLayoutTag_15a95593.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_FormTag_6d818b55);
-              ((PageLayoutTag) __jsp_tag_PageLayoutTag_15a95593).setTitleBinding("header@servletRequest"); 
+              (__jsp_tag_PageLayoutTag_15a95593).setTitleBinding("header@servletRequest"); 
               int __jsp_eval_PageLayoutTag_15a95593 = __jsp_tag_PageLayoutTag_15a95593.doStartTag();
               if (OracleJspRuntime.checkStartTagEval(__jsp_eval_PageLayoutTag_15a95593)) {
                 out.write(StaticText.text[18]);	// fixed-text: "\t\t\r\n        "
@@ -302,7 +302,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "currentDataBinding"
                   __jsp_tag_DataScopeTag_67a48eca.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_ProductBrandingTag_78b94f94);
-                  ((DataScopeTag) __jsp_tag_DataScopeTag_67a48eca).setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest"); 
+                  (__jsp_tag_DataScopeTag_67a48eca).setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest"); 
                   // The image below uses the bare bindings "image", "destination" and "text", with
                   // no @ source. This scope's currentDataBinding points at the ProductBranding
                   // request attribute.
@@ -317,9 +317,9 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "destinationBinding"
 // attribute setup: "shortDescBinding"
                     __jsp_tag_ImageTag_7693b33c.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_DataScopeTag_67a48eca);
-                    ((ImageTag) __jsp_tag_ImageTag_7693b33c).setSourceBinding("image"); 
-                    ((ImageTag) __jsp_tag_ImageTag_7693b33c).setDestinationBinding("destination"); 
-                    ((ImageTag) __jsp_tag_ImageTag_7693b33c).setShortDescBinding("text"); 
+                    (__jsp_tag_ImageTag_7693b33c).setSourceBinding("image"); 
+                    (__jsp_tag_ImageTag_7693b33c).setDestinationBinding("destination"); 
+                    (__jsp_tag_ImageTag_7693b33c).setShortDescBinding("text"); 
                     __jsp_tag_ImageTag_7693b33c.doStartTag();
                     if (__jsp_tag_ImageTag_7693b33c.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
@@ -365,7 +365,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "childDataBinding"
                     __jsp_tag_ContentsTag_337a95d.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_GlobalButtonBarTag_4a6f877e);
-                    ((ContentsTag) __jsp_tag_ContentsTag_337a95d).setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest"); 
+                    (__jsp_tag_ContentsTag_337a95d).setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest"); 
                     // The global buttons come from the GlobalButtons request attribute. Each
                     // button's "rendered" binding can hide that button individually.
                     int __jsp_eval_ContentsTag_337a95d = __jsp_tag_ContentsTag_337a95d.doStartTag();
@@ -379,9 +379,9 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "textBinding"
 // attribute setup: "renderedBinding"
                       __jsp_tag_GlobalButtonTag_717664fb.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_ContentsTag_337a95d);
-                      ((GlobalButtonTag) __jsp_tag_GlobalButtonTag_717664fb).setDestinationBinding("destination"); 
-                      ((GlobalButtonTag) __jsp_tag_GlobalButtonTag_717664fb).setTextBinding("text"); 
-                      ((GlobalButtonTag) __jsp_tag_GlobalButtonTag_717664fb).setRenderedBinding("rendered"); 
+                      (__jsp_tag_GlobalButtonTag_717664fb).setDestinationBinding("destination"); 
+                      (__jsp_tag_GlobalButtonTag_717664fb).setTextBinding("text"); 
+                      (__jsp_tag_GlobalButtonTag_717664fb).setRenderedBinding("rendered"); 
                       __jsp_tag_GlobalButtonTag_717664fb.doStartTag();
                       if (__jsp_tag_GlobalButtonTag_717664fb.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
@@ -446,7 +446,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "childDataBinding"
                       __jsp_tag_ContentsTag_1d3cd8b5.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_TabBarTag_714b8816);
-                      ((ContentsTag) __jsp_tag_ContentsTag_1d3cd8b5).setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest"); 
+                      (__jsp_tag_ContentsTag_1d3cd8b5).setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest"); 
                       int __jsp_eval_ContentsTag_1d3cd8b5 = __jsp_tag_ContentsTag_1d3cd8b5.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_ContentsTag_1d3cd8b5)) {
                         out.write(StaticText.text[37]);	// fixed-text: "\r\n      "
@@ -472,11 +472,11 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "selectedBinding"
 // attribute setup: "renderedBinding"
                           __jsp_tag_LinkTag_6231c848.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_LicenseCheckTag_71832161);
-                          ((LinkTag) __jsp_tag_LinkTag_6231c848).setDestinationBinding("destination"); 
-                          ((LinkTag) __jsp_tag_LinkTag_6231c848).setTextBinding("text"); 
-                          ((LinkTag) __jsp_tag_LinkTag_6231c848).setTargetFrame("_top"); 
-                          ((LinkTag) __jsp_tag_LinkTag_6231c848).setSelectedBinding("selected"); 
-                          ((LinkTag) __jsp_tag_LinkTag_6231c848).setRenderedBinding("rendered"); 
+                          (__jsp_tag_LinkTag_6231c848).setDestinationBinding("destination"); 
+                          (__jsp_tag_LinkTag_6231c848).setTextBinding("text"); 
+                          (__jsp_tag_LinkTag_6231c848).setTargetFrame("_top"); 
+                          (__jsp_tag_LinkTag_6231c848).setSelectedBinding("selected"); 
+                          (__jsp_tag_LinkTag_6231c848).setRenderedBinding("rendered"); 
                           __jsp_tag_LinkTag_6231c848.doStartTag();
                           if (__jsp_tag_LinkTag_6231c848.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
@@ -536,7 +536,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "childDataBinding"
                       __jsp_tag_ContentsTag_3a06fb73.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_GlobalHeaderTag_2324f5a0);
-                      ((ContentsTag) __jsp_tag_ContentsTag_3a06fb73).setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"); 
+                      (__jsp_tag_ContentsTag_3a06fb73).setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"); 
                       int __jsp_eval_ContentsTag_3a06fb73 = __jsp_tag_ContentsTag_3a06fb73.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_ContentsTag_3a06fb73)) {
                         out.write(StaticText.text[46]);	// fixed-text: "\r\n      "
@@ -551,12 +551,12 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "shortDescBinding"
 // attribute setup: "renderedBinding"
                         __jsp_tag_LinkTag_2b72265d.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_ContentsTag_3a06fb73);
-                        ((LinkTag) __jsp_tag_LinkTag_2b72265d).setDestinationBinding("destination"); 
-                        ((LinkTag) __jsp_tag_LinkTag_2b72265d).setTextBinding("text"); 
-                        ((LinkTag) __jsp_tag_LinkTag_2b72265d).setTargetFrame("_top"); 
-                        ((LinkTag) __jsp_tag_LinkTag_2b72265d).setSelectedBinding("selected"); 
-                        ((LinkTag) __jsp_tag_LinkTag_2b72265d).setShortDescBinding("text"); 
-                        ((LinkTag) __jsp_tag_LinkTag_2b72265d).setRenderedBinding("rendered"); 
+                        (__jsp_tag_LinkTag_2b72265d).setDestinationBinding("destination"); 
+                        (__jsp_tag_LinkTag_2b72265d).setTextBinding("text"); 
+                        (__jsp_tag_LinkTag_2b72265d).setTargetFrame("_top"); 
+                        (__jsp_tag_LinkTag_2b72265d).setSelectedBinding("selected"); 
+                        (__jsp_tag_LinkTag_2b72265d).setShortDescBinding("text"); 
+                        (__jsp_tag_LinkTag_2b72265d).setRenderedBinding("rendered"); 
                         __jsp_tag_LinkTag_2b72265d.doStartTag();
                         if (__jsp_tag_LinkTag_2b72265d.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -613,7 +613,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "childDataBinding"
                     __jsp_tag_ContentsTag_4abb01cf.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_BreadCrumbsTag_1d96bd13);
-                    ((ContentsTag) __jsp_tag_ContentsTag_4abb01cf).setChildDataBinding("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest"); 
+                    (__jsp_tag_ContentsTag_4abb01cf).setChildDataBinding("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest"); 
                     int __jsp_eval_ContentsTag_4abb01cf = __jsp_tag_ContentsTag_4abb01cf.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval_ContentsTag_4abb01cf)) {
                       out.write(StaticText.text[54]);	// fixed-text: "\r\n      "
@@ -626,10 +626,10 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "targetFrame"
 // attribute setup: "renderedBinding"
                       __jsp_tag_LinkTag_9d384c4.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_ContentsTag_4abb01cf);
-                      ((LinkTag) __jsp_tag_LinkTag_9d384c4).setDestinationBinding("destination"); 
-                      ((LinkTag) __jsp_tag_LinkTag_9d384c4).setTextBinding("text"); 
-                      ((LinkTag) __jsp_tag_LinkTag_9d384c4).setTargetFrame("_top"); 
-                      ((LinkTag) __jsp_tag_LinkTag_9d384c4).setRenderedBinding("rendered"); 
+                      (__jsp_tag_LinkTag_9d384c4).setDestinationBinding("destination"); 
+                      (__jsp_tag_LinkTag_9d384c4).setTextBinding("text"); 
+                      (__jsp_tag_LinkTag_9d384c4).setTargetFrame("_top"); 
+                      (__jsp_tag_LinkTag_9d384c4).setRenderedBinding("rendered"); 
                       __jsp_tag_LinkTag_9d384c4.doStartTag();
                       if (__jsp_tag_LinkTag_9d384c4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
@@ -685,8 +685,8 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "class"
 // attribute setup: "name"
                     __jsp_tag_BundleTag_478e73b8.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_DataScopeTag_222e54a);
-                    ((BundleTag) __jsp_tag_BundleTag_478e73b8).setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg"); 
-                    ((BundleTag) __jsp_tag_BundleTag_478e73b8).setName("sdkUIMsg"); 
+                    (__jsp_tag_BundleTag_478e73b8).setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg"); 
+                    (__jsp_tag_BundleTag_478e73b8).setName("sdkUIMsg"); 
                     __jsp_tag_BundleTag_478e73b8.doStartTag();
                     if (__jsp_tag_BundleTag_478e73b8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
@@ -698,7 +698,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "textBinding"
                     __jsp_tag_LinkTag_6f7c6d81.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_DataScopeTag_222e54a);
-                    ((LinkTag) __jsp_tag_LinkTag_6f7c6d81).setTextBinding("COPYRIGHT@sdkUIMsg"); 
+                    (__jsp_tag_LinkTag_6f7c6d81).setTextBinding("COPYRIGHT@sdkUIMsg"); 
                     __jsp_tag_LinkTag_6f7c6d81.doStartTag();
                     if (__jsp_tag_LinkTag_6f7c6d81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
@@ -734,7 +734,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "currentDataBinding"
                   __jsp_tag_DataScopeTag_14e5fab2.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_AboutTag_1e0a1564);
-                  ((DataScopeTag) __jsp_tag_DataScopeTag_14e5fab2).setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest"); 
+                  (__jsp_tag_DataScopeTag_14e5fab2).setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest"); 
                   int __jsp_eval_DataScopeTag_14e5fab2 = __jsp_tag_DataScopeTag_14e5fab2.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval_DataScopeTag_14e5fab2)) {
                     out.write(StaticText.text[66]);	// fixed-text: "\r\n    "
@@ -747,10 +747,10 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "targetFrame"
 // attribute setup: "inlineStyleBinding"
                     __jsp_tag_LinkTag_74e7fef9.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_DataScopeTag_14e5fab2);
-                    ((LinkTag) __jsp_tag_LinkTag_74e7fef9).setDestinationBinding("destination"); 
-                    ((LinkTag) __jsp_tag_LinkTag_74e7fef9).setTextBinding("text"); 
-                    ((LinkTag) __jsp_tag_LinkTag_74e7fef9).setTargetFrame("_top"); 
-                    ((LinkTag) __jsp_tag_LinkTag_74e7fef9).setInlineStyleBinding("inlineStyle"); 
+                    (__jsp_tag_LinkTag_74e7fef9).setDestinationBinding("destination"); 
+                    (__jsp_tag_LinkTag_74e7fef9).setTextBinding("text"); 
+                    (__jsp_tag_LinkTag_74e7fef9).setTargetFrame("_top"); 
+                    (__jsp_tag_LinkTag_74e7fef9).setInlineStyleBinding("inlineStyle"); 
                     __jsp_tag_LinkTag_74e7fef9.doStartTag();
                     if (__jsp_tag_LinkTag_74e7fef9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
@@ -781,11 +781,11 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "mainTextKey"
 // attribute setup: "titleTextKey"
                 __jsp_tag_MessageBoxTag_4145b96f.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_PageLayoutTag_15a95593);
-                ((MessageBoxTag) __jsp_tag_MessageBoxTag_4145b96f).setMessageTypeBinding("messageType@servletRequest"); 
-                ((MessageBoxTag) __jsp_tag_MessageBoxTag_4145b96f).setErrorTableBinding("errors@servletRequest"); 
-                ((MessageBoxTag) __jsp_tag_MessageBoxTag_4145b96f).setMsgBundleBinding("ServiceMsg@servletRequest"); 
-                ((MessageBoxTag) __jsp_tag_MessageBoxTag_4145b96f).setMainTextKey("mainText"); 
-                ((MessageBoxTag) __jsp_tag_MessageBoxTag_4145b96f).setTitleTextKey("titleText"); 
+                (__jsp_tag_MessageBoxTag_4145b96f).setMessageTypeBinding("messageType@servletRequest"); 
+                (__jsp_tag_MessageBoxTag_4145b96f).setErrorTableBinding("errors@servletRequest"); 
+                (__jsp_tag_MessageBoxTag_4145b96f).setMsgBundleBinding("ServiceMsg@servletRequest"); 
+                (__jsp_tag_MessageBoxTag_4145b96f).setMainTextKey("mainText"); 
+                (__jsp_tag_MessageBoxTag_4145b96f).setTitleTextKey("titleText"); 
                 // The message type, error table and message bundle all come from request
                 // attributes: messageType, errors and ServiceMsg. By contrast, "mainText" and
                 // "titleText" are set as plain keys, not as bindings.
@@ -800,7 +800,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "childNameBinding"
                 __jsp_tag_SwitcherTag_17c4fef5.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_PageLayoutTag_15a95593);
-                ((SwitcherTag) __jsp_tag_SwitcherTag_17c4fef5).setChildNameBinding("errorInCreating@servletRequest"); 
+                (__jsp_tag_SwitcherTag_17c4fef5).setChildNameBinding("errorInCreating@servletRequest"); 
                 // Only a case named "false" is declared under this switcher. The description and
                 // Save button appear only when the errorInCreating request attribute matches that
                 // name; any other value leaves this area empty.
@@ -813,7 +813,7 @@ public class _saveToFile extends HttpJsp {
 
 // attribute setup: "name"
                   __jsp_tag_CaseTag_32f8b830.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_SwitcherTag_17c4fef5);
-                  ((CaseTag) __jsp_tag_CaseTag_32f8b830).setName("false"); 
+                  (__jsp_tag_CaseTag_32f8b830).setName("false"); 
                   int __jsp_eval_CaseTag_32f8b830 = __jsp_tag_CaseTag_32f8b830.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval_CaseTag_32f8b830)) {
                     out.write(StaticText.text[73]);	// fixed-text: "\r\n\t     "
@@ -834,8 +834,8 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "textBinding"
 // attribute setup: "styleClass"
                       __jsp_tag_StyledTextTag_6a2d3c61.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_StackLayoutTag_1acb3fa8);
-                      ((StyledTextTag) __jsp_tag_StyledTextTag_6a2d3c61).setTextBinding("SAVE_TO_FILE_DESC@NetServiceBundle@servletRequest"); 
-                      ((StyledTextTag) __jsp_tag_StyledTextTag_6a2d3c61).setStyleClass("OraInstructionText"); 
+                      (__jsp_tag_StyledTextTag_6a2d3c61).setTextBinding("SAVE_TO_FILE_DESC@NetServiceBundle@servletRequest"); 
+                      (__jsp_tag_StyledTextTag_6a2d3c61).setStyleClass("OraInstructionText"); 
                       // The description text is read through the NetServiceBundle request
                       // attribute. This is a different attribute from netBundle, which this page
                       // sets itself.
@@ -853,10 +853,10 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "textBinding"
 // attribute setup: "shortDescBinding"
                       __jsp_tag_SubmitButtonTag_49cb126b.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_StackLayoutTag_1acb3fa8);
-                      ((SubmitButtonTag) __jsp_tag_SubmitButtonTag_49cb126b).setValue("saveIt"); 
-                      ((SubmitButtonTag) __jsp_tag_SubmitButtonTag_49cb126b).setName("event"); 
-                      ((SubmitButtonTag) __jsp_tag_SubmitButtonTag_49cb126b).setTextBinding("SAVE@defaultMsgBundle@servletRequest"); 
-                      ((SubmitButtonTag) __jsp_tag_SubmitButtonTag_49cb126b).setShortDescBinding("SAVE@netBundle@servletRequest"); 
+                      (__jsp_tag_SubmitButtonTag_49cb126b).setValue("saveIt"); 
+                      (__jsp_tag_SubmitButtonTag_49cb126b).setName("event"); 
+                      (__jsp_tag_SubmitButtonTag_49cb126b).setTextBinding("SAVE@defaultMsgBundle@servletRequest"); 
+                      (__jsp_tag_SubmitButtonTag_49cb126b).setShortDescBinding("SAVE@netBundle@servletRequest"); 
                       // Both submit buttons use the field name "event". The value, "saveIt" here
                       // and "cancel" below, is what tells the receiver which button was pressed.
                       __jsp_tag_SubmitButtonTag_49cb126b.doStartTag();
@@ -914,10 +914,10 @@ public class _saveToFile extends HttpJsp {
 // attribute setup: "textBinding"
 // attribute setup: "shortDescBinding"
                     __jsp_tag_SubmitButtonTag_11b64ec6.setParent((javax.servlet.jsp.tagext.Tag) __jsp_tag_PageButtonBarTag_746e6eee);
-                    ((SubmitButtonTag) __jsp_tag_SubmitButtonTag_11b64ec6).setValue("cancel"); 
-                    ((SubmitButtonTag) __jsp_tag_SubmitButtonTag_11b64ec6).setName("event"); 
-                    ((SubmitButtonTag) __jsp_tag_SubmitButtonTag_11b64ec6).setTextBinding("OK@defaultMsgBundle@servletRequest"); 
-                    ((SubmitButtonTag) __jsp_tag_SubmitButtonTag_11b64ec6).setShortDescBinding("OK@netBundle@servletRequest"); 
+                    (__jsp_tag_SubmitButtonTag_11b64ec6).setValue("cancel"); 
+                    (__jsp_tag_SubmitButtonTag_11b64ec6).setName("event"); 
+                    (__jsp_tag_SubmitButtonTag_11b64ec6).setTextBinding("OK@defaultMsgBundle@servletRequest"); 
+                    (__jsp_tag_SubmitButtonTag_11b64ec6).setShortDescBinding("OK@netBundle@servletRequest"); 
                     // This button is labelled with the OK text yet submits event=cancel. A
                     // receiver must key on the value, not on the label.
                     __jsp_tag_SubmitButtonTag_11b64ec6.doStartTag();

@@ -346,7 +346,7 @@ public class _clusterSave extends HttpJsp {
             // trailing string gives the handler class followed by the names of the attributes set
             // on it, here only id. For the other tags it likewise matches the setters called
             // below.
-            _jsp_renderingContext_tag= (RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$RenderingContextTag == null?(class$oracle$cabo$ui$jsps$tags$RenderingContextTag=class$("oracle.cabo.ui.jsps.tags.RenderingContextTag")):class$oracle$cabo$ui$jsps$tags$RenderingContextTag), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+            _jsp_renderingContext_tag= (RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$RenderingContextTag == null?(class$oracle$cabo$ui$jsps$tags$RenderingContextTag=class$("oracle.cabo.ui.jsps.tags.RenderingContextTag")):class$oracle$cabo$ui$jsps$tags$RenderingContextTag), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
             RenderingContextTag renderingContext=(RenderingContextTag)_jsp_renderingContext_tag;
             // A null parent makes this the outermost handler. Every other tag reaches it through a
             // chain of setParent calls, and the standard tag protocol needs each parent set before
@@ -371,7 +371,7 @@ public class _clusterSave extends HttpJsp {
                 int _jsp_eval_setURLEncoder= 0;
                 // This tag is given the same id, renderingContext, as its parent. It has no body,
                 // so only its end result is checked.
-                _jsp_setURLEncoder_tag= (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$sysman$emSDK$jsp$SetURLEncoderTag == null?(class$oracle$sysman$emSDK$jsp$SetURLEncoderTag=class$("oracle.sysman.emSDK.jsp.SetURLEncoderTag")):class$oracle$sysman$emSDK$jsp$SetURLEncoderTag), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+                _jsp_setURLEncoder_tag= (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$sysman$emSDK$jsp$SetURLEncoderTag == null?(class$oracle$sysman$emSDK$jsp$SetURLEncoderTag=class$("oracle.sysman.emSDK.jsp.SetURLEncoderTag")):class$oracle$sysman$emSDK$jsp$SetURLEncoderTag), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
                 SetURLEncoderTag setURLEncoder=(SetURLEncoderTag)_jsp_setURLEncoder_tag;
                 setURLEncoder.setParent(renderingContext);
                 setURLEncoder.setId("renderingContext");
@@ -391,7 +391,7 @@ public class _clusterSave extends HttpJsp {
                 out.write(__jsp_StaticText.text[7]);
                 javax.servlet.jsp.tagext.Tag _jsp_bundle_tag= null;
                 int _jsp_eval_bundle= 0;
-                _jsp_bundle_tag= (BundleTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$BundleTag == null?(class$oracle$cabo$ui$jsps$tags$BundleTag=class$("oracle.cabo.ui.jsps.tags.BundleTag")):class$oracle$cabo$ui$jsps$tags$BundleTag), "oracle.cabo.ui.jsps.tags.BundleTag class name");
+                _jsp_bundle_tag= (BundleTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$BundleTag == null?(class$oracle$cabo$ui$jsps$tags$BundleTag=class$("oracle.cabo.ui.jsps.tags.BundleTag")):class$oracle$cabo$ui$jsps$tags$BundleTag), "oracle.cabo.ui.jsps.tags.BundleTag class name");
                 BundleTag bundle=(BundleTag)_jsp_bundle_tag;
                 bundle.setParent(renderingContext);
                 // Registers a message bundle under the name racMsgBundle. The submit button near
@@ -410,7 +410,7 @@ public class _clusterSave extends HttpJsp {
                 // The document tag encloses the meta container, the style sheet and the body, in
                 // that order. Its doEndTag runs only after the whole visible page, and fragment
                 // 123 follows it.
-                _jsp_document_tag= (DocumentTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$DocumentTag == null?(class$oracle$cabo$ui$jsps$tags$DocumentTag=class$("oracle.cabo.ui.jsps.tags.DocumentTag")):class$oracle$cabo$ui$jsps$tags$DocumentTag), "oracle.cabo.ui.jsps.tags.DocumentTag");
+                _jsp_document_tag= (DocumentTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$DocumentTag == null?(class$oracle$cabo$ui$jsps$tags$DocumentTag=class$("oracle.cabo.ui.jsps.tags.DocumentTag")):class$oracle$cabo$ui$jsps$tags$DocumentTag), "oracle.cabo.ui.jsps.tags.DocumentTag");
                 DocumentTag document=(DocumentTag)_jsp_document_tag;
                 document.setParent(renderingContext);
                 _jsp_eval_document = document.doStartTag();
@@ -418,7 +418,7 @@ public class _clusterSave extends HttpJsp {
                     out.write(__jsp_StaticText.text[9]);
                     javax.servlet.jsp.tagext.Tag _jsp_metaContainer_tag= null;
                     int _jsp_eval_metaContainer= 0;
-                    _jsp_metaContainer_tag= (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$MetaContainerTag == null?(class$oracle$cabo$ui$jsps$tags$MetaContainerTag=class$("oracle.cabo.ui.jsps.tags.MetaContainerTag")):class$oracle$cabo$ui$jsps$tags$MetaContainerTag), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+                    _jsp_metaContainer_tag= (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$MetaContainerTag == null?(class$oracle$cabo$ui$jsps$tags$MetaContainerTag=class$("oracle.cabo.ui.jsps.tags.MetaContainerTag")):class$oracle$cabo$ui$jsps$tags$MetaContainerTag), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
                     MetaContainerTag metaContainer=(MetaContainerTag)_jsp_metaContainer_tag;
                     // The meta container is the first child of the document. It holds only the
                     // head, which in turn holds the cache-control raw text.
@@ -428,7 +428,7 @@ public class _clusterSave extends HttpJsp {
                         out.write(__jsp_StaticText.text[10]);
                         javax.servlet.jsp.tagext.Tag _jsp_head_tag= null;
                         int _jsp_eval_head= 0;
-                        _jsp_head_tag= (HeadTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$HeadTag == null?(class$oracle$cabo$ui$jsps$tags$HeadTag=class$("oracle.cabo.ui.jsps.tags.HeadTag")):class$oracle$cabo$ui$jsps$tags$HeadTag), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+                        _jsp_head_tag= (HeadTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$HeadTag == null?(class$oracle$cabo$ui$jsps$tags$HeadTag=class$("oracle.cabo.ui.jsps.tags.HeadTag")):class$oracle$cabo$ui$jsps$tags$HeadTag), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
                         HeadTag head=(HeadTag)_jsp_head_tag;
                         head.setParent(metaContainer);
                         // Binding strings name a key, then @, then the object it is read from.
@@ -440,7 +440,7 @@ public class _clusterSave extends HttpJsp {
                             out.write(__jsp_StaticText.text[11]);
                             javax.servlet.jsp.tagext.Tag _jsp_rawText_tag= null;
                             int _jsp_eval_rawText= 0;
-                            _jsp_rawText_tag= (RawTextTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$RawTextTag == null?(class$oracle$cabo$ui$jsps$tags$RawTextTag=class$("oracle.cabo.ui.jsps.tags.RawTextTag")):class$oracle$cabo$ui$jsps$tags$RawTextTag), "oracle.cabo.ui.jsps.tags.RawTextTag");
+                            _jsp_rawText_tag= (RawTextTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$RawTextTag == null?(class$oracle$cabo$ui$jsps$tags$RawTextTag=class$("oracle.cabo.ui.jsps.tags.RawTextTag")):class$oracle$cabo$ui$jsps$tags$RawTextTag), "oracle.cabo.ui.jsps.tags.RawTextTag");
                             RawTextTag rawText=(RawTextTag)_jsp_rawText_tag;
                             rawText.setParent(head);
                             _jsp_eval_rawText = rawText.doStartTag();
@@ -487,7 +487,7 @@ public class _clusterSave extends HttpJsp {
                     out.write(__jsp_StaticText.text[16]);
                     javax.servlet.jsp.tagext.Tag _jsp_styleSheet_tag= null;
                     int _jsp_eval_styleSheet= 0;
-                    _jsp_styleSheet_tag= (StyleSheetTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$StyleSheetTag == null?(class$oracle$cabo$ui$jsps$tags$StyleSheetTag=class$("oracle.cabo.ui.jsps.tags.StyleSheetTag")):class$oracle$cabo$ui$jsps$tags$StyleSheetTag), "oracle.cabo.ui.jsps.tags.StyleSheetTag");
+                    _jsp_styleSheet_tag= (StyleSheetTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$StyleSheetTag == null?(class$oracle$cabo$ui$jsps$tags$StyleSheetTag=class$("oracle.cabo.ui.jsps.tags.StyleSheetTag")):class$oracle$cabo$ui$jsps$tags$StyleSheetTag), "oracle.cabo.ui.jsps.tags.StyleSheetTag");
                     StyleSheetTag styleSheet=(StyleSheetTag)_jsp_styleSheet_tag;
                     styleSheet.setParent(document);
                     _jsp_eval_styleSheet = styleSheet.doStartTag();
@@ -498,7 +498,7 @@ public class _clusterSave extends HttpJsp {
                     out.write(__jsp_StaticText.text[17]);
                     javax.servlet.jsp.tagext.Tag _jsp_body_tag= null;
                     int _jsp_eval_body= 0;
-                    _jsp_body_tag= (BodyTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$BodyTag == null?(class$oracle$cabo$ui$jsps$tags$BodyTag=class$("oracle.cabo.ui.jsps.tags.BodyTag")):class$oracle$cabo$ui$jsps$tags$BodyTag), "oracle.cabo.ui.jsps.tags.BodyTag");
+                    _jsp_body_tag= (BodyTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$BodyTag == null?(class$oracle$cabo$ui$jsps$tags$BodyTag=class$("oracle.cabo.ui.jsps.tags.BodyTag")):class$oracle$cabo$ui$jsps$tags$BodyTag), "oracle.cabo.ui.jsps.tags.BodyTag");
                     BodyTag body=(BodyTag)_jsp_body_tag;
                     // The body is the third child of the document, after the meta container and
                     // the style sheet, and everything visible on the page is nested inside it.
@@ -508,7 +508,7 @@ public class _clusterSave extends HttpJsp {
                         out.write(__jsp_StaticText.text[18]);
                         javax.servlet.jsp.tagext.Tag _jsp_form_tag= null;
                         int _jsp_eval_form= 0;
-                        _jsp_form_tag= (FormTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$sysman$db$tag$FormTag == null?(class$oracle$sysman$db$tag$FormTag=class$("oracle.sysman.db.tag.FormTag")):class$oracle$sysman$db$tag$FormTag), "oracle.sysman.db.tag.FormTag name destination copyParams");
+                        _jsp_form_tag= (FormTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$sysman$db$tag$FormTag == null?(class$oracle$sysman$db$tag$FormTag=class$("oracle.sysman.db.tag.FormTag")):class$oracle$sysman$db$tag$FormTag), "oracle.sysman.db.tag.FormTag name destination copyParams");
                         FormTag form=(FormTag)_jsp_form_tag;
                         form.setParent(body);
                         // The form receives three literal attributes. The destination names
@@ -522,7 +522,7 @@ public class _clusterSave extends HttpJsp {
                             out.write(__jsp_StaticText.text[19]);
                             javax.servlet.jsp.tagext.Tag _jsp_pageLayout_tag= null;
                             int _jsp_eval_pageLayout= 0;
-                            _jsp_pageLayout_tag= (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(Class)(class$oracle$cabo$ui$jsps$tags$PageLayoutTag == null?(class$oracle$cabo$ui$jsps$tags$PageLayoutTag=class$("oracle.cabo.ui.jsps.tags.PageLayoutTag")):class$oracle$cabo$ui$jsps$tags$PageLayoutTag), "oracle.cabo.ui.jsps.tags.PageLayoutTag");
+                            _jsp_pageLayout_tag= (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$PageLayoutTag == null?(class$oracle$cabo$ui$jsps$tags$PageLayoutTag=class$("oracle.cabo.ui.jsps.tags.PageLayoutTag")):class$oracle$cabo$ui$jsps$tags$PageLayoutTag), "oracle.cabo.ui.jsps.tags.PageLayoutTag");
                             PageLayoutTag pageLayout=(PageLayoutTag)_jsp_pageLayout_tag;
                             pageLayout.setParent(form);
                             _jsp_eval_pageLayout = pageLayout.doStartTag();
@@ -536,7 +536,7 @@ public class _clusterSave extends HttpJsp {
                                 out.write(__jsp_StaticText.text[23]);
                                 javax.servlet.jsp.tagext.Tag _jsp_productBranding_tag = null;
                                 int _jsp_eval_productBranding = 0;
-                                _jsp_productBranding_tag = (ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ProductBrandingTag == null ? (class$oracle$cabo$ui$jsps$tags$ProductBrandingTag = class$("oracle.cabo.ui.jsps.tags.ProductBrandingTag")) : class$oracle$cabo$ui$jsps$tags$ProductBrandingTag), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
+                                _jsp_productBranding_tag = (ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ProductBrandingTag == null ? (class$oracle$cabo$ui$jsps$tags$ProductBrandingTag = class$("oracle.cabo.ui.jsps.tags.ProductBrandingTag")) : class$oracle$cabo$ui$jsps$tags$ProductBrandingTag), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
                                 ProductBrandingTag productBranding = (ProductBrandingTag)_jsp_productBranding_tag;
                                 productBranding.setParent(pageLayout);
                                 _jsp_eval_productBranding = productBranding.doStartTag();
@@ -544,7 +544,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[24]);
                                     javax.servlet.jsp.tagext.Tag _jsp_dataScope_tag = null;
                                     int _jsp_eval_dataScope = 0;
-                                    _jsp_dataScope_tag = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? (class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                                    _jsp_dataScope_tag = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? (class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                                     DataScopeTag dataScope = (DataScopeTag)_jsp_dataScope_tag;
                                     dataScope.setParent(productBranding);
                                     // Makes the request's product branding attribute the current
@@ -555,7 +555,7 @@ public class _clusterSave extends HttpJsp {
                                     if (OracleJspRuntime.checkStartTagEval(_jsp_eval_dataScope)) {
                                         out.write(__jsp_StaticText.text[25]);
                                         javax.servlet.jsp.tagext.Tag _jsp_image_tag = null;
-                                        _jsp_image_tag = (ImageTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ImageTag == null ? (class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag")) : class$oracle$cabo$ui$jsps$tags$ImageTag), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
+                                        _jsp_image_tag = (ImageTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ImageTag == null ? (class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag")) : class$oracle$cabo$ui$jsps$tags$ImageTag), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
                                         ImageTag image = (ImageTag)_jsp_image_tag;
                                         image.setParent(dataScope);
                                         // These bindings are relative. The image source,
@@ -587,7 +587,7 @@ public class _clusterSave extends HttpJsp {
                                 out.write(__jsp_StaticText.text[28]);
                                 javax.servlet.jsp.tagext.Tag _jsp_globalButtons_tag = null;
                                 int _jsp_eval_globalButtons = 0;
-                                _jsp_globalButtons_tag = (GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
+                                _jsp_globalButtons_tag = (GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
                                 GlobalButtonsTag globalButtons = (GlobalButtonsTag)_jsp_globalButtons_tag;
                                 // A second direct child of the page layout and a sibling of the
                                 // branding. It holds a flow layout of labels followed by a bar of
@@ -598,7 +598,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[29]);
                                     javax.servlet.jsp.tagext.Tag _jsp_flowLayout_tag = null;
                                     int _jsp_eval_flowLayout = 0;
-                                    _jsp_flowLayout_tag = (FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FlowLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag")) : class$oracle$cabo$ui$jsps$tags$FlowLayoutTag), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+                                    _jsp_flowLayout_tag = (FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$FlowLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag")) : class$oracle$cabo$ui$jsps$tags$FlowLayoutTag), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
                                     FlowLayoutTag flowLayout = (FlowLayoutTag)_jsp_flowLayout_tag;
                                     flowLayout.setParent(globalButtons);
                                     _jsp_eval_flowLayout = flowLayout.doStartTag();
@@ -606,7 +606,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[30]);
                                         javax.servlet.jsp.tagext.Tag _jsp_styledText_tag = null;
                                         int _jsp_eval_styledText = 0;
-                                        _jsp_styledText_tag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
+                                        _jsp_styledText_tag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
                                         StyledTextTag styledText = (StyledTextTag)_jsp_styledText_tag;
                                         styledText.setParent(flowLayout);
                                         // A fixed label with rendered given as the literal string
@@ -624,7 +624,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[32]);
                                         javax.servlet.jsp.tagext.Tag _jsp_spacer_tag = null;
                                         int _jsp_eval_spacer = 0;
-                                        _jsp_spacer_tag = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                        _jsp_spacer_tag = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                         SpacerTag spacer = (SpacerTag)_jsp_spacer_tag;
                                         spacer.setParent(flowLayout);
                                         // The width is passed as the string 5, not as a number.
@@ -643,7 +643,7 @@ public class _clusterSave extends HttpJsp {
                                         // separate handler instance. Unlike the first label it
                                         // sets no rendered attribute, and its text is also a fixed
                                         // literal.
-                                        _jsp_styledText_tag2 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
+                                        _jsp_styledText_tag2 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
                                         StyledTextTag styledText2 = (StyledTextTag)_jsp_styledText_tag2;
                                         styledText2.setParent(flowLayout);
                                         styledText2.setText("SYSMAN");
@@ -663,7 +663,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[36]);
                                     javax.servlet.jsp.tagext.Tag _jsp_globalButtonBar_tag = null;
                                     int _jsp_eval_globalButtonBar = 0;
-                                    _jsp_globalButtonBar_tag = (GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
+                                    _jsp_globalButtonBar_tag = (GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
                                     GlobalButtonBarTag globalButtonBar = (GlobalButtonBarTag)_jsp_globalButtonBar_tag;
                                     // The button bar is parented to the global buttons tag, not to
                                     // the flow layout, which has already ended and been released
@@ -674,7 +674,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[37]);
                                         javax.servlet.jsp.tagext.Tag _jsp_contents_tag = null;
                                         int _jsp_eval_contents = 0;
-                                        _jsp_contents_tag = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                        _jsp_contents_tag = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         ContentsTag contents = (ContentsTag)_jsp_contents_tag;
                                         contents.setParent(globalButtonBar);
                                         // The contents tag takes its entries from the request's
@@ -686,7 +686,7 @@ public class _clusterSave extends HttpJsp {
                                         if (OracleJspRuntime.checkStartTagEval(_jsp_eval_contents)) {
                                             out.write(__jsp_StaticText.text[38]);
                                             javax.servlet.jsp.tagext.Tag _jsp_globalButton_tag = null;
-                                            _jsp_globalButton_tag = (GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : class$oracle$cabo$ui$jsps$tags$GlobalButtonTag), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
+                                            _jsp_globalButton_tag = (GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : class$oracle$cabo$ui$jsps$tags$GlobalButtonTag), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
                                             GlobalButtonTag globalButton = (GlobalButtonTag)_jsp_globalButton_tag;
                                             globalButton.setParent(contents);
                                             globalButton.setDestinationBinding("destination");
@@ -733,7 +733,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[44]);
                                     javax.servlet.jsp.tagext.Tag _jsp_tabs_tag = null;
                                     int _jsp_eval_tabs = 0;
-                                    _jsp_tabs_tag = (TabsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TabsTag == null ? (class$oracle$cabo$ui$jsps$tags$TabsTag = class$("oracle.cabo.ui.jsps.tags.TabsTag")) : class$oracle$cabo$ui$jsps$tags$TabsTag), "oracle.cabo.ui.jsps.tags.TabsTag");
+                                    _jsp_tabs_tag = (TabsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TabsTag == null ? (class$oracle$cabo$ui$jsps$tags$TabsTag = class$("oracle.cabo.ui.jsps.tags.TabsTag")) : class$oracle$cabo$ui$jsps$tags$TabsTag), "oracle.cabo.ui.jsps.tags.TabsTag");
                                     TabsTag tabs = (TabsTag)_jsp_tabs_tag;
                                     // Tabs hang directly off the page layout, the same parent as
                                     // the branding and global buttons, and they contain a tab bar
@@ -744,7 +744,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[45]);
                                         javax.servlet.jsp.tagext.Tag _jsp_tabBar_tag = null;
                                         int _jsp_eval_tabBar = 0;
-                                        _jsp_tabBar_tag = (TabBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TabBarTag == null ? (class$oracle$cabo$ui$jsps$tags$TabBarTag = class$("oracle.cabo.ui.jsps.tags.TabBarTag")) : class$oracle$cabo$ui$jsps$tags$TabBarTag), "oracle.cabo.ui.jsps.tags.TabBarTag");
+                                        _jsp_tabBar_tag = (TabBarTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TabBarTag == null ? (class$oracle$cabo$ui$jsps$tags$TabBarTag = class$("oracle.cabo.ui.jsps.tags.TabBarTag")) : class$oracle$cabo$ui$jsps$tags$TabBarTag), "oracle.cabo.ui.jsps.tags.TabBarTag");
                                         TabBarTag tabBar = (TabBarTag)_jsp_tabBar_tag;
                                         tabBar.setParent(tabs);
                                         _jsp_eval_tabBar = tabBar.doStartTag();
@@ -752,7 +752,7 @@ public class _clusterSave extends HttpJsp {
                                             out.write(__jsp_StaticText.text[46]);
                                             javax.servlet.jsp.tagext.Tag _jsp_contents_tag2 = null;
                                             int _jsp_eval_contents2 = 0;
-                                            _jsp_contents_tag2 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                            _jsp_contents_tag2 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                             ContentsTag contents2 = (ContentsTag)_jsp_contents_tag2;
                                             contents2.setParent(tabBar);
                                             // Tab entries come from the request's global tabs
@@ -763,7 +763,7 @@ public class _clusterSave extends HttpJsp {
                                             if (OracleJspRuntime.checkStartTagEval(_jsp_eval_contents2)) {
                                                 out.write(__jsp_StaticText.text[47]);
                                                 javax.servlet.jsp.tagext.Tag _jsp_link_tag = null;
-                                                _jsp_link_tag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
+                                                _jsp_link_tag = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
                                                 LinkTag link = (LinkTag)_jsp_link_tag;
                                                 link.setParent(contents2);
                                                 link.setDestinationBinding("destination");
@@ -800,7 +800,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[51]);
                                     javax.servlet.jsp.tagext.Tag _jsp_pageHeader_tag = null;
                                     int _jsp_eval_pageHeader = 0;
-                                    _jsp_pageHeader_tag = (PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageHeaderTag == null ? (class$oracle$cabo$ui$jsps$tags$PageHeaderTag = class$("oracle.cabo.ui.jsps.tags.PageHeaderTag")) : class$oracle$cabo$ui$jsps$tags$PageHeaderTag), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
+                                    _jsp_pageHeader_tag = (PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$PageHeaderTag == null ? (class$oracle$cabo$ui$jsps$tags$PageHeaderTag = class$("oracle.cabo.ui.jsps.tags.PageHeaderTag")) : class$oracle$cabo$ui$jsps$tags$PageHeaderTag), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
                                     PageHeaderTag pageHeader = (PageHeaderTag)_jsp_pageHeader_tag;
                                     // The page header is a sibling of the tabs under the page
                                     // layout. It wraps the global header links, which are built
@@ -811,7 +811,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[52]);
                                         javax.servlet.jsp.tagext.Tag _jsp_globalHeader_tag = null;
                                         int _jsp_eval_globalHeader = 0;
-                                        _jsp_globalHeader_tag = (GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag = class$("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) : class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
+                                        _jsp_globalHeader_tag = (GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag == null ? (class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag = class$("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) : class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
                                         GlobalHeaderTag globalHeader = (GlobalHeaderTag)_jsp_globalHeader_tag;
                                         globalHeader.setParent(pageHeader);
                                         _jsp_eval_globalHeader = globalHeader.doStartTag();
@@ -819,7 +819,7 @@ public class _clusterSave extends HttpJsp {
                                             out.write(__jsp_StaticText.text[53]);
                                             javax.servlet.jsp.tagext.Tag _jsp_contents_tag3 = null;
                                             int _jsp_eval_contents3 = 0;
-                                            _jsp_contents_tag3 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                            _jsp_contents_tag3 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                             ContentsTag contents3 = (ContentsTag)_jsp_contents_tag3;
                                             contents3.setParent(globalHeader);
                                             // The global header entries come from their own
@@ -830,7 +830,7 @@ public class _clusterSave extends HttpJsp {
                                             if (OracleJspRuntime.checkStartTagEval(_jsp_eval_contents3)) {
                                                 out.write(__jsp_StaticText.text[54]);
                                                 javax.servlet.jsp.tagext.Tag _jsp_link_tag2 = null;
-                                                _jsp_link_tag2 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
+                                                _jsp_link_tag2 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
                                                 LinkTag link2 = (LinkTag)_jsp_link_tag2;
                                                 link2.setParent(contents3);
                                                 link2.setDestinationBinding("destination");
@@ -871,7 +871,7 @@ public class _clusterSave extends HttpJsp {
                                 out.write(__jsp_StaticText.text[59]);
                                 javax.servlet.jsp.tagext.Tag _jsp_copyright_tag = null;
                                 int _jsp_eval_copyright = 0;
-                                _jsp_copyright_tag = (CopyrightTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CopyrightTag == null ? (class$oracle$cabo$ui$jsps$tags$CopyrightTag = class$("oracle.cabo.ui.jsps.tags.CopyrightTag")) : class$oracle$cabo$ui$jsps$tags$CopyrightTag), "oracle.cabo.ui.jsps.tags.CopyrightTag");
+                                _jsp_copyright_tag = (CopyrightTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CopyrightTag == null ? (class$oracle$cabo$ui$jsps$tags$CopyrightTag = class$("oracle.cabo.ui.jsps.tags.CopyrightTag")) : class$oracle$cabo$ui$jsps$tags$CopyrightTag), "oracle.cabo.ui.jsps.tags.CopyrightTag");
                                 CopyrightTag copyright = (CopyrightTag)_jsp_copyright_tag;
                                 copyright.setParent(pageLayout);
                                 _jsp_eval_copyright = copyright.doStartTag();
@@ -879,7 +879,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[60]);
                                     javax.servlet.jsp.tagext.Tag _jsp_dataScope_tag2 = null;
                                     int _jsp_eval_dataScope2 = 0;
-                                    _jsp_dataScope_tag2 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? (class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag");
+                                    _jsp_dataScope_tag2 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? (class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag");
                                     DataScopeTag dataScope2 = (DataScopeTag)_jsp_dataScope_tag2;
                                     // Unlike the branding scope, this data scope sets no current
                                     // data binding. The link inside therefore uses a bundle
@@ -890,7 +890,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[61]);
                                         javax.servlet.jsp.tagext.Tag _jsp_bundle_tag2 = null;
                                         int _jsp_eval_bundle2 = 0;
-                                        _jsp_bundle_tag2 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BundleTag == null ? (class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag")) : class$oracle$cabo$ui$jsps$tags$BundleTag), "oracle.cabo.ui.jsps.tags.BundleTag class name");
+                                        _jsp_bundle_tag2 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$BundleTag == null ? (class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag")) : class$oracle$cabo$ui$jsps$tags$BundleTag), "oracle.cabo.ui.jsps.tags.BundleTag class name");
                                         BundleTag bundle2 = (BundleTag)_jsp_bundle_tag2;
                                         bundle2.setParent(dataScope2);
                                         bundle2.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
@@ -902,7 +902,7 @@ public class _clusterSave extends HttpJsp {
                                         OracleJspRuntime.releaseTagHandler(pageContext, bundle2);
                                         out.write(__jsp_StaticText.text[62]);
                                         javax.servlet.jsp.tagext.Tag _jsp_link_tag3 = null;
-                                        _jsp_link_tag3 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+                                        _jsp_link_tag3 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                                         LinkTag link3 = (LinkTag)_jsp_link_tag3;
                                         link3.setParent(dataScope2);
                                         // Only the text binding is set, and no destination, target
@@ -928,7 +928,7 @@ public class _clusterSave extends HttpJsp {
                                 out.write(__jsp_StaticText.text[65]);
                                 javax.servlet.jsp.tagext.Tag _jsp_about_tag = null;
                                 int _jsp_eval_about = 0;
-                                _jsp_about_tag = (AboutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$AboutTag == null ? (class$oracle$cabo$ui$jsps$tags$AboutTag = class$("oracle.cabo.ui.jsps.tags.AboutTag")) : class$oracle$cabo$ui$jsps$tags$AboutTag), "oracle.cabo.ui.jsps.tags.AboutTag");
+                                _jsp_about_tag = (AboutTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$AboutTag == null ? (class$oracle$cabo$ui$jsps$tags$AboutTag = class$("oracle.cabo.ui.jsps.tags.AboutTag")) : class$oracle$cabo$ui$jsps$tags$AboutTag), "oracle.cabo.ui.jsps.tags.AboutTag");
                                 AboutTag about = (AboutTag)_jsp_about_tag;
                                 about.setParent(pageLayout);
                                 _jsp_eval_about = about.doStartTag();
@@ -936,7 +936,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[66]);
                                     javax.servlet.jsp.tagext.Tag _jsp_dataScope_tag3 = null;
                                     int _jsp_eval_dataScope3 = 0;
-                                    _jsp_dataScope_tag3 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? (class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                                    _jsp_dataScope_tag3 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null ? (class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) : class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                                     DataScopeTag dataScope3 = (DataScopeTag)_jsp_dataScope_tag3;
                                     dataScope3.setParent(about);
                                     // The request's about application entry becomes the current
@@ -947,7 +947,7 @@ public class _clusterSave extends HttpJsp {
                                     if (OracleJspRuntime.checkStartTagEval(_jsp_eval_dataScope3)) {
                                         out.write(__jsp_StaticText.text[67]);
                                         javax.servlet.jsp.tagext.Tag _jsp_link_tag4 = null;
-                                        _jsp_link_tag4 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
+                                        _jsp_link_tag4 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
                                         LinkTag link4 = (LinkTag)_jsp_link_tag4;
                                         link4.setParent(dataScope3);
                                         link4.setDestinationBinding("destination");
@@ -981,7 +981,7 @@ public class _clusterSave extends HttpJsp {
                                 out.write(__jsp_StaticText.text[73]);
                                 javax.servlet.jsp.tagext.Tag _jsp_location_tag = null;
                                 int _jsp_eval_location = 0;
-                                _jsp_location_tag = (LocationTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LocationTag == null ? (class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag")) : class$oracle$cabo$ui$jsps$tags$LocationTag), "oracle.cabo.ui.jsps.tags.LocationTag");
+                                _jsp_location_tag = (LocationTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LocationTag == null ? (class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag")) : class$oracle$cabo$ui$jsps$tags$LocationTag), "oracle.cabo.ui.jsps.tags.LocationTag");
                                 LocationTag location = (LocationTag)_jsp_location_tag;
                                 location.setParent(pageLayout);
                                 _jsp_eval_location = location.doStartTag();
@@ -989,7 +989,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[74]);
                                     javax.servlet.jsp.tagext.Tag _jsp_tableLayout_tag = null;
                                     int _jsp_eval_tableLayout = 0;
-                                    _jsp_tableLayout_tag = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+                                    _jsp_tableLayout_tag = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
                                     TableLayoutTag tableLayout = (TableLayoutTag)_jsp_tableLayout_tag;
                                     tableLayout.setParent(location);
                                     // The width is the string 100%, so the table spans its
@@ -1000,7 +1000,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[75]);
                                         javax.servlet.jsp.tagext.Tag _jsp_rowLayout_tag = null;
                                         int _jsp_eval_rowLayout = 0;
-                                        _jsp_rowLayout_tag = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                                        _jsp_rowLayout_tag = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                                         RowLayoutTag rowLayout = (RowLayoutTag)_jsp_rowLayout_tag;
                                         rowLayout.setParent(tableLayout);
                                         rowLayout.setWidth("100%");
@@ -1009,7 +1009,7 @@ public class _clusterSave extends HttpJsp {
                                             out.write(__jsp_StaticText.text[76]);
                                             javax.servlet.jsp.tagext.Tag _jsp_cellFormat_tag = null;
                                             int _jsp_eval_cellFormat = 0;
-                                            _jsp_cellFormat_tag = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
+                                            _jsp_cellFormat_tag = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
                                             CellFormatTag cellFormat = (CellFormatTag)_jsp_cellFormat_tag;
                                             cellFormat.setParent(rowLayout);
                                             // The left cell is left aligned with wrapping allowed
@@ -1023,7 +1023,7 @@ public class _clusterSave extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[77]);
                                                 javax.servlet.jsp.tagext.Tag _jsp_breadCrumbs_tag = null;
                                                 int _jsp_eval_breadCrumbs = 0;
-                                                _jsp_breadCrumbs_tag = (BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag == null ? (class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag = class$("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) : class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
+                                                _jsp_breadCrumbs_tag = (BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag == null ? (class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag = class$("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) : class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
                                                 BreadCrumbsTag breadCrumbs = (BreadCrumbsTag)_jsp_breadCrumbs_tag;
                                                 breadCrumbs.setParent(cellFormat);
                                                 _jsp_eval_breadCrumbs = breadCrumbs.doStartTag();
@@ -1031,7 +1031,7 @@ public class _clusterSave extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[78]);
                                                     javax.servlet.jsp.tagext.Tag _jsp_contents_tag4 = null;
                                                     int _jsp_eval_contents4 = 0;
-                                                    _jsp_contents_tag4 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                                    _jsp_contents_tag4 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                                     ContentsTag contents4 = (ContentsTag)_jsp_contents_tag4;
                                                     contents4.setParent(breadCrumbs);
                                                     // Breadcrumb entries come from the request. Each one
@@ -1042,7 +1042,7 @@ public class _clusterSave extends HttpJsp {
                                                     if (OracleJspRuntime.checkStartTagEval(_jsp_eval_contents4)) {
                                                         out.write(__jsp_StaticText.text[79]);
                                                         javax.servlet.jsp.tagext.Tag _jsp_link_tag5 = null;
-                                                        _jsp_link_tag5 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
+                                                        _jsp_link_tag5 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null ? (class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) : class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
                                                         LinkTag link5 = (LinkTag)_jsp_link_tag5;
                                                         link5.setParent(contents4);
                                                         link5.setDestinationBinding("destination");
@@ -1075,7 +1075,7 @@ public class _clusterSave extends HttpJsp {
                                             out.write(__jsp_StaticText.text[83]);
                                             javax.servlet.jsp.tagext.Tag _jsp_cellFormat_tag2 = null;
                                             int _jsp_eval_cellFormat2 = 0;
-                                            _jsp_cellFormat_tag2 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
+                                            _jsp_cellFormat_tag2 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
                                             CellFormatTag cellFormat2 = (CellFormatTag)_jsp_cellFormat_tag2;
                                             // The second cell of the same row is parented to
                                             // rowLayout again, after the first cell has ended and
@@ -1089,7 +1089,7 @@ public class _clusterSave extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[84]);
                                                 javax.servlet.jsp.tagext.Tag _jsp_spacer_tag2 = null;
                                                 int _jsp_eval_spacer2 = 0;
-                                                _jsp_spacer_tag2 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                                _jsp_spacer_tag2 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                                 SpacerTag spacer2 = (SpacerTag)_jsp_spacer_tag2;
                                                 spacer2.setParent(cellFormat2);
                                                 // A fixed gap of 5 in front of the logged-in label,
@@ -1102,7 +1102,7 @@ public class _clusterSave extends HttpJsp {
                                                 OracleJspRuntime.releaseTagHandler(pageContext, spacer2);
                                                 out.write(__jsp_StaticText.text[85]);
                                                 javax.servlet.jsp.tagext.Tag _jsp_styledText_tag3 = null;
-                                                _jsp_styledText_tag3 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+                                                _jsp_styledText_tag3 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
                                                 StyledTextTag styledText3 = (StyledTextTag)_jsp_styledText_tag3;
                                                 styledText3.setParent(cellFormat2);
                                                 // Both the label text and its visibility come from
@@ -1133,7 +1133,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[89]);
                                         javax.servlet.jsp.tagext.Tag _jsp_switcher_tag = null;
                                         int _jsp_eval_switcher = 0;
-                                        _jsp_switcher_tag = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SwitcherTag == null ? (class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag")) : class$oracle$cabo$ui$jsps$tags$SwitcherTag), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+                                        _jsp_switcher_tag = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SwitcherTag == null ? (class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag")) : class$oracle$cabo$ui$jsps$tags$SwitcherTag), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
                                         SwitcherTag switcher = (SwitcherTag)_jsp_switcher_tag;
                                         // The switcher is a second child of the table layout and
                                         // follows the row, so any error box sits in the same table
@@ -1150,7 +1150,7 @@ public class _clusterSave extends HttpJsp {
                                             out.write(__jsp_StaticText.text[90]);
                                             javax.servlet.jsp.tagext.Tag _jsp_case_tag = null;
                                             int _jsp_eval_case = 0;
-                                            _jsp_case_tag = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
+                                            _jsp_case_tag = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CaseTag == null ? (class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) : class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
                                             CaseTag case_ = (CaseTag)_jsp_case_tag;
                                             case_.setParent(switcher);
                                             case_.setName("true");
@@ -1159,7 +1159,7 @@ public class _clusterSave extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[91]);
                                                 javax.servlet.jsp.tagext.Tag _jsp_rowLayout_tag2 = null;
                                                 int _jsp_eval_rowLayout2 = 0;
-                                                _jsp_rowLayout_tag2 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                                                _jsp_rowLayout_tag2 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                                                 RowLayoutTag rowLayout2 = (RowLayoutTag)_jsp_rowLayout_tag2;
                                                 rowLayout2.setParent(case_);
                                                 rowLayout2.setWidth("100%");
@@ -1168,7 +1168,7 @@ public class _clusterSave extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[92]);
                                                     javax.servlet.jsp.tagext.Tag _jsp_cellFormat_tag3 = null;
                                                     int _jsp_eval_cellFormat3 = 0;
-                                                    _jsp_cellFormat_tag3 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+                                                    _jsp_cellFormat_tag3 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
                                                     CellFormatTag cellFormat3 = (CellFormatTag)_jsp_cellFormat_tag3;
                                                     cellFormat3.setParent(rowLayout2);
                                                     // Spans two columns to match the breadcrumb cell and
@@ -1178,7 +1178,7 @@ public class _clusterSave extends HttpJsp {
                                                     if (OracleJspRuntime.checkStartTagEval(_jsp_eval_cellFormat3)) {
                                                         out.write(__jsp_StaticText.text[93]);
                                                         javax.servlet.jsp.tagext.Tag _jsp_messageBox_tag = null;
-                                                        _jsp_messageBox_tag = (MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageBoxTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag")) : class$oracle$cabo$ui$jsps$tags$MessageBoxTag), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
+                                                        _jsp_messageBox_tag = (MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageBoxTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag")) : class$oracle$cabo$ui$jsps$tags$MessageBoxTag), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
                                                         MessageBoxTag messageBox = (MessageBoxTag)_jsp_messageBox_tag;
                                                         messageBox.setParent(cellFormat3);
                                                         // The message type, message and title all come from
@@ -1236,7 +1236,7 @@ public class _clusterSave extends HttpJsp {
                                 out.write(__jsp_StaticText.text[101]);
                                 javax.servlet.jsp.tagext.Tag _jsp_spacer_tag3 = null;
                                 int _jsp_eval_spacer3 = 0;
-                                _jsp_spacer_tag3 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+                                _jsp_spacer_tag3 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag height");
                                 SpacerTag spacer3 = (SpacerTag)_jsp_spacer_tag3;
                                 spacer3.setParent(pageLayout);
                                 // A vertical gap of 10 between the location region and the
@@ -1254,7 +1254,7 @@ public class _clusterSave extends HttpJsp {
                                 // The main content is nested as stackLayout, contents5, header,
                                 // stackLayout2, contents6, and each level is started only if its
                                 // parent's start result allows.
-                                _jsp_stackLayout_tag = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag")) : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                _jsp_stackLayout_tag = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag")) : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                 StackLayoutTag stackLayout = (StackLayoutTag)_jsp_stackLayout_tag;
                                 stackLayout.setParent(pageLayout);
                                 _jsp_eval_stackLayout = stackLayout.doStartTag();
@@ -1262,7 +1262,7 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[103]);
                                     javax.servlet.jsp.tagext.Tag _jsp_contents_tag5 = null;
                                     int _jsp_eval_contents5 = 0;
-                                    _jsp_contents_tag5 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                    _jsp_contents_tag5 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                     ContentsTag contents5 = (ContentsTag)_jsp_contents_tag5;
                                     contents5.setParent(stackLayout);
                                     _jsp_eval_contents5 = contents5.doStartTag();
@@ -1270,7 +1270,7 @@ public class _clusterSave extends HttpJsp {
                                         out.write(__jsp_StaticText.text[104]);
                                         javax.servlet.jsp.tagext.Tag _jsp_header_tag = null;
                                         int _jsp_eval_header = 0;
-                                        _jsp_header_tag = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$HeaderTag == null ? (class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) : class$oracle$cabo$ui$jsps$tags$HeaderTag), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+                                        _jsp_header_tag = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$HeaderTag == null ? (class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) : class$oracle$cabo$ui$jsps$tags$HeaderTag), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                                         HeaderTag header = (HeaderTag)_jsp_header_tag;
                                         header.setParent(contents5);
                                         // The header text reads PageTitle from the request. This
@@ -1282,7 +1282,7 @@ public class _clusterSave extends HttpJsp {
                                             out.write(__jsp_StaticText.text[105]);
                                             javax.servlet.jsp.tagext.Tag _jsp_stackLayout_tag2 = null;
                                             int _jsp_eval_stackLayout2 = 0;
-                                            _jsp_stackLayout_tag2 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag")) : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                                            _jsp_stackLayout_tag2 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag")) : class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                                             StackLayoutTag stackLayout2 = (StackLayoutTag)_jsp_stackLayout_tag2;
                                             stackLayout2.setParent(header);
                                             _jsp_eval_stackLayout2 = stackLayout2.doStartTag();
@@ -1290,7 +1290,7 @@ public class _clusterSave extends HttpJsp {
                                                 out.write(__jsp_StaticText.text[106]);
                                                 javax.servlet.jsp.tagext.Tag _jsp_contents_tag6 = null;
                                                 int _jsp_eval_contents6 = 0;
-                                                _jsp_contents_tag6 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                                                _jsp_contents_tag6 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                                                 ContentsTag contents6 = (ContentsTag)_jsp_contents_tag6;
                                                 contents6.setParent(stackLayout2);
                                                 _jsp_eval_contents6 = contents6.doStartTag();
@@ -1298,7 +1298,7 @@ public class _clusterSave extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[107]);
                                                     javax.servlet.jsp.tagext.Tag _jsp_spacer_tag4 = null;
                                                     int _jsp_eval_spacer4 = 0;
-                                                    _jsp_spacer_tag4 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+                                                    _jsp_spacer_tag4 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null ? (class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) : class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag height");
                                                     SpacerTag spacer4 = (SpacerTag)_jsp_spacer_tag4;
                                                     spacer4.setParent(contents6);
                                                     spacer4.setHeight("10");
@@ -1310,7 +1310,7 @@ public class _clusterSave extends HttpJsp {
                                                     out.write(__jsp_StaticText.text[108]);
                                                     javax.servlet.jsp.tagext.Tag _jsp_rawText_tag2 = null;
                                                     int _jsp_eval_rawText2 = 0;
-                                                    _jsp_rawText_tag2 = (RawTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RawTextTag == null ? (class$oracle$cabo$ui$jsps$tags$RawTextTag = class$("oracle.cabo.ui.jsps.tags.RawTextTag")) : class$oracle$cabo$ui$jsps$tags$RawTextTag), "oracle.cabo.ui.jsps.tags.RawTextTag textBinding");
+                                                    _jsp_rawText_tag2 = (RawTextTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RawTextTag == null ? (class$oracle$cabo$ui$jsps$tags$RawTextTag = class$("oracle.cabo.ui.jsps.tags.RawTextTag")) : class$oracle$cabo$ui$jsps$tags$RawTextTag), "oracle.cabo.ui.jsps.tags.RawTextTag textBinding");
                                                     RawTextTag rawText2 = (RawTextTag)_jsp_rawText_tag2;
                                                     rawText2.setParent(contents6);
                                                     // The page's main content is the message request
@@ -1373,7 +1373,7 @@ public class _clusterSave extends HttpJsp {
                                 out.write(__jsp_StaticText.text[114]);
                                 javax.servlet.jsp.tagext.Tag _jsp_contentFooter_tag = null;
                                 int _jsp_eval_contentFooter = 0;
-                                _jsp_contentFooter_tag = (ContentFooterTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentFooterTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentFooterTag = class$("oracle.cabo.ui.jsps.tags.ContentFooterTag")) : class$oracle$cabo$ui$jsps$tags$ContentFooterTag), "oracle.cabo.ui.jsps.tags.ContentFooterTag");
+                                _jsp_contentFooter_tag = (ContentFooterTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentFooterTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentFooterTag = class$("oracle.cabo.ui.jsps.tags.ContentFooterTag")) : class$oracle$cabo$ui$jsps$tags$ContentFooterTag), "oracle.cabo.ui.jsps.tags.ContentFooterTag");
                                 ContentFooterTag contentFooter = (ContentFooterTag)_jsp_contentFooter_tag;
                                 // The content footer is the last region parented to the page
                                 // layout. It holds a page button bar with one submit button.
@@ -1383,14 +1383,14 @@ public class _clusterSave extends HttpJsp {
                                     out.write(__jsp_StaticText.text[115]);
                                     javax.servlet.jsp.tagext.Tag _jsp_pageButtonBar_tag = null;
                                     int _jsp_eval_pageButtonBar = 0;
-                                    _jsp_pageButtonBar_tag = (PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageButtonBarTag == null ? (class$oracle$cabo$ui$jsps$tags$PageButtonBarTag = class$("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : class$oracle$cabo$ui$jsps$tags$PageButtonBarTag), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
+                                    _jsp_pageButtonBar_tag = (PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$PageButtonBarTag == null ? (class$oracle$cabo$ui$jsps$tags$PageButtonBarTag = class$("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : class$oracle$cabo$ui$jsps$tags$PageButtonBarTag), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
                                     PageButtonBarTag pageButtonBar = (PageButtonBarTag)_jsp_pageButtonBar_tag;
                                     pageButtonBar.setParent(contentFooter);
                                     _jsp_eval_pageButtonBar = pageButtonBar.doStartTag();
                                     if (OracleJspRuntime.checkStartTagEval(_jsp_eval_pageButtonBar)) {
                                         out.write(__jsp_StaticText.text[116]);
                                         javax.servlet.jsp.tagext.Tag _jsp_submitButton_tag = null;
-                                        _jsp_submitButton_tag = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null ? (class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : class$oracle$cabo$ui$jsps$tags$SubmitButtonTag), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
+                                        _jsp_submitButton_tag = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null ? (class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : class$oracle$cabo$ui$jsps$tags$SubmitButtonTag), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
                                         SubmitButtonTag submitButton = (SubmitButtonTag)_jsp_submitButton_tag;
                                         submitButton.setParent(pageButtonBar);
                                         // Submitting the form sends the parameter event with the

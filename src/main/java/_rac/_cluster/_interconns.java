@@ -311,9 +311,9 @@ public class _interconns extends HttpJsp {
                 // print(Object) writes String.valueOf of its argument. A missing refreshChoice or
                 // ClusterIntrconnRefreshURL request attribute therefore shows up as the text
                 // "null" inside the script, not as an empty value.
-                out.print((Object) request.getAttribute("refreshChoice"));
+                out.print(request.getAttribute("refreshChoice"));
                 out.write(__jsp_StaticText.text[11]);
-                out.print((Object) request.getAttribute("ClusterIntrconnRefreshURL"));
+                out.print(request.getAttribute("ClusterIntrconnRefreshURL"));
                 out.write(__jsp_StaticText.text[12]);
               } while (refreshScriptTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // popBody also sets out back to the page writer, which the later static writes need.

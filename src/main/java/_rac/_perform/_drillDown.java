@@ -218,9 +218,9 @@ public class _drillDown extends HttpJsp {
       // print(Object) writes String.valueOf of the attribute. If refreshChoice or
       // DrillDownRefreshURL is missing, the text "null" is written instead of an exception being
       // thrown.
-      out.print((Object) request.getAttribute("refreshChoice"));
+      out.print(request.getAttribute("refreshChoice"));
       out.write(__jsp_StaticText.text[11]);
-      out.print((Object) request.getAttribute("DrillDownRefreshURL"));
+      out.print(request.getAttribute("DrillDownRefreshURL"));
       out.write(__jsp_StaticText.text[12]);
     } while(rawText6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     // popBody restores the enclosing writer before doEndTag. The tag's end processing and all

@@ -249,7 +249,7 @@ public class _rsrcmonGeneral extends HttpJsp {
                         // no timed reload happens in practice. If the attribute is absent, the
                         // text null is printed, because print(Object) writes String.valueOf of its
                         // argument.
-                        out.print((Object) request.getAttribute("refreshChoice"));
+                        out.print(request.getAttribute("refreshChoice"));
                         out.write(StaticText.text[13]);
                     }
                     if (_jsp_metaContainerTag_1.doEndTag() == Tag.SKIP_PAGE) {

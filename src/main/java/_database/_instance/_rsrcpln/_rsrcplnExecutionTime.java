@@ -130,7 +130,7 @@ public class _rsrcplnExecutionTime extends HttpJsp {
 // well.
 RenderingContextTag __jsp_tag0 = null;
 __jsp_tag0= (RenderingContextTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (renderingContextTagClass == null ? (renderingContextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag"))) : renderingContextTagClass)
+ getTagHandler(pageContext, (renderingContextTagClass == null ? (renderingContextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag"))) : renderingContextTagClass)
 , "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
 // A null parent makes the rendering-context tag the root of the tag tree. Every other handler in
 // the method is attached, directly or through intermediate tags, below this one.
@@ -150,7 +150,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval0)){
 
 SetURLEncoderTag __jsp_tag1 = null;
 __jsp_tag1= (SetURLEncoderTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (setUrlEncoderTagClass == null ? (setUrlEncoderTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag"))) : setUrlEncoderTagClass)
+ getTagHandler(pageContext, (setUrlEncoderTagClass == null ? (setUrlEncoderTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag"))) : setUrlEncoderTagClass)
 , "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
 // The URL encoder tag is a child of the rendering context and receives the same id, which ties it
 // to the rendering context created just above. It has no body, so only its start and end calls are
@@ -170,7 +170,7 @@ if (__jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[9]);
 DocumentTag __jsp_tag2 = null;
 __jsp_tag2= (DocumentTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (documentTagClass == null ? (documentTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.DocumentTag"))) : documentTagClass)
+ getTagHandler(pageContext, (documentTagClass == null ? (documentTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.DocumentTag"))) : documentTagClass)
 , "oracle.cabo.ui.jsps.tags.DocumentTag");
 // The document tag hangs under the rendering context and is the parent of both the meta container
 // (head content) and the body tag. Those two are therefore siblings and must close in the order
@@ -182,7 +182,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval2)){
     out.write(StaticText.text[10]);
 MetaContainerTag __jsp_tag3 = null;
 __jsp_tag3= (MetaContainerTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (metaContainerTagClass == null ? (metaContainerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag"))) : metaContainerTagClass)
+ getTagHandler(pageContext, (metaContainerTagClass == null ? (metaContainerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag"))) : metaContainerTagClass)
 , "oracle.cabo.ui.jsps.tags.MetaContainerTag");
 __jsp_tag3.setParent(__jsp_tag2);
 int __jsp_eval3 = __jsp_tag3.doStartTag();
@@ -191,7 +191,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval3)){
     out.write(StaticText.text[11]);
 HeadTag __jsp_tag4 = null;
 __jsp_tag4= (HeadTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (headTagClass == null ? (headTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.HeadTag"))) : headTagClass)
+ getTagHandler(pageContext, (headTagClass == null ? (headTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.HeadTag"))) : headTagClass)
 , "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
 __jsp_tag4.setParent(__jsp_tag3);
 // The head title comes from a binding, not a literal, so it follows whatever the request-scoped
@@ -214,7 +214,7 @@ if (__jsp_tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[13]);
 BodyTag __jsp_tag5 = null;
 __jsp_tag5= (BodyTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (bodyTagClass == null ? (bodyTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.BodyTag"))) : bodyTagClass)
+ getTagHandler(pageContext, (bodyTagClass == null ? (bodyTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.BodyTag"))) : bodyTagClass)
 , "oracle.cabo.ui.jsps.tags.BodyTag");
 // The body's parent is the document tag (tag2), not the meta container, which was already released
 // above.
@@ -225,7 +225,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval5)){
     out.write(StaticText.text[14]);
 FormTag __jsp_tag6 = null;
 __jsp_tag6= (FormTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (formTagClass == null ? (formTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.db.tag.FormTag"))) : formTagClass)
+ getTagHandler(pageContext, (formTagClass == null ? (formTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.db.tag.FormTag"))) : formTagClass)
 , "oracle.sysman.db.tag.FormTag name destinationBinding method copyParams");
 __jsp_tag6.setParent(__jsp_tag5);
 // The name planForm is what the sub-tab links pass to submitForm in their onClick scripts.
@@ -245,7 +245,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval6)){
     out.write(StaticText.text[15]);
 FormValueTag __jsp_tag7 = null;
 __jsp_tag7= (FormValueTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (formValueTagClass == null ? (formValueTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag"))) : formValueTagClass)
+ getTagHandler(pageContext, (formValueTagClass == null ? (formValueTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag"))) : formValueTagClass)
 , "oracle.cabo.ui.jsps.tags.FormValueTag name value");
 __jsp_tag7.setParent(__jsp_tag6);
 // A fixed pageName value is sent with every post of planForm. The receiving code can use it to
@@ -260,7 +260,7 @@ if (__jsp_tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[16]);
 PageLayoutTag __jsp_tag8 = null;
 __jsp_tag8= (PageLayoutTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (pageLayoutTagClass == null ? (pageLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag"))) : pageLayoutTagClass)
+ getTagHandler(pageContext, (pageLayoutTagClass == null ? (pageLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag"))) : pageLayoutTagClass)
 , "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
 __jsp_tag8.setParent(__jsp_tag6);
 __jsp_tag8.setTitleBinding("header@rsrcplnBean@servletRequest");
@@ -273,7 +273,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval8)){
   out.write(StaticText.text[20]);
 ProductBrandingTag __jsp_tag9 = null;
 __jsp_tag9= (ProductBrandingTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (productBrandingTagClass == null ? (productBrandingTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag"))) : productBrandingTagClass)
+ getTagHandler(pageContext, (productBrandingTagClass == null ? (productBrandingTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag"))) : productBrandingTagClass)
 , "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
 __jsp_tag9.setParent(__jsp_tag8);
 int __jsp_eval9 = __jsp_tag9.doStartTag();
@@ -282,7 +282,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval9)){
       out.write(StaticText.text[21]);
 DataScopeTag __jsp_tag10 = null;
 __jsp_tag10= (DataScopeTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (dataScopeTagClass == null ? (dataScopeTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"))) : dataScopeTagClass)
+ getTagHandler(pageContext, (dataScopeTagClass == null ? (dataScopeTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"))) : dataScopeTagClass)
 , "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
 __jsp_tag10.setParent(__jsp_tag9);
 // The data scope makes the product-branding request attribute the current data for its children.
@@ -294,7 +294,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval10)){
         out.write(StaticText.text[22]);
 ImageTag __jsp_tag11 = null;
 __jsp_tag11= (ImageTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (imageTagClass == null ? (imageTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ImageTag"))) : imageTagClass)
+ getTagHandler(pageContext, (imageTagClass == null ? (imageTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ImageTag"))) : imageTagClass)
 , "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
 __jsp_tag11.setParent(__jsp_tag10);
 // Source, destination and short description all come from the current data set by the enclosing
@@ -322,7 +322,7 @@ if (__jsp_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[25]);
 GlobalButtonsTag __jsp_tag12 = null;
 __jsp_tag12= (GlobalButtonsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (globalButtonsTagClass == null ? (globalButtonsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag"))) : globalButtonsTagClass)
+ getTagHandler(pageContext, (globalButtonsTagClass == null ? (globalButtonsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag"))) : globalButtonsTagClass)
 , "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
 // The global buttons block is attached straight to the page layout. Inside it, a flow layout shows
 // greeting text, and a button bar then lists the buttons.
@@ -333,7 +333,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval12)){
     out.write(StaticText.text[26]);
 FlowLayoutTag __jsp_tag13 = null;
 __jsp_tag13= (FlowLayoutTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (flowLayoutTagClass == null ? (flowLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag"))) : flowLayoutTagClass)
+ getTagHandler(pageContext, (flowLayoutTagClass == null ? (flowLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag"))) : flowLayoutTagClass)
 , "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
 __jsp_tag13.setParent(__jsp_tag12);
 int __jsp_eval13 = __jsp_tag13.doStartTag();
@@ -342,7 +342,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval13)){
       out.write(StaticText.text[27]);
 StyledTextTag __jsp_tag14 = null;
 __jsp_tag14= (StyledTextTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"))) : styledTextTagClass)
+ getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"))) : styledTextTagClass)
 , "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
 __jsp_tag14.setParent(__jsp_tag13);
 // The greeting text is a literal with rendering forced on, unlike the logged-in label further
@@ -359,7 +359,7 @@ if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[29]);
  SpacerTag __jsp_tag15 = null;
 __jsp_tag15= (SpacerTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (spacerTagClass == null ? (spacerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"))) : spacerTagClass)
+ getTagHandler(pageContext, (spacerTagClass == null ? (spacerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"))) : spacerTagClass)
 , "oracle.cabo.ui.jsps.tags.SpacerTag width");
 __jsp_tag15.setParent(__jsp_tag13);
 // The width is given as the string 5 and spaces the two header texts apart. The same width is used
@@ -373,7 +373,7 @@ if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[30]);
 StyledTextTag __jsp_tag16 = null;
 __jsp_tag16= (StyledTextTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"))) : styledTextTagClass)
+ getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"))) : styledTextTagClass)
 , "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
 __jsp_tag16.setParent(__jsp_tag13);
 // This second header text is a fixed literal. Unlike most text on the page, it is not read from a
@@ -397,7 +397,7 @@ if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[33]);
 GlobalButtonBarTag __jsp_tag17 = null;
 __jsp_tag17= (GlobalButtonBarTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (globalButtonBarTagClass == null ? (globalButtonBarTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"))) : globalButtonBarTagClass)
+ getTagHandler(pageContext, (globalButtonBarTagClass == null ? (globalButtonBarTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"))) : globalButtonBarTagClass)
 , "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
 __jsp_tag17.setParent(__jsp_tag12);
 int __jsp_eval17 = __jsp_tag17.doStartTag();
@@ -406,7 +406,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval17)){
       out.write(StaticText.text[34]);
 ContentsTag __jsp_tag18 = null;
 __jsp_tag18= (ContentsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
+ getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
 , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 __jsp_tag18.setParent(__jsp_tag17);
 // The contents tag points its children at the global-buttons request attribute. Only one button
@@ -418,7 +418,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval18)){
         out.write(StaticText.text[35]);
 GlobalButtonTag __jsp_tag19 = null;
 __jsp_tag19= (GlobalButtonTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (globalButtonTagClass == null ? (globalButtonTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag"))) : globalButtonTagClass)
+ getTagHandler(pageContext, (globalButtonTagClass == null ? (globalButtonTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag"))) : globalButtonTagClass)
 , "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
 __jsp_tag19.setParent(__jsp_tag18);
 __jsp_tag19.setDestinationBinding("destination");
@@ -458,7 +458,7 @@ if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[41]);
 TabsTag __jsp_tag20 = null;
 __jsp_tag20= (TabsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (tabsTagClass == null ? (tabsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.TabsTag"))) : tabsTagClass)
+ getTagHandler(pageContext, (tabsTagClass == null ? (tabsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.TabsTag"))) : tabsTagClass)
 , "oracle.cabo.ui.jsps.tags.TabsTag");
 __jsp_tag20.setParent(__jsp_tag8);
 int __jsp_eval20 = __jsp_tag20.doStartTag();
@@ -467,7 +467,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval20)){
     out.write(StaticText.text[42]);
 TabBarTag __jsp_tag21 = null;
 __jsp_tag21= (TabBarTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (tabBarTagClass == null ? (tabBarTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.TabBarTag"))) : tabBarTagClass)
+ getTagHandler(pageContext, (tabBarTagClass == null ? (tabBarTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.TabBarTag"))) : tabBarTagClass)
 , "oracle.cabo.ui.jsps.tags.TabBarTag");
 __jsp_tag21.setParent(__jsp_tag20);
 int __jsp_eval21 = __jsp_tag21.doStartTag();
@@ -476,7 +476,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval21)){
       out.write(StaticText.text[43]);
 ContentsTag __jsp_tag22 = null;
 __jsp_tag22= (ContentsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
+ getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
 , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 __jsp_tag22.setParent(__jsp_tag21);
 // The tab links come from the global-tabs request attribute. One link template inside carries
@@ -488,7 +488,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval22)){
         out.write(StaticText.text[44]);
 LinkTag __jsp_tag23 = null;
 __jsp_tag23= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
 __jsp_tag23.setParent(__jsp_tag22);
 __jsp_tag23.setDestinationBinding("destination");
@@ -522,7 +522,7 @@ if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[48]);
 PageHeaderTag __jsp_tag24 = null;
 __jsp_tag24= (PageHeaderTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (pageHeaderTagClass == null ? (pageHeaderTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag"))) : pageHeaderTagClass)
+ getTagHandler(pageContext, (pageHeaderTagClass == null ? (pageHeaderTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag"))) : pageHeaderTagClass)
 , "oracle.cabo.ui.jsps.tags.PageHeaderTag");
 __jsp_tag24.setParent(__jsp_tag8);
 int __jsp_eval24 = __jsp_tag24.doStartTag();
@@ -531,7 +531,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval24)){
     out.write(StaticText.text[49]);
 GlobalHeaderTag __jsp_tag25 = null;
 __jsp_tag25= (GlobalHeaderTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (globalHeaderTagClass == null ? (globalHeaderTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag"))) : globalHeaderTagClass)
+ getTagHandler(pageContext, (globalHeaderTagClass == null ? (globalHeaderTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag"))) : globalHeaderTagClass)
 , "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
 __jsp_tag25.setParent(__jsp_tag24);
 int __jsp_eval25 = __jsp_tag25.doStartTag();
@@ -540,7 +540,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval25)){
       out.write(StaticText.text[50]);
 ContentsTag __jsp_tag26 = null;
 __jsp_tag26= (ContentsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
+ getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
 , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 __jsp_tag26.setParent(__jsp_tag25);
 // The global header reads the global-header request attribute. Its link repeats the tab link's
@@ -552,7 +552,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval26)){
         out.write(StaticText.text[51]);
 LinkTag __jsp_tag27 = null;
 __jsp_tag27= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
 __jsp_tag27.setParent(__jsp_tag26);
 __jsp_tag27.setDestinationBinding("destination");
@@ -591,7 +591,7 @@ if (__jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[56]);
 CopyrightTag __jsp_tag28 = null;
 __jsp_tag28= (CopyrightTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (copyrightTagClass == null ? (copyrightTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag"))) : copyrightTagClass)
+ getTagHandler(pageContext, (copyrightTagClass == null ? (copyrightTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag"))) : copyrightTagClass)
 , "oracle.cabo.ui.jsps.tags.CopyrightTag");
 __jsp_tag28.setParent(__jsp_tag8);
 int __jsp_eval28 = __jsp_tag28.doStartTag();
@@ -600,7 +600,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval28)){
     out.write(StaticText.text[57]);
 DataScopeTag __jsp_tag29 = null;
 __jsp_tag29= (DataScopeTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (dataScopeTagClass == null ? (dataScopeTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"))) : dataScopeTagClass)
+ getTagHandler(pageContext, (dataScopeTagClass == null ? (dataScopeTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"))) : dataScopeTagClass)
 , "oracle.cabo.ui.jsps.tags.DataScopeTag");
 // This data scope has no binding, unlike the branding and about scopes. It mainly groups the
 // bundle tag with the link that reads from it.
@@ -611,7 +611,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval29)){
       out.write(StaticText.text[58]);
 BundleTag __jsp_tag30 = null;
 __jsp_tag30= (BundleTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (bundleTagClass == null ? (bundleTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.BundleTag"))) : bundleTagClass)
+ getTagHandler(pageContext, (bundleTagClass == null ? (bundleTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.BundleTag"))) : bundleTagClass)
 , "oracle.cabo.ui.jsps.tags.BundleTag class name");
 __jsp_tag30.setParent(__jsp_tag29);
 __jsp_tag30.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
@@ -624,7 +624,7 @@ if (__jsp_tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[59]);
 LinkTag __jsp_tag31 = null;
 __jsp_tag31= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
 __jsp_tag31.setParent(__jsp_tag29);
 __jsp_tag31.setTextBinding("COPYRIGHT@sdkUIMsg");
@@ -648,7 +648,7 @@ if (__jsp_tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[62]);
 AboutTag __jsp_tag32 = null;
 __jsp_tag32= (AboutTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (aboutTagClass == null ? (aboutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.AboutTag"))) : aboutTagClass)
+ getTagHandler(pageContext, (aboutTagClass == null ? (aboutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.AboutTag"))) : aboutTagClass)
 , "oracle.cabo.ui.jsps.tags.AboutTag");
 __jsp_tag32.setParent(__jsp_tag8);
 int __jsp_eval32 = __jsp_tag32.doStartTag();
@@ -657,7 +657,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval32)){
     out.write(StaticText.text[63]);
 DataScopeTag __jsp_tag33 = null;
 __jsp_tag33= (DataScopeTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (dataScopeTagClass == null ? (dataScopeTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"))) : dataScopeTagClass)
+ getTagHandler(pageContext, (dataScopeTagClass == null ? (dataScopeTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag"))) : dataScopeTagClass)
 , "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
 __jsp_tag33.setParent(__jsp_tag32);
 // The about area reads its link data from the about-application request attribute. That data also
@@ -669,7 +669,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval33)){
       out.write(StaticText.text[64]);
 LinkTag __jsp_tag34 = null;
 __jsp_tag34= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
 __jsp_tag34.setParent(__jsp_tag33);
 __jsp_tag34.setDestinationBinding("destination");
@@ -699,7 +699,7 @@ if (__jsp_tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[70]);
 LocationTag __jsp_tag35 = null;
 __jsp_tag35= (LocationTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (locationTagClass == null ? (locationTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LocationTag"))) : locationTagClass)
+ getTagHandler(pageContext, (locationTagClass == null ? (locationTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LocationTag"))) : locationTagClass)
 , "oracle.cabo.ui.jsps.tags.LocationTag");
 // The location area holds a full-width table. Its first row has two cells: breadcrumbs aligned
 // left, and the logged-in label aligned right and bottom. A message row for the error bean
@@ -711,7 +711,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval35)){
   out.write(StaticText.text[71]);
 TableLayoutTag __jsp_tag36 = null;
 __jsp_tag36= (TableLayoutTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (tableLayoutTagClass == null ? (tableLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag"))) : tableLayoutTagClass)
+ getTagHandler(pageContext, (tableLayoutTagClass == null ? (tableLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag"))) : tableLayoutTagClass)
 , "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
 __jsp_tag36.setParent(__jsp_tag35);
 __jsp_tag36.setWidth("100%");
@@ -721,7 +721,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval36)){
     out.write(StaticText.text[72]);
 RowLayoutTag __jsp_tag37 = null;
 __jsp_tag37= (RowLayoutTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (rowLayoutTagClass == null ? (rowLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag"))) : rowLayoutTagClass)
+ getTagHandler(pageContext, (rowLayoutTagClass == null ? (rowLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag"))) : rowLayoutTagClass)
 , "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
 __jsp_tag37.setParent(__jsp_tag36);
 __jsp_tag37.setWidth("100%");
@@ -731,7 +731,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval37)){
       out.write(StaticText.text[73]);
 CellFormatTag __jsp_tag38 = null;
 __jsp_tag38= (CellFormatTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (cellFormatTagClass == null ? (cellFormatTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"))) : cellFormatTagClass)
+ getTagHandler(pageContext, (cellFormatTagClass == null ? (cellFormatTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"))) : cellFormatTagClass)
 , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
 __jsp_tag38.setParent(__jsp_tag37);
 // The left cell allows wrapping, so long breadcrumb trails can break lines. The right cell below
@@ -744,7 +744,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval38)){
         out.write(StaticText.text[74]);
 BreadCrumbsTag __jsp_tag39 = null;
 __jsp_tag39= (BreadCrumbsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (breadCrumbsTagClass == null ? (breadCrumbsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag"))) : breadCrumbsTagClass)
+ getTagHandler(pageContext, (breadCrumbsTagClass == null ? (breadCrumbsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag"))) : breadCrumbsTagClass)
 , "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
 __jsp_tag39.setParent(__jsp_tag38);
 int __jsp_eval39 = __jsp_tag39.doStartTag();
@@ -753,7 +753,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval39)){
           out.write(StaticText.text[75]);
 ContentsTag __jsp_tag40 = null;
 __jsp_tag40= (ContentsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
+ getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
 , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 __jsp_tag40.setParent(__jsp_tag39);
 // Breadcrumb links are taken from the page-breadcrumbs request attribute, with the same
@@ -765,7 +765,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval40)){
             out.write(StaticText.text[76]);
 LinkTag __jsp_tag41 = null;
 __jsp_tag41= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
 __jsp_tag41.setParent(__jsp_tag40);
 __jsp_tag41.setDestinationBinding("destination");
@@ -798,7 +798,7 @@ if (__jsp_tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[80]);
 CellFormatTag __jsp_tag42 = null;
 __jsp_tag42= (CellFormatTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (cellFormatTagClass == null ? (cellFormatTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"))) : cellFormatTagClass)
+ getTagHandler(pageContext, (cellFormatTagClass == null ? (cellFormatTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"))) : cellFormatTagClass)
 , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
 __jsp_tag42.setParent(__jsp_tag37);
 __jsp_tag42.sethAlign("right");
@@ -810,7 +810,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval42)){
         out.write(StaticText.text[81]);
 SpacerTag __jsp_tag43 = null;
 __jsp_tag43= (SpacerTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (spacerTagClass == null ? (spacerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"))) : spacerTagClass)
+ getTagHandler(pageContext, (spacerTagClass == null ? (spacerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"))) : spacerTagClass)
 , "oracle.cabo.ui.jsps.tags.SpacerTag width");
 __jsp_tag43.setParent(__jsp_tag42);
 __jsp_tag43.setWidth("5");
@@ -822,7 +822,7 @@ if (__jsp_tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[82]);
 StyledTextTag __jsp_tag44 = null;
 __jsp_tag44= (StyledTextTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"))) : styledTextTagClass)
+ getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"))) : styledTextTagClass)
 , "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
 __jsp_tag44.setParent(__jsp_tag42);
 // The label text and whether it appears at all both come from request attributes. If
@@ -852,7 +852,7 @@ if (__jsp_tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[86]);
 SwitcherTag __jsp_tag45 = null;
 __jsp_tag45= (SwitcherTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (switcherTagClass == null ? (switcherTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag"))) : switcherTagClass)
+ getTagHandler(pageContext, (switcherTagClass == null ? (switcherTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag"))) : switcherTagClass)
 , "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
 __jsp_tag45.setParent(__jsp_tag36);
 // The switcher picks a case by name from the rendered value of errorBean. Only a case named true
@@ -865,7 +865,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval45)){
       out.write(StaticText.text[87]);
 CaseTag __jsp_tag46 = null;
 __jsp_tag46= (CaseTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (caseTagClass == null ? (caseTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CaseTag"))) : caseTagClass)
+ getTagHandler(pageContext, (caseTagClass == null ? (caseTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CaseTag"))) : caseTagClass)
 , "oracle.cabo.ui.jsps.tags.CaseTag name");
 __jsp_tag46.setParent(__jsp_tag45);
 __jsp_tag46.setName("true");
@@ -875,7 +875,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval46)){
         out.write(StaticText.text[88]);
 RowLayoutTag __jsp_tag47 = null;
 __jsp_tag47= (RowLayoutTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (rowLayoutTagClass == null ? (rowLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag"))) : rowLayoutTagClass)
+ getTagHandler(pageContext, (rowLayoutTagClass == null ? (rowLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag"))) : rowLayoutTagClass)
 , "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
 __jsp_tag47.setParent(__jsp_tag46);
 __jsp_tag47.setWidth("100%");
@@ -885,7 +885,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval47)){
           out.write(StaticText.text[89]);
 CellFormatTag __jsp_tag48 = null;
 __jsp_tag48= (CellFormatTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (cellFormatTagClass == null ? (cellFormatTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"))) : cellFormatTagClass)
+ getTagHandler(pageContext, (cellFormatTagClass == null ? (cellFormatTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag"))) : cellFormatTagClass)
 , "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
 __jsp_tag48.setParent(__jsp_tag47);
 // The column span of 2 lets the message box cover the width of both cells in the breadcrumb row
@@ -897,7 +897,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval48)){
             out.write(StaticText.text[90]);
 MessageBoxTag __jsp_tag49 = null;
 __jsp_tag49= (MessageBoxTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (messageBoxTagClass == null ? (messageBoxTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag"))) : messageBoxTagClass)
+ getTagHandler(pageContext, (messageBoxTagClass == null ? (messageBoxTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag"))) : messageBoxTagClass)
 , "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
 __jsp_tag49.setParent(__jsp_tag48);
 // Type, message and title all come from errorBean, and automatic is off. The box therefore shows
@@ -954,7 +954,7 @@ if (__jsp_tag35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 // field.
 oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_tag50 = null;
 __jsp_tag50= (oracle.sysman.emSDK.jsp.MessageBoxTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (emSdkMessageBoxTagClass == null ? (emSdkMessageBoxTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag"))) : emSdkMessageBoxTagClass)
+ getTagHandler(pageContext, (emSdkMessageBoxTagClass == null ? (emSdkMessageBoxTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag"))) : emSdkMessageBoxTagClass)
 , "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
 __jsp_tag50.setParent(__jsp_tag8);
 __jsp_tag50.setMessageType("info");
@@ -972,7 +972,7 @@ if (__jsp_tag50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[99]);
 oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_tag51 = null;
 __jsp_tag51= (oracle.sysman.emSDK.jsp.MessageBoxTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (emSdkMessageBoxTagClass == null ? (emSdkMessageBoxTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag"))) : emSdkMessageBoxTagClass)
+ getTagHandler(pageContext, (emSdkMessageBoxTagClass == null ? (emSdkMessageBoxTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag"))) : emSdkMessageBoxTagClass)
 , "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
 __jsp_tag51.setParent(__jsp_tag8);
 __jsp_tag51.setMessageType("error");
@@ -987,7 +987,7 @@ if (__jsp_tag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[100]);
 SubTabLayoutTag __jsp_tag52 = null;
 __jsp_tag52= (SubTabLayoutTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (subTabLayoutTagClass == null ? (subTabLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SubTabLayoutTag"))) : subTabLayoutTagClass)
+ getTagHandler(pageContext, (subTabLayoutTagClass == null ? (subTabLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SubTabLayoutTag"))) : subTabLayoutTagClass)
 , "oracle.cabo.ui.jsps.tags.SubTabLayoutTag");
 // The sub-tab layout holds three parts in order: the sub-tab bar, a stack of instruction text, and
 // the execution-time table. All three are children of it, so it closes only after the table.
@@ -998,7 +998,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval52)){
     out.write(StaticText.text[101]);
 SubTabsTag __jsp_tag53 = null;
 __jsp_tag53= (SubTabsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (subTabsTagClass == null ? (subTabsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SubTabsTag"))) : subTabsTagClass)
+ getTagHandler(pageContext, (subTabsTagClass == null ? (subTabsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SubTabsTag"))) : subTabsTagClass)
 , "oracle.cabo.ui.jsps.tags.SubTabsTag");
 __jsp_tag53.setParent(__jsp_tag52);
 int __jsp_eval53 = __jsp_tag53.doStartTag();
@@ -1007,7 +1007,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval53)){
       out.write(StaticText.text[102]);
 SubTabBarTag __jsp_tag54 = null;
 __jsp_tag54= (SubTabBarTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (subTabBarTagClass == null ? (subTabBarTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SubTabBarTag"))) : subTabBarTagClass)
+ getTagHandler(pageContext, (subTabBarTagClass == null ? (subTabBarTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SubTabBarTag"))) : subTabBarTagClass)
 , "oracle.cabo.ui.jsps.tags.SubTabBarTag selectedIndex");
 __jsp_tag54.setParent(__jsp_tag53);
 // Index 4 selects the fifth link. The links run General (0), Parallelism (1), Session Pool (2),
@@ -1020,7 +1020,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval54)){
         out.write(StaticText.text[103]);
 ContentsTag __jsp_tag55 = null;
 __jsp_tag55= (ContentsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
+ getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))) : contentsTagClass)
 , "oracle.cabo.ui.jsps.tags.ContentsTag");
 __jsp_tag55.setParent(__jsp_tag54);
 int __jsp_eval55 = __jsp_tag55.doStartTag();
@@ -1029,7 +1029,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval55)){
           out.write(StaticText.text[104]);
 LinkTag __jsp_tag56 = null;
 __jsp_tag56= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag textBinding onClick");
 __jsp_tag56.setParent(__jsp_tag55);
 __jsp_tag56.setTextBinding("GENERAL@rsrcPlanBundle@servletRequest");
@@ -1045,7 +1045,7 @@ if (__jsp_tag56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[105]);
  LinkTag __jsp_tag57 = null;
 __jsp_tag57= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag textBinding onClick");
 __jsp_tag57.setParent(__jsp_tag55);
 __jsp_tag57.setTextBinding("PARALLELISM@rsrcPlanBundle@servletRequest");
@@ -1058,7 +1058,7 @@ if (__jsp_tag57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[106]);
  LinkTag __jsp_tag58 = null;
 __jsp_tag58= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag textBinding onClick");
 __jsp_tag58.setParent(__jsp_tag55);
 __jsp_tag58.setTextBinding("SESSION_POOL@rsrcPlanBundle@servletRequest");
@@ -1071,7 +1071,7 @@ if (__jsp_tag58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[107]);
  LinkTag __jsp_tag59 = null;
 __jsp_tag59= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag textBinding onClick");
 __jsp_tag59.setParent(__jsp_tag55);
 __jsp_tag59.setTextBinding("UNDO_POOL@rsrcPlanBundle@servletRequest");
@@ -1084,7 +1084,7 @@ if (__jsp_tag59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[108]);
  LinkTag __jsp_tag60 = null;
 __jsp_tag60= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
 // This is the only sub-tab link with no onClick. It is the link selected by index 4, so clicking
 // it submits nothing.
@@ -1098,7 +1098,7 @@ if (__jsp_tag60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[109]);
  LinkTag __jsp_tag61 = null;
 __jsp_tag61= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag textBinding onClick");
 __jsp_tag61.setParent(__jsp_tag55);
 __jsp_tag61.setTextBinding("GROUP_SWITCHING@rsrcPlanBundle@servletRequest");
@@ -1112,7 +1112,7 @@ if (__jsp_tag61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[111]);
 SwitcherTag __jsp_tag62 = null;
 __jsp_tag62= (SwitcherTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (switcherTagClass == null ? (switcherTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag"))) : switcherTagClass)
+ getTagHandler(pageContext, (switcherTagClass == null ? (switcherTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag"))) : switcherTagClass)
 , "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
 __jsp_tag62.setParent(__jsp_tag55);
 // The Idle Time sub-tab is chosen by name from dbVersionPre10 of rsrcplnBean. Only a case named
@@ -1124,7 +1124,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval62)){
             out.write(StaticText.text[112]);
 CaseTag __jsp_tag63 = null;
 __jsp_tag63= (CaseTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (caseTagClass == null ? (caseTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CaseTag"))) : caseTagClass)
+ getTagHandler(pageContext, (caseTagClass == null ? (caseTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.CaseTag"))) : caseTagClass)
 , "oracle.cabo.ui.jsps.tags.CaseTag name");
 __jsp_tag63.setParent(__jsp_tag62);
 __jsp_tag63.setName("false");
@@ -1134,7 +1134,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval63)){
               out.write(StaticText.text[113]);
 LinkTag __jsp_tag64 = null;
 __jsp_tag64= (LinkTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
+ getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.LinkTag"))) : linkTagClass)
 , "oracle.cabo.ui.jsps.tags.LinkTag textBinding onClick");
 __jsp_tag64.setParent(__jsp_tag63);
 __jsp_tag64.setTextBinding("IDLE_TIME@rsrcPlanBundle@servletRequest");
@@ -1178,7 +1178,7 @@ if (__jsp_tag53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[120]);
 StackLayoutTag __jsp_tag65 = null;
 __jsp_tag65= (StackLayoutTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (stackLayoutTagClass == null ? (stackLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag"))) : stackLayoutTagClass)
+ getTagHandler(pageContext, (stackLayoutTagClass == null ? (stackLayoutTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag"))) : stackLayoutTagClass)
 , "oracle.cabo.ui.jsps.tags.StackLayoutTag");
 __jsp_tag65.setParent(__jsp_tag52);
 // The stack layout wraps the instruction text between two spacers, each 5 high, to put vertical
@@ -1189,7 +1189,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval65)){
       out.write(StaticText.text[121]);
 SpacerTag __jsp_tag66 = null;
 __jsp_tag66= (SpacerTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (spacerTagClass == null ? (spacerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"))) : spacerTagClass)
+ getTagHandler(pageContext, (spacerTagClass == null ? (spacerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"))) : spacerTagClass)
 , "oracle.cabo.ui.jsps.tags.SpacerTag height");
 __jsp_tag66.setParent(__jsp_tag65);
 __jsp_tag66.setHeight("5");
@@ -1201,7 +1201,7 @@ if (__jsp_tag66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[122]);
 StyledTextTag __jsp_tag67 = null;
 __jsp_tag67= (StyledTextTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"))) : styledTextTagClass)
+ getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag"))) : styledTextTagClass)
 , "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
 __jsp_tag67.setParent(__jsp_tag65);
 // The instruction text is read from the rsrcPlanBundle binding and styled as instruction text.
@@ -1216,7 +1216,7 @@ if (__jsp_tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[123]);
  SpacerTag __jsp_tag68 = null;
 __jsp_tag68= (SpacerTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (spacerTagClass == null ? (spacerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"))) : spacerTagClass)
+ getTagHandler(pageContext, (spacerTagClass == null ? (spacerTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.SpacerTag"))) : spacerTagClass)
 , "oracle.cabo.ui.jsps.tags.SpacerTag height");
 __jsp_tag68.setParent(__jsp_tag65);
 __jsp_tag68.setHeight("5");
@@ -1238,7 +1238,7 @@ if (__jsp_tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 // bundle, uixDBObjectBundle.
 TableTag __jsp_tag69 = null;
 __jsp_tag69= (TableTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (tableTagClass == null ? (tableTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.emSDK.jsp.TableTag"))) : tableTagClass)
+ getTagHandler(pageContext, (tableTagClass == null ? (tableTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.sysman.emSDK.jsp.TableTag"))) : tableTagClass)
 , "oracle.sysman.emSDK.jsp.TableTag beanKey dataSourceProp width alternateTextBinding blockSize formSubmitted name copyParams");
 __jsp_tag69.setParent(__jsp_tag52);
 __jsp_tag69.setBeanKey("rsrcplnExecutionTimeBean");
@@ -1274,7 +1274,7 @@ if (__jsp_tag52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     out.write(StaticText.text[130]);
 PageButtonsTag __jsp_tag70 = null;
 __jsp_tag70= (PageButtonsTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (pageButtonsTagClass == null ? (pageButtonsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag"))) : pageButtonsTagClass)
+ getTagHandler(pageContext, (pageButtonsTagClass == null ? (pageButtonsTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag"))) : pageButtonsTagClass)
 , "oracle.cabo.ui.jsps.tags.PageButtonsTag");
 __jsp_tag70.setParent(__jsp_tag8);
 int __jsp_eval70 = __jsp_tag70.doStartTag();
@@ -1283,7 +1283,7 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jsp_eval70)){
     out.write(StaticText.text[131]);
 PageButtonBarTag __jsp_tag71 = null;
 __jsp_tag71= (PageButtonBarTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (pageButtonBarTagClass == null ? (pageButtonBarTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag"))) : pageButtonBarTagClass)
+ getTagHandler(pageContext, (pageButtonBarTagClass == null ? (pageButtonBarTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag"))) : pageButtonBarTagClass)
 , "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
 __jsp_tag71.setParent(__jsp_tag70);
 int __jsp_eval71 = __jsp_tag71.doStartTag();
@@ -1301,7 +1301,7 @@ if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST
       out.write(StaticText.text[133]);
 RefTag __jsp_tag72 = null;
 __jsp_tag72= (RefTag) oracle.jsp.runtime.OracleJspRuntime.
- getTagHandler(pageContext, (Class) (refTagClass == null ? (refTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.RefTag"))) : refTagClass)
+ getTagHandler(pageContext, (refTagClass == null ? (refTagClass = ( _rsrcplnExecutionTime.loadClass("oracle.cabo.ui.jsps.tags.RefTag"))) : refTagClass)
 , "oracle.cabo.ui.jsps.tags.RefTag refID");
 __jsp_tag72.setParent(__jsp_tag71);
 __jsp_tag72.setRefID("pageButtonInclude");

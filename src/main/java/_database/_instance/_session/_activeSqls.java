@@ -1361,7 +1361,7 @@ public class _activeSqls extends HttpJsp {
       try { if (out != null) out.clear(); } catch (Exception clearException) {}
       // No error page URL was given when the page context was created, so the exception is passed
       // on to the container rather than forwarded to an error page.
-      pageContext.handlePageException((Throwable)e);
+      pageContext.handlePageException(e);
     } finally{ OracleJspRuntime.extraHandlePCFinally(pageContext, true);JspFactory.getDefaultFactory().releasePageContext(pageContext);}
   }
   static {

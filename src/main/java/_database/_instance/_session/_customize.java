@@ -131,7 +131,7 @@ out.write(__jsp_StaticText.text[4]);
    // Root of the tag tree; every other handler on the page is nested under this one. The third
    // argument names the handler class followed by the attributes set on it below. Each call site
    // in this method keeps that list in step with its setter calls.
-   oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_tag0 = (oracle.cabo.ui.jsps.tags.RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RenderingContextTag != null) ?  class$oracle$cabo$ui$jsps$tags$RenderingContextTag : (class$oracle$cabo$ui$jsps$tags$RenderingContextTag = class$("oracle.cabo.ui.jsps.tags.RenderingContextTag")) ), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+   oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_tag0 = (oracle.cabo.ui.jsps.tags.RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RenderingContextTag != null) ?  class$oracle$cabo$ui$jsps$tags$RenderingContextTag : (class$oracle$cabo$ui$jsps$tags$RenderingContextTag = class$("oracle.cabo.ui.jsps.tags.RenderingContextTag")) ), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
    // A null parent marks this as the outermost tag. Each nested handler instead gets the handler
    // one level up, and the digit in its variable name is one higher than its parent's.
    __jsp_tag0.setParent(null);
@@ -152,7 +152,7 @@ out.write(__jsp_StaticText.text[5]);
 {
    // This handler has no body, so only its start and end are called. It sits directly under the
    // rendering context tag and before the document tag.
-   SetURLEncoderTag __jsp_tag1 = (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$sysman$emSDK$jsp$SetURLEncoderTag != null) ? class$oracle$sysman$emSDK$jsp$SetURLEncoderTag :(class$oracle$sysman$emSDK$jsp$SetURLEncoderTag = class$("oracle.sysman.emSDK.jsp.SetURLEncoderTag")) ), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+   SetURLEncoderTag __jsp_tag1 = (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$sysman$emSDK$jsp$SetURLEncoderTag != null) ? class$oracle$sysman$emSDK$jsp$SetURLEncoderTag :(class$oracle$sysman$emSDK$jsp$SetURLEncoderTag = class$("oracle.sysman.emSDK.jsp.SetURLEncoderTag")) ), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
    __jsp_tag1.setParent(__jsp_tag0);
    __jsp_tag1.setId("renderingContext");
    int __jsp_eval_tag1 = __jsp_tag1.doStartTag();
@@ -168,7 +168,7 @@ out.write(__jsp_StaticText.text[6]);
 {
    // The same variable name is used in sibling blocks. Each block's braces end the earlier
    // handler's scope, so the name always refers to the handler at that nesting depth.
-   oracle.cabo.ui.jsps.tags.DocumentTag __jsp_tag1 = (oracle.cabo.ui.jsps.tags.DocumentTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$DocumentTag != null) ? class$oracle$cabo$ui$jsps$tags$DocumentTag :(class$oracle$cabo$ui$jsps$tags$DocumentTag = class$("oracle.cabo.ui.jsps.tags.DocumentTag")) ), "oracle.cabo.ui.jsps.tags.DocumentTag");
+   oracle.cabo.ui.jsps.tags.DocumentTag __jsp_tag1 = (oracle.cabo.ui.jsps.tags.DocumentTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$DocumentTag != null) ? class$oracle$cabo$ui$jsps$tags$DocumentTag :(class$oracle$cabo$ui$jsps$tags$DocumentTag = class$("oracle.cabo.ui.jsps.tags.DocumentTag")) ), "oracle.cabo.ui.jsps.tags.DocumentTag");
    __jsp_tag1.setParent(__jsp_tag0);
    int __jsp_eval_tag1 = __jsp_tag1.doStartTag();
    // The document body holds the head section first and then the body section. Both are children
@@ -177,7 +177,7 @@ out.write(__jsp_StaticText.text[6]);
 
 out.write(__jsp_StaticText.text[7]);
 {
-   oracle.cabo.ui.jsps.tags.MetaContainerTag __jsp_tag2 = (oracle.cabo.ui.jsps.tags.MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$MetaContainerTag != null) ? class$oracle$cabo$ui$jsps$tags$MetaContainerTag :(class$oracle$cabo$ui$jsps$tags$MetaContainerTag = class$("oracle.cabo.ui.jsps.tags.MetaContainerTag")) ), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+   oracle.cabo.ui.jsps.tags.MetaContainerTag __jsp_tag2 = (oracle.cabo.ui.jsps.tags.MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$MetaContainerTag != null) ? class$oracle$cabo$ui$jsps$tags$MetaContainerTag :(class$oracle$cabo$ui$jsps$tags$MetaContainerTag = class$("oracle.cabo.ui.jsps.tags.MetaContainerTag")) ), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
    __jsp_tag2.setParent(__jsp_tag1);
    int __jsp_eval_tag2 = __jsp_tag2.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag2)) {
@@ -185,7 +185,7 @@ out.write(__jsp_StaticText.text[7]);
 out.write(__jsp_StaticText.text[8]);
 {
    // The head tag only sets the title. It has no body, so it is started and ended back to back.
-   oracle.cabo.ui.jsps.tags.HeadTag __jsp_tag3 = (oracle.cabo.ui.jsps.tags.HeadTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$HeadTag != null) ? class$oracle$cabo$ui$jsps$tags$HeadTag :(class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag")) ), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+   oracle.cabo.ui.jsps.tags.HeadTag __jsp_tag3 = (oracle.cabo.ui.jsps.tags.HeadTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$HeadTag != null) ? class$oracle$cabo$ui$jsps$tags$HeadTag :(class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag")) ), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
    __jsp_tag3.setParent(__jsp_tag2);
    // This is the same resource key as the main content header below. The browser title and the
    // visible heading change together only if both keys are kept equal.
@@ -207,7 +207,7 @@ out.write(__jsp_StaticText.text[10]);
 {
    // The body tag holds the single form on the page. Every visible element below is written inside
    // that form.
-   oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag2 = (oracle.cabo.ui.jsps.tags.BodyTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$BodyTag != null) ? class$oracle$cabo$ui$jsps$tags$BodyTag :(class$oracle$cabo$ui$jsps$tags$BodyTag = class$("oracle.cabo.ui.jsps.tags.BodyTag")) ), "oracle.cabo.ui.jsps.tags.BodyTag");
+   oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag2 = (oracle.cabo.ui.jsps.tags.BodyTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$BodyTag != null) ? class$oracle$cabo$ui$jsps$tags$BodyTag :(class$oracle$cabo$ui$jsps$tags$BodyTag = class$("oracle.cabo.ui.jsps.tags.BodyTag")) ), "oracle.cabo.ui.jsps.tags.BodyTag");
    __jsp_tag2.setParent(__jsp_tag1);
    int __jsp_eval_tag2 = __jsp_tag2.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag2)) {
@@ -216,7 +216,7 @@ out.write(__jsp_StaticText.text[11]);
 {
    // The form name custForm is referenced by the onChange script of the category choice below.
    // Renaming the form here requires changing that script string too.
-   oracle.cabo.ui.jsps.tags.FormTag __jsp_tag3 = (oracle.cabo.ui.jsps.tags.FormTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$FormTag != null) ? class$oracle$cabo$ui$jsps$tags$FormTag :(class$oracle$cabo$ui$jsps$tags$FormTag = class$("oracle.cabo.ui.jsps.tags.FormTag")) ), "oracle.cabo.ui.jsps.tags.FormTag name destinationBinding");
+   oracle.cabo.ui.jsps.tags.FormTag __jsp_tag3 = (oracle.cabo.ui.jsps.tags.FormTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$FormTag != null) ? class$oracle$cabo$ui$jsps$tags$FormTag :(class$oracle$cabo$ui$jsps$tags$FormTag = class$("oracle.cabo.ui.jsps.tags.FormTag")) ), "oracle.cabo.ui.jsps.tags.FormTag name destinationBinding");
    __jsp_tag3.setParent(__jsp_tag2);
    __jsp_tag3.setName("custForm");
    // The form's destination comes from the request, so where the form posts to is decided per
@@ -229,7 +229,7 @@ out.write(__jsp_StaticText.text[12]);
 {
    // Hidden form values. The target name and target type from topSessionsBean are posted back with
    // every submit of custForm, both for a category change and for OK.
-   oracle.cabo.ui.jsps.tags.FormValueTag __jsp_tag4 = (oracle.cabo.ui.jsps.tags.FormValueTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$FormValueTag != null) ? class$oracle$cabo$ui$jsps$tags$FormValueTag :(class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag")) ), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+   oracle.cabo.ui.jsps.tags.FormValueTag __jsp_tag4 = (oracle.cabo.ui.jsps.tags.FormValueTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$FormValueTag != null) ? class$oracle$cabo$ui$jsps$tags$FormValueTag :(class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag")) ), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
    __jsp_tag4.setParent(__jsp_tag3);
    __jsp_tag4.setName("target");
    __jsp_tag4.setValueBinding("targetName@topSessionsBean@servletRequest");
@@ -242,7 +242,7 @@ out.write(__jsp_StaticText.text[13]);
 {
    // Same handler class as the value above, but a separate handler instance. It is obtained and
    // released in its own block and posted under the field name type.
-   oracle.cabo.ui.jsps.tags.FormValueTag __jsp_tag4 = (oracle.cabo.ui.jsps.tags.FormValueTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$FormValueTag != null) ? class$oracle$cabo$ui$jsps$tags$FormValueTag :(class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag")) ), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+   oracle.cabo.ui.jsps.tags.FormValueTag __jsp_tag4 = (oracle.cabo.ui.jsps.tags.FormValueTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$FormValueTag != null) ? class$oracle$cabo$ui$jsps$tags$FormValueTag :(class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag")) ), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
    __jsp_tag4.setParent(__jsp_tag3);
    __jsp_tag4.setName("type");
    __jsp_tag4.setValueBinding("targetType@topSessionsBean@servletRequest");
@@ -253,7 +253,7 @@ out.write(__jsp_StaticText.text[13]);
 }
 out.write(__jsp_StaticText.text[14]);
 {
-   oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp_tag4 = (oracle.cabo.ui.jsps.tags.PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$PageLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$PageLayoutTag :(class$oracle$cabo$ui$jsps$tags$PageLayoutTag = class$("oracle.cabo.ui.jsps.tags.PageLayoutTag")) ), "oracle.cabo.ui.jsps.tags.PageLayoutTag");
+   oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp_tag4 = (oracle.cabo.ui.jsps.tags.PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$PageLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$PageLayoutTag :(class$oracle$cabo$ui$jsps$tags$PageLayoutTag = class$("oracle.cabo.ui.jsps.tags.PageLayoutTag")) ), "oracle.cabo.ui.jsps.tags.PageLayoutTag");
    __jsp_tag4.setParent(__jsp_tag3);
    int __jsp_eval_tag4 = __jsp_tag4.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag4)) {
@@ -272,14 +272,14 @@ out.write(__jsp_StaticText.text[17]);
 out.write(__jsp_StaticText.text[18]);
 {
    // Product branding reads its image, link and text from the data scope set just inside it.
-   oracle.cabo.ui.jsps.tags.ProductBrandingTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$ProductBrandingTag != null) ? class$oracle$cabo$ui$jsps$tags$ProductBrandingTag :(class$oracle$cabo$ui$jsps$tags$ProductBrandingTag = class$("oracle.cabo.ui.jsps.tags.ProductBrandingTag")) ), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
+   oracle.cabo.ui.jsps.tags.ProductBrandingTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ProductBrandingTag != null) ? class$oracle$cabo$ui$jsps$tags$ProductBrandingTag :(class$oracle$cabo$ui$jsps$tags$ProductBrandingTag = class$("oracle.cabo.ui.jsps.tags.ProductBrandingTag")) ), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
    __jsp_tag5.setParent(__jsp_tag4);
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag5)) {
 
 out.write(__jsp_StaticText.text[19]);
 {
-   oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$DataScopeTag != null) ? class$oracle$cabo$ui$jsps$tags$DataScopeTag :(class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) ), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+   oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$DataScopeTag != null) ? class$oracle$cabo$ui$jsps$tags$DataScopeTag :(class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) ), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
    __jsp_tag6.setParent(__jsp_tag5);
    // Sets the current data for the image below. The image's short keys image, destination and text
    // have no @ part, unlike the page-level bindings, and rely on this current data.
@@ -291,7 +291,7 @@ out.write(__jsp_StaticText.text[20]);
 {
    // The short description uses the same key as the text, so the image's alternate text matches
    // the branding text.
-   oracle.cabo.ui.jsps.tags.ImageTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ImageTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$ImageTag != null) ? class$oracle$cabo$ui$jsps$tags$ImageTag :(class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag")) ), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
+   oracle.cabo.ui.jsps.tags.ImageTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ImageTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ImageTag != null) ? class$oracle$cabo$ui$jsps$tags$ImageTag :(class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag")) ), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setSourceBinding("image");
    __jsp_tag7.setDestinationBinding("destination");
@@ -315,7 +315,7 @@ out.write(__jsp_StaticText.text[22]);
 }
 out.write(__jsp_StaticText.text[23]);
 {
-   oracle.cabo.ui.jsps.tags.GlobalButtonsTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag != null) ? class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag :(class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) ), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
+   oracle.cabo.ui.jsps.tags.GlobalButtonsTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag != null) ? class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag :(class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) ), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
    __jsp_tag5.setParent(__jsp_tag4);
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag5)) {
@@ -324,14 +324,14 @@ out.write(__jsp_StaticText.text[24]);
 {
    // The flow layout places the welcome text, a spacer and the user text next to each other in the
    // order they are started here.
-   oracle.cabo.ui.jsps.tags.FlowLayoutTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$FlowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$FlowLayoutTag :(class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+   oracle.cabo.ui.jsps.tags.FlowLayoutTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$FlowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$FlowLayoutTag :(class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
    __jsp_tag6.setParent(__jsp_tag5);
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag6)) {
 
 out.write(__jsp_StaticText.text[25]);
 {
-   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
+   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
    __jsp_tag7.setParent(__jsp_tag6);
    // Both texts in this flow are literal strings, not resource bundle keys, so they read the same
    // in every locale.
@@ -348,7 +348,7 @@ out.write(__jsp_StaticText.text[25]);
 out.write(__jsp_StaticText.text[26]);
 out.write(__jsp_StaticText.text[27]);
 {
-   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag width");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setWidth("5");
    int __jsp_eval_tag7 = __jsp_tag7.doStartTag();
@@ -358,7 +358,7 @@ out.write(__jsp_StaticText.text[27]);
 }
 out.write(__jsp_StaticText.text[28]);
 {
-   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
+   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setText("SYSMAN");
    __jsp_tag7.setStyleClass("OraHeaderSub");
@@ -378,14 +378,14 @@ out.write(__jsp_StaticText.text[31]);
 {
    // The global button bar gets its buttons from the request data named by the ContentsTag inside
    // it, not from buttons declared on this page.
-   oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag != null) ? class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag :(class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) ), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
+   oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag != null) ? class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag :(class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) ), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
    __jsp_tag6.setParent(__jsp_tag5);
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag6)) {
 
 out.write(__jsp_StaticText.text[32]);
 {
-   oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$ContentsTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentsTag :(class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) ), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+   oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ContentsTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentsTag :(class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) ), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    // The child button's keys destination, text and rendered are short keys. They are read from the
    // data named here and not from the page-level beans.
@@ -395,7 +395,7 @@ out.write(__jsp_StaticText.text[32]);
 
 out.write(__jsp_StaticText.text[33]);
 {
-   oracle.cabo.ui.jsps.tags.GlobalButtonTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$GlobalButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$GlobalButtonTag :(class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) ), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
+   oracle.cabo.ui.jsps.tags.GlobalButtonTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$GlobalButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$GlobalButtonTag :(class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) ), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
    __jsp_tag8.setParent(__jsp_tag7);
    __jsp_tag8.setDestinationBinding("destination");
    __jsp_tag8.setTextBinding("text");
@@ -435,21 +435,21 @@ out.write(__jsp_StaticText.text[39]);
 {
    // Tabs, tab bar and the links inside them are written only when not in standalone mode. The
    // same goes for the page header that follows.
-   oracle.cabo.ui.jsps.tags.TabsTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.TabsTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$TabsTag != null) ? class$oracle$cabo$ui$jsps$tags$TabsTag :(class$oracle$cabo$ui$jsps$tags$TabsTag = class$("oracle.cabo.ui.jsps.tags.TabsTag")) ), "oracle.cabo.ui.jsps.tags.TabsTag");
+   oracle.cabo.ui.jsps.tags.TabsTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.TabsTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$TabsTag != null) ? class$oracle$cabo$ui$jsps$tags$TabsTag :(class$oracle$cabo$ui$jsps$tags$TabsTag = class$("oracle.cabo.ui.jsps.tags.TabsTag")) ), "oracle.cabo.ui.jsps.tags.TabsTag");
    __jsp_tag5.setParent(__jsp_tag4);
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag5)) {
 
 out.write(__jsp_StaticText.text[40]);
 {
-   oracle.cabo.ui.jsps.tags.TabBarTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.TabBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$TabBarTag != null) ? class$oracle$cabo$ui$jsps$tags$TabBarTag :(class$oracle$cabo$ui$jsps$tags$TabBarTag = class$("oracle.cabo.ui.jsps.tags.TabBarTag")) ), "oracle.cabo.ui.jsps.tags.TabBarTag");
+   oracle.cabo.ui.jsps.tags.TabBarTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.TabBarTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$TabBarTag != null) ? class$oracle$cabo$ui$jsps$tags$TabBarTag :(class$oracle$cabo$ui$jsps$tags$TabBarTag = class$("oracle.cabo.ui.jsps.tags.TabBarTag")) ), "oracle.cabo.ui.jsps.tags.TabBarTag");
    __jsp_tag6.setParent(__jsp_tag5);
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag6)) {
 
 out.write(__jsp_StaticText.text[41]);
 {
-   oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$ContentsTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentsTag :(class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) ), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+   oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ContentsTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentsTag :(class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) ), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
    int __jsp_eval_tag7 = __jsp_tag7.doStartTag();
@@ -457,7 +457,7 @@ out.write(__jsp_StaticText.text[41]);
 
 out.write(__jsp_StaticText.text[42]);
 {
-   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
+   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
    __jsp_tag8.setParent(__jsp_tag7);
    __jsp_tag8.setDestinationBinding("destination");
    __jsp_tag8.setTextBinding("text");
@@ -493,21 +493,21 @@ out.write(__jsp_StaticText.text[46]);
 {
    // The page header holds the global header links. It also lies inside the standalone check, so
    // it is absent in standalone mode.
-   oracle.cabo.ui.jsps.tags.PageHeaderTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$PageHeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$PageHeaderTag :(class$oracle$cabo$ui$jsps$tags$PageHeaderTag = class$("oracle.cabo.ui.jsps.tags.PageHeaderTag")) ), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
+   oracle.cabo.ui.jsps.tags.PageHeaderTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$PageHeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$PageHeaderTag :(class$oracle$cabo$ui$jsps$tags$PageHeaderTag = class$("oracle.cabo.ui.jsps.tags.PageHeaderTag")) ), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
    __jsp_tag5.setParent(__jsp_tag4);
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag5)) {
 
 out.write(__jsp_StaticText.text[47]);
 {
-   oracle.cabo.ui.jsps.tags.GlobalHeaderTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag :(class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag = class$("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) ), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
+   oracle.cabo.ui.jsps.tags.GlobalHeaderTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag :(class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag = class$("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) ), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
    __jsp_tag6.setParent(__jsp_tag5);
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag6)) {
 
 out.write(__jsp_StaticText.text[48]);
 {
-   oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$ContentsTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentsTag :(class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) ), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+   oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ContentsTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentsTag :(class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) ), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
    int __jsp_eval_tag7 = __jsp_tag7.doStartTag();
@@ -515,7 +515,7 @@ out.write(__jsp_StaticText.text[48]);
 
 out.write(__jsp_StaticText.text[49]);
 {
-   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
+   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
    __jsp_tag8.setParent(__jsp_tag7);
    __jsp_tag8.setDestinationBinding("destination");
    __jsp_tag8.setTextBinding("text");
@@ -553,7 +553,7 @@ out.write(__jsp_StaticText.text[53]);
 // Written in both modes; this is the first output after the optional tabs and header.
 out.write(__jsp_StaticText.text[54]);
 {
-   oracle.cabo.ui.jsps.tags.CopyrightTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.CopyrightTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CopyrightTag != null) ? class$oracle$cabo$ui$jsps$tags$CopyrightTag :(class$oracle$cabo$ui$jsps$tags$CopyrightTag = class$("oracle.cabo.ui.jsps.tags.CopyrightTag")) ), "oracle.cabo.ui.jsps.tags.CopyrightTag");
+   oracle.cabo.ui.jsps.tags.CopyrightTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.CopyrightTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CopyrightTag != null) ? class$oracle$cabo$ui$jsps$tags$CopyrightTag :(class$oracle$cabo$ui$jsps$tags$CopyrightTag = class$("oracle.cabo.ui.jsps.tags.CopyrightTag")) ), "oracle.cabo.ui.jsps.tags.CopyrightTag");
    __jsp_tag5.setParent(__jsp_tag4);
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag5)) {
@@ -562,14 +562,14 @@ out.write(__jsp_StaticText.text[55]);
 {
    // This data scope has no current data binding, unlike the branding and about scopes. It only
    // encloses the bundle and the link below.
-   oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$DataScopeTag != null) ? class$oracle$cabo$ui$jsps$tags$DataScopeTag :(class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) ), "oracle.cabo.ui.jsps.tags.DataScopeTag");
+   oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$DataScopeTag != null) ? class$oracle$cabo$ui$jsps$tags$DataScopeTag :(class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) ), "oracle.cabo.ui.jsps.tags.DataScopeTag");
    __jsp_tag6.setParent(__jsp_tag5);
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag6)) {
 
 out.write(__jsp_StaticText.text[56]);
 {
-   oracle.cabo.ui.jsps.tags.BundleTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.BundleTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$BundleTag != null) ? class$oracle$cabo$ui$jsps$tags$BundleTag :(class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag")) ), "oracle.cabo.ui.jsps.tags.BundleTag class name");
+   oracle.cabo.ui.jsps.tags.BundleTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.BundleTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$BundleTag != null) ? class$oracle$cabo$ui$jsps$tags$BundleTag :(class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag")) ), "oracle.cabo.ui.jsps.tags.BundleTag class name");
    __jsp_tag7.setParent(__jsp_tag6);
    // The bundle is given as a class name, so a missing class shows up at render time of this page,
    // not at startup.
@@ -582,7 +582,7 @@ out.write(__jsp_StaticText.text[56]);
 }
 out.write(__jsp_StaticText.text[57]);
 {
-   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setTextBinding("COPYRIGHT@sdkUIMsg");
    int __jsp_eval_tag7 = __jsp_tag7.doStartTag();
@@ -604,7 +604,7 @@ out.write(__jsp_StaticText.text[59]);
 }
 out.write(__jsp_StaticText.text[60]);
 {
-   oracle.cabo.ui.jsps.tags.AboutTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.AboutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$AboutTag != null) ? class$oracle$cabo$ui$jsps$tags$AboutTag :(class$oracle$cabo$ui$jsps$tags$AboutTag = class$("oracle.cabo.ui.jsps.tags.AboutTag")) ), "oracle.cabo.ui.jsps.tags.AboutTag");
+   oracle.cabo.ui.jsps.tags.AboutTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.AboutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$AboutTag != null) ? class$oracle$cabo$ui$jsps$tags$AboutTag :(class$oracle$cabo$ui$jsps$tags$AboutTag = class$("oracle.cabo.ui.jsps.tags.AboutTag")) ), "oracle.cabo.ui.jsps.tags.AboutTag");
    __jsp_tag5.setParent(__jsp_tag4);
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag5)) {
@@ -613,7 +613,7 @@ out.write(__jsp_StaticText.text[61]);
 {
    // The about link reads its destination, text and inline style from the AboutApplication data in
    // the request, through the short keys below.
-   oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$DataScopeTag != null) ? class$oracle$cabo$ui$jsps$tags$DataScopeTag :(class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) ), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+   oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$DataScopeTag != null) ? class$oracle$cabo$ui$jsps$tags$DataScopeTag :(class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag")) ), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
    __jsp_tag6.setParent(__jsp_tag5);
    __jsp_tag6.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
@@ -621,7 +621,7 @@ out.write(__jsp_StaticText.text[61]);
 
 out.write(__jsp_StaticText.text[62]);
 {
-   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
+   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setDestinationBinding("destination");
    __jsp_tag7.setTextBinding("text");
@@ -656,7 +656,7 @@ out.write(__jsp_StaticText.text[68]);
 {
    // The location area holds a full-width table. Breadcrumbs go on the left, the logged-in user
    // label on the right, and an optional error message row sits under both.
-   oracle.cabo.ui.jsps.tags.LocationTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.LocationTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$LocationTag != null) ? class$oracle$cabo$ui$jsps$tags$LocationTag :(class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag")) ), "oracle.cabo.ui.jsps.tags.LocationTag");
+   oracle.cabo.ui.jsps.tags.LocationTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.LocationTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$LocationTag != null) ? class$oracle$cabo$ui$jsps$tags$LocationTag :(class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag")) ), "oracle.cabo.ui.jsps.tags.LocationTag");
    __jsp_tag5.setParent(__jsp_tag4);
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag5)) {
@@ -665,7 +665,7 @@ out.write(__jsp_StaticText.text[69]);
 {
    // Width is given as a percentage string and passed through as is; the table takes the full
    // width of its container.
-   oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$TableLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag :(class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) ), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+   oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$TableLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag :(class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) ), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
    __jsp_tag6.setParent(__jsp_tag5);
    __jsp_tag6.setWidth("100%");
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
@@ -673,7 +673,7 @@ out.write(__jsp_StaticText.text[69]);
 
 out.write(__jsp_StaticText.text[70]);
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
    __jsp_tag7.setParent(__jsp_tag6);
    // This row has two cells: the breadcrumbs cell and the user label cell. The error message row
    // below spans both.
@@ -683,7 +683,7 @@ out.write(__jsp_StaticText.text[70]);
 
 out.write(__jsp_StaticText.text[71]);
 {
-   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
+   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
    __jsp_tag8.setParent(__jsp_tag7);
    __jsp_tag8.sethAlign("left");
    // The breadcrumb cell is left aligned and may wrap, so a long crumb path breaks over lines
@@ -694,14 +694,14 @@ out.write(__jsp_StaticText.text[71]);
 
 out.write(__jsp_StaticText.text[72]);
 {
-   oracle.cabo.ui.jsps.tags.BreadCrumbsTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag != null) ? class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag :(class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag = class$("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) ), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
+   oracle.cabo.ui.jsps.tags.BreadCrumbsTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag != null) ? class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag :(class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag = class$("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) ), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
    __jsp_tag9.setParent(__jsp_tag8);
    int __jsp_eval_tag9 = __jsp_tag9.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag9)) {
 
 out.write(__jsp_StaticText.text[73]);
 {
-   oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$ContentsTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentsTag :(class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) ), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+   oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ContentsTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentsTag :(class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) ), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
    __jsp_tag10.setParent(__jsp_tag9);
    // Each breadcrumb link reads short keys from the PageBreadCrumbs data. The crumbs and their
    // order therefore come from the request, not from this page.
@@ -711,7 +711,7 @@ out.write(__jsp_StaticText.text[73]);
 
 out.write(__jsp_StaticText.text[74]);
 {
-   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
+   oracle.cabo.ui.jsps.tags.LinkTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.LinkTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$LinkTag != null) ? class$oracle$cabo$ui$jsps$tags$LinkTag :(class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag")) ), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
    __jsp_tag11.setParent(__jsp_tag10);
    __jsp_tag11.setDestinationBinding("destination");
    __jsp_tag11.setTextBinding("text");
@@ -742,7 +742,7 @@ out.write(__jsp_StaticText.text[77]);
 }
 out.write(__jsp_StaticText.text[78]);
 {
-   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
+   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
    __jsp_tag8.setParent(__jsp_tag7);
    // The user label cell is right aligned and bottom aligned with wrapping disabled. The label
    // stays on one line at the lower right of the row.
@@ -754,7 +754,7 @@ out.write(__jsp_StaticText.text[78]);
 
 out.write(__jsp_StaticText.text[79]);
 {
-   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag width");
    __jsp_tag9.setParent(__jsp_tag8);
    __jsp_tag9.setWidth("5");
    int __jsp_eval_tag9 = __jsp_tag9.doStartTag();
@@ -764,7 +764,7 @@ out.write(__jsp_StaticText.text[79]);
 }
 out.write(__jsp_StaticText.text[80]);
 {
-   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
    __jsp_tag9.setParent(__jsp_tag8);
    // The label text and whether it is shown both come from the request. When
    // loggedInUserNameAvailable is not set to show it, only the spacer is written in this cell.
@@ -795,7 +795,7 @@ out.write(__jsp_StaticText.text[84]);
 {
    // The switcher picks its child by the value of the rendered property of errorBean. The message
    // row below is written only for the matching case.
-   oracle.cabo.ui.jsps.tags.SwitcherTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SwitcherTag != null) ? class$oracle$cabo$ui$jsps$tags$SwitcherTag :(class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag")) ), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+   oracle.cabo.ui.jsps.tags.SwitcherTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SwitcherTag != null) ? class$oracle$cabo$ui$jsps$tags$SwitcherTag :(class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag")) ), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setChildNameBinding("rendered@errorBean@servletRequest");
    int __jsp_eval_tag7 = __jsp_tag7.doStartTag();
@@ -803,7 +803,7 @@ out.write(__jsp_StaticText.text[84]);
 
 out.write(__jsp_StaticText.text[85]);
 {
-   oracle.cabo.ui.jsps.tags.CaseTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CaseTag != null) ? class$oracle$cabo$ui$jsps$tags$CaseTag :(class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) ), "oracle.cabo.ui.jsps.tags.CaseTag name");
+   oracle.cabo.ui.jsps.tags.CaseTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.CaseTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CaseTag != null) ? class$oracle$cabo$ui$jsps$tags$CaseTag :(class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag")) ), "oracle.cabo.ui.jsps.tags.CaseTag name");
    __jsp_tag8.setParent(__jsp_tag7);
    // Only a case named "true" is declared. For any other value of the switcher's binding,
    // including a missing bean, no message row is shown.
@@ -813,7 +813,7 @@ out.write(__jsp_StaticText.text[85]);
 
 out.write(__jsp_StaticText.text[86]);
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
    __jsp_tag9.setParent(__jsp_tag8);
    __jsp_tag9.setWidth("100%");
    int __jsp_eval_tag9 = __jsp_tag9.doStartTag();
@@ -821,7 +821,7 @@ out.write(__jsp_StaticText.text[86]);
 
 out.write(__jsp_StaticText.text[87]);
 {
-   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
    __jsp_tag10.setParent(__jsp_tag9);
    // Spans both cells of the row above. Two cells, left breadcrumbs and right user label, give a
    // span of 2, so the message box runs the full table width. Adding a cell to that row needs this
@@ -832,7 +832,7 @@ out.write(__jsp_StaticText.text[87]);
 
 out.write(__jsp_StaticText.text[88]);
 {
-   oracle.cabo.ui.jsps.tags.MessageBoxTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$MessageBoxTag != null) ? class$oracle$cabo$ui$jsps$tags$MessageBoxTag :(class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag")) ), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
+   oracle.cabo.ui.jsps.tags.MessageBoxTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$MessageBoxTag != null) ? class$oracle$cabo$ui$jsps$tags$MessageBoxTag :(class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag")) ), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
    __jsp_tag11.setParent(__jsp_tag10);
    // Type, message and title all come from errorBean in the request. Whatever fills that bean
    // controls what the box says.
@@ -886,7 +886,7 @@ out.write(__jsp_StaticText.text[95]);
 out.write(__jsp_StaticText.text[96]);
 {
    // Main content header. Its text uses the same key as the page title set in the head tag.
-   oracle.cabo.ui.jsps.tags.HeaderTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.HeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$HeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$HeaderTag :(class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) ), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+   oracle.cabo.ui.jsps.tags.HeaderTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.HeaderTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$HeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$HeaderTag :(class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) ), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
    __jsp_tag5.setParent(__jsp_tag4);
    __jsp_tag5.setTextBinding("TOP_SESS_CUST@ResourceBundle@servletRequest");
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
@@ -894,7 +894,7 @@ out.write(__jsp_StaticText.text[96]);
 
 out.write(__jsp_StaticText.text[97]);
 {
-   oracle.cabo.ui.jsps.tags.HeaderTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.HeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$HeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$HeaderTag :(class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) ), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+   oracle.cabo.ui.jsps.tags.HeaderTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.HeaderTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$HeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$HeaderTag :(class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) ), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
    __jsp_tag6.setParent(__jsp_tag5);
    // The first sub-section holds the sort statistic settings. Its header key is also used as the
    // label of the statistic choice below.
@@ -906,7 +906,7 @@ out.write(__jsp_StaticText.text[98]);
 {
    // Layout of this section, top to bottom: a spacer row, an instruction row, another spacer row,
    // then a row holding a nested table with the two label and choice pairs.
-   oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$TableLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag :(class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) ), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+   oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$TableLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag :(class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) ), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
    __jsp_tag7.setParent(__jsp_tag6);
    __jsp_tag7.setWidth("100%");
    int __jsp_eval_tag7 = __jsp_tag7.doStartTag();
@@ -915,14 +915,14 @@ out.write(__jsp_StaticText.text[98]);
 out.write(__jsp_StaticText.text[99]);
 
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
    __jsp_tag8.setParent(__jsp_tag7);
    int __jsp_eval_tag8 = __jsp_tag8.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag8)) {
 
 out.write(__jsp_StaticText.text[100]);
 {
-   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag height");
    __jsp_tag9.setParent(__jsp_tag8);
    __jsp_tag9.setHeight("10");
    int __jsp_eval_tag9 = __jsp_tag9.doStartTag();
@@ -939,7 +939,7 @@ out.write(__jsp_StaticText.text[101]);
 out.write(__jsp_StaticText.text[102]);
 
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
    __jsp_tag8.setParent(__jsp_tag7);
    // Only this row of the section sets left alignment, for the instruction text.
    __jsp_tag8.sethAlign("left");
@@ -948,7 +948,7 @@ out.write(__jsp_StaticText.text[102]);
 
 out.write(__jsp_StaticText.text[103]);
 {
-   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
    __jsp_tag9.setParent(__jsp_tag8);
    __jsp_tag9.setTextBinding("SORT_STAT_INST@ResourceBundle@servletRequest");
    __jsp_tag9.setStyleClass("OraInstructionText");
@@ -966,14 +966,14 @@ out.write(__jsp_StaticText.text[104]);
 out.write(__jsp_StaticText.text[105]);
 
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
    __jsp_tag8.setParent(__jsp_tag7);
    int __jsp_eval_tag8 = __jsp_tag8.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag8)) {
 
 out.write(__jsp_StaticText.text[106]);
 {
-   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag height");
    __jsp_tag9.setParent(__jsp_tag8);
    __jsp_tag9.setHeight("10");
    int __jsp_eval_tag9 = __jsp_tag9.doStartTag();
@@ -990,7 +990,7 @@ out.write(__jsp_StaticText.text[107]);
 out.write(__jsp_StaticText.text[108]);
 
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
    __jsp_tag8.setParent(__jsp_tag7);
    int __jsp_eval_tag8 = __jsp_tag8.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag8)) {
@@ -999,21 +999,21 @@ out.write(__jsp_StaticText.text[109]);
 {
    // Nested table with one row per choice. Each row has a right-aligned label cell, a spacer and
    // the choice itself.
-   oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$TableLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag :(class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) ), "oracle.cabo.ui.jsps.tags.TableLayoutTag");
+   oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$TableLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag :(class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) ), "oracle.cabo.ui.jsps.tags.TableLayoutTag");
    __jsp_tag9.setParent(__jsp_tag8);
    int __jsp_eval_tag9 = __jsp_tag9.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag9)) {
 
 out.write(__jsp_StaticText.text[110]);
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
    __jsp_tag10.setParent(__jsp_tag9);
    int __jsp_eval_tag10 = __jsp_tag10.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag10)) {
 
 out.write(__jsp_StaticText.text[111]);
 {
-   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
+   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
    __jsp_tag11.setParent(__jsp_tag10);
    // The label cells are right aligned, so the labels line up against the spacer and the choices
    // next to them.
@@ -1023,7 +1023,7 @@ out.write(__jsp_StaticText.text[111]);
 
 out.write(__jsp_StaticText.text[112]);
 {
-   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding labeledNodeId styleClass");
+   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding labeledNodeId styleClass");
    __jsp_tag12.setParent(__jsp_tag11);
    __jsp_tag12.setTextBinding("STAT_CATEGORY@ResourceBundle@servletRequest");
    // The label is tied to the control whose id is category_choice, the ChoiceTag just below.
@@ -1043,7 +1043,7 @@ out.write(__jsp_StaticText.text[113]);
 }
 out.write(__jsp_StaticText.text[114]);
 {
-   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag width");
    __jsp_tag11.setParent(__jsp_tag10);
    __jsp_tag11.setWidth("5");
    int __jsp_eval_tag11 = __jsp_tag11.doStartTag();
@@ -1053,7 +1053,7 @@ out.write(__jsp_StaticText.text[114]);
 }
 out.write(__jsp_StaticText.text[115]);
 {
-   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag");
+   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag");
    __jsp_tag11.setParent(__jsp_tag10);
    int __jsp_eval_tag11 = __jsp_tag11.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag11)) {
@@ -1061,7 +1061,7 @@ out.write(__jsp_StaticText.text[115]);
 out.write(__jsp_StaticText.text[116]);
 {
    // The category choice both shows the current value and posts it under the name categoryChoice.
-   oracle.sysman.emSDK.jsp.ChoiceTag __jsp_tag12 = (oracle.sysman.emSDK.jsp.ChoiceTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$sysman$emSDK$jsp$ChoiceTag != null) ? class$oracle$sysman$emSDK$jsp$ChoiceTag :(class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag")) ), "oracle.sysman.emSDK.jsp.ChoiceTag id selectedValueBinding onChange name optionsBinding");
+   oracle.sysman.emSDK.jsp.ChoiceTag __jsp_tag12 = (oracle.sysman.emSDK.jsp.ChoiceTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$sysman$emSDK$jsp$ChoiceTag != null) ? class$oracle$sysman$emSDK$jsp$ChoiceTag :(class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag")) ), "oracle.sysman.emSDK.jsp.ChoiceTag id selectedValueBinding onChange name optionsBinding");
    __jsp_tag12.setParent(__jsp_tag11);
    __jsp_tag12.setId("category_choice");
    // The selected value and the list of options both come from topSessionsBean in the request. The
@@ -1094,14 +1094,14 @@ out.write(__jsp_StaticText.text[119]);
 out.write(__jsp_StaticText.text[120]);
 
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
    __jsp_tag10.setParent(__jsp_tag9);
    int __jsp_eval_tag10 = __jsp_tag10.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag10)) {
 
 out.write(__jsp_StaticText.text[121]);
 {
-   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
+   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
    __jsp_tag11.setParent(__jsp_tag10);
    __jsp_tag11.sethAlign("right");
    int __jsp_eval_tag11 = __jsp_tag11.doStartTag();
@@ -1109,7 +1109,7 @@ out.write(__jsp_StaticText.text[121]);
 
 out.write(__jsp_StaticText.text[122]);
 {
-   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding labeledNodeId styleClass");
+   oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = (oracle.cabo.ui.jsps.tags.StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$StyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$StyledTextTag :(class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) ), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding labeledNodeId styleClass");
    __jsp_tag12.setParent(__jsp_tag11);
    __jsp_tag12.setTextBinding("SORT_STAT@ResourceBundle@servletRequest");
    // The label is tied to the control whose id is stat_choice, the ChoiceTag further down in this
@@ -1129,7 +1129,7 @@ out.write(__jsp_StaticText.text[123]);
 }
 out.write(__jsp_StaticText.text[124]);
 {
-   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag11 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag width");
    __jsp_tag11.setParent(__jsp_tag10);
    __jsp_tag11.setWidth("5");
    int __jsp_eval_tag11 = __jsp_tag11.doStartTag();
@@ -1141,7 +1141,7 @@ out.write(__jsp_StaticText.text[125]);
 {
    // Unlike the category choice, this control is a direct child of the row and is not wrapped in a
    // cell format. It also has no onChange, so its value is sent only when the form is submitted.
-   oracle.sysman.emSDK.jsp.ChoiceTag __jsp_tag11 = (oracle.sysman.emSDK.jsp.ChoiceTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$sysman$emSDK$jsp$ChoiceTag != null) ? class$oracle$sysman$emSDK$jsp$ChoiceTag :(class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag")) ), "oracle.sysman.emSDK.jsp.ChoiceTag id selectedValueBinding name optionsBinding");
+   oracle.sysman.emSDK.jsp.ChoiceTag __jsp_tag11 = (oracle.sysman.emSDK.jsp.ChoiceTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$sysman$emSDK$jsp$ChoiceTag != null) ? class$oracle$sysman$emSDK$jsp$ChoiceTag :(class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag")) ), "oracle.sysman.emSDK.jsp.ChoiceTag id selectedValueBinding name optionsBinding");
    __jsp_tag11.setParent(__jsp_tag10);
    __jsp_tag11.setId("stat_choice");
    // The current sort statistic and its options come from topSessionsBean, just as for the
@@ -1187,7 +1187,7 @@ out.write(__jsp_StaticText.text[130]);
 out.write(__jsp_StaticText.text[131]);
 out.write(__jsp_StaticText.text[132]);
 {
-   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag height");
    __jsp_tag6.setParent(__jsp_tag5);
    __jsp_tag6.setHeight("10");
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
@@ -1197,7 +1197,7 @@ out.write(__jsp_StaticText.text[132]);
 }
 out.write(__jsp_StaticText.text[133]);
 {
-   oracle.cabo.ui.jsps.tags.HeaderTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.HeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$HeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$HeaderTag :(class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) ), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+   oracle.cabo.ui.jsps.tags.HeaderTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.HeaderTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$HeaderTag != null) ? class$oracle$cabo$ui$jsps$tags$HeaderTag :(class$oracle$cabo$ui$jsps$tags$HeaderTag = class$("oracle.cabo.ui.jsps.tags.HeaderTag")) ), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
    __jsp_tag6.setParent(__jsp_tag5);
    // The second sub-section holds the top-N choice. It is three radio buttons in one group, with a
    // row count field beside the first.
@@ -1207,21 +1207,21 @@ out.write(__jsp_StaticText.text[133]);
 
 out.write(__jsp_StaticText.text[134]);
 {
-   oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$TableLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag :(class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) ), "oracle.cabo.ui.jsps.tags.TableLayoutTag");
+   oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$TableLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$TableLayoutTag :(class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag")) ), "oracle.cabo.ui.jsps.tags.TableLayoutTag");
    __jsp_tag7.setParent(__jsp_tag6);
    int __jsp_eval_tag7 = __jsp_tag7.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag7)) {
 
 out.write(__jsp_StaticText.text[135]);
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
    __jsp_tag8.setParent(__jsp_tag7);
    int __jsp_eval_tag8 = __jsp_tag8.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag8)) {
 
 out.write(__jsp_StaticText.text[136]);
 {
-   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag");
+   oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$CellFormatTag != null) ? class$oracle$cabo$ui$jsps$tags$CellFormatTag :(class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) ), "oracle.cabo.ui.jsps.tags.CellFormatTag");
    __jsp_tag9.setParent(__jsp_tag8);
    int __jsp_eval_tag9 = __jsp_tag9.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag9)) {
@@ -1230,7 +1230,7 @@ out.write(__jsp_StaticText.text[137]);
 {
    // The three radio buttons share the name topNChoice and the same selected value binding, so
    // they form one group. The browser submits at most one of the values topN, allActive or all.
-   oracle.cabo.ui.jsps.tags.RadioButtonTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.RadioButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RadioButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag :(class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag")) ), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
+   oracle.cabo.ui.jsps.tags.RadioButtonTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.RadioButtonTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RadioButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag :(class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag")) ), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
    __jsp_tag10.setParent(__jsp_tag9);
    __jsp_tag10.setTextBinding("SPECIFY_TOP_N@ResourceBundle@servletRequest");
    __jsp_tag10.setValue("topN");
@@ -1247,7 +1247,7 @@ out.write(__jsp_StaticText.text[138]);
 {
    // The row count is posted as rows and read back from the rows property of topSessionsBean. It
    // sits in the same cell as the topN button it goes with.
-   oracle.cabo.ui.jsps.tags.TextInputTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.TextInputTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$TextInputTag != null) ? class$oracle$cabo$ui$jsps$tags$TextInputTag :(class$oracle$cabo$ui$jsps$tags$TextInputTag = class$("oracle.cabo.ui.jsps.tags.TextInputTag")) ), "oracle.cabo.ui.jsps.tags.TextInputTag textBinding name shortDescBinding");
+   oracle.cabo.ui.jsps.tags.TextInputTag __jsp_tag10 = (oracle.cabo.ui.jsps.tags.TextInputTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$TextInputTag != null) ? class$oracle$cabo$ui$jsps$tags$TextInputTag :(class$oracle$cabo$ui$jsps$tags$TextInputTag = class$("oracle.cabo.ui.jsps.tags.TextInputTag")) ), "oracle.cabo.ui.jsps.tags.TextInputTag textBinding name shortDescBinding");
    __jsp_tag10.setParent(__jsp_tag9);
    __jsp_tag10.setTextBinding("rows@topSessionsBean@servletRequest");
    __jsp_tag10.setName("rows");
@@ -1274,14 +1274,14 @@ out.write(__jsp_StaticText.text[140]);
 out.write(__jsp_StaticText.text[141]);
 
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
    __jsp_tag8.setParent(__jsp_tag7);
    int __jsp_eval_tag8 = __jsp_tag8.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag8)) {
 
 out.write(__jsp_StaticText.text[142]);
 {
-   oracle.cabo.ui.jsps.tags.RadioButtonTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.RadioButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RadioButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag :(class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag")) ), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
+   oracle.cabo.ui.jsps.tags.RadioButtonTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.RadioButtonTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RadioButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag :(class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag")) ), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
    __jsp_tag9.setParent(__jsp_tag8);
    __jsp_tag9.setTextBinding("ALL_ACTIVE_SESS@ResourceBundle@servletRequest");
    // A second value in the topNChoice group, on its own row with no count field.
@@ -1302,14 +1302,14 @@ out.write(__jsp_StaticText.text[143]);
 out.write(__jsp_StaticText.text[144]);
 
 {
-   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+   oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag8 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RowLayoutTag != null) ? class$oracle$cabo$ui$jsps$tags$RowLayoutTag :(class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) ), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
    __jsp_tag8.setParent(__jsp_tag7);
    int __jsp_eval_tag8 = __jsp_tag8.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag8)) {
 
 out.write(__jsp_StaticText.text[145]);
 {
-   oracle.cabo.ui.jsps.tags.RadioButtonTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.RadioButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$RadioButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag :(class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag")) ), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
+   oracle.cabo.ui.jsps.tags.RadioButtonTag __jsp_tag9 = (oracle.cabo.ui.jsps.tags.RadioButtonTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$RadioButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$RadioButtonTag :(class$oracle$cabo$ui$jsps$tags$RadioButtonTag = class$("oracle.cabo.ui.jsps.tags.RadioButtonTag")) ), "oracle.cabo.ui.jsps.tags.RadioButtonTag textBinding value selectedValueBinding name");
    __jsp_tag9.setParent(__jsp_tag8);
    __jsp_tag9.setTextBinding("ALL_SESS@ResourceBundle@servletRequest");
    // The third value in the group, on its own row.
@@ -1341,7 +1341,7 @@ out.write(__jsp_StaticText.text[148]);
 }
 out.write(__jsp_StaticText.text[149]);
 {
-   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag height");
+   oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.SpacerTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SpacerTag != null) ? class$oracle$cabo$ui$jsps$tags$SpacerTag :(class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag")) ), "oracle.cabo.ui.jsps.tags.SpacerTag height");
    __jsp_tag6.setParent(__jsp_tag5);
    __jsp_tag6.setHeight("10");
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
@@ -1358,21 +1358,21 @@ out.write(__jsp_StaticText.text[150]);
 out.write(__jsp_StaticText.text[151]);
 {
    // The content footer holds the page button bar with Cancel and OK.
-   oracle.cabo.ui.jsps.tags.ContentFooterTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.ContentFooterTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$ContentFooterTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentFooterTag :(class$oracle$cabo$ui$jsps$tags$ContentFooterTag = class$("oracle.cabo.ui.jsps.tags.ContentFooterTag")) ), "oracle.cabo.ui.jsps.tags.ContentFooterTag");
+   oracle.cabo.ui.jsps.tags.ContentFooterTag __jsp_tag5 = (oracle.cabo.ui.jsps.tags.ContentFooterTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ContentFooterTag != null) ? class$oracle$cabo$ui$jsps$tags$ContentFooterTag :(class$oracle$cabo$ui$jsps$tags$ContentFooterTag = class$("oracle.cabo.ui.jsps.tags.ContentFooterTag")) ), "oracle.cabo.ui.jsps.tags.ContentFooterTag");
    __jsp_tag5.setParent(__jsp_tag4);
    int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag5)) {
 
 out.write(__jsp_StaticText.text[152]);
 {
-   oracle.cabo.ui.jsps.tags.PageButtonBarTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$PageButtonBarTag != null) ? class$oracle$cabo$ui$jsps$tags$PageButtonBarTag :(class$oracle$cabo$ui$jsps$tags$PageButtonBarTag = class$("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) ), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
+   oracle.cabo.ui.jsps.tags.PageButtonBarTag __jsp_tag6 = (oracle.cabo.ui.jsps.tags.PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$PageButtonBarTag != null) ? class$oracle$cabo$ui$jsps$tags$PageButtonBarTag :(class$oracle$cabo$ui$jsps$tags$PageButtonBarTag = class$("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) ), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
    __jsp_tag6.setParent(__jsp_tag5);
    int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag6)) {
 
 out.write(__jsp_StaticText.text[153]);
 {
-   oracle.cabo.ui.jsps.tags.ButtonTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$ButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$ButtonTag :(class$oracle$cabo$ui$jsps$tags$ButtonTag = class$("oracle.cabo.ui.jsps.tags.ButtonTag")) ), "oracle.cabo.ui.jsps.tags.ButtonTag destinationBinding textBinding");
+   oracle.cabo.ui.jsps.tags.ButtonTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.ButtonTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$ButtonTag :(class$oracle$cabo$ui$jsps$tags$ButtonTag = class$("oracle.cabo.ui.jsps.tags.ButtonTag")) ), "oracle.cabo.ui.jsps.tags.ButtonTag destinationBinding textBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    // Cancel has a destination taken from the request and no name or value. It does not send the
    // event parameter, so the customize settings in the form are not posted by this button.
@@ -1385,7 +1385,7 @@ out.write(__jsp_StaticText.text[153]);
 }
 out.write(__jsp_StaticText.text[154]);
 {
-   oracle.cabo.ui.jsps.tags.SubmitButtonTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class) ((class$oracle$cabo$ui$jsps$tags$SubmitButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$SubmitButtonTag :(class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) ), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
+   oracle.cabo.ui.jsps.tags.SubmitButtonTag __jsp_tag7 = (oracle.cabo.ui.jsps.tags.SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$SubmitButtonTag != null) ? class$oracle$cabo$ui$jsps$tags$SubmitButtonTag :(class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) ), "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
    __jsp_tag7.setParent(__jsp_tag6);
    // OK submits custForm with event=saveCustomize. The same parameter name carries
    // changeStatCategory when only the category is changed, and the two values tell the cases

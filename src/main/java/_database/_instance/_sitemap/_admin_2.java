@@ -126,7 +126,7 @@ public class _admin_2 extends HttpJsp {
        // third argument names the tag class followed by the attributes this use sets, and every
        // tag below follows that pattern. Keep it in step with the setter calls if attributes are
        // added or removed.
-       RenderingContextTag __jsp_tag_0 = (RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( renderingContextTagClass == null ) ? (renderingContextTagClass = classForName( "oracle.cabo.ui.jsps.tags.RenderingContextTag")) : renderingContextTagClass ),"oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+       RenderingContextTag __jsp_tag_0 = (RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext, (( renderingContextTagClass == null ) ? (renderingContextTagClass = classForName( "oracle.cabo.ui.jsps.tags.RenderingContextTag")) : renderingContextTagClass ),"oracle.cabo.ui.jsps.tags.RenderingContextTag id");
       __jsp_tag_0.setParent(null);
       __jsp_tag_0.setId("renderingContext");
       Object id = null;
@@ -140,7 +140,7 @@ public class _admin_2 extends HttpJsp {
       // result passes. Otherwise control goes straight to doEndTag.
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_0)) {
       out.write(__jsp_StaticText.text[6]);
-       SetURLEncoderTag __jsp_tag_1 = (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( setURLEncoderTagClass == null ) ? (setURLEncoderTagClass = classForName( "oracle.sysman.emSDK.jsp.SetURLEncoderTag")) : setURLEncoderTagClass ),"oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+       SetURLEncoderTag __jsp_tag_1 = (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext, (( setURLEncoderTagClass == null ) ? (setURLEncoderTagClass = classForName( "oracle.sysman.emSDK.jsp.SetURLEncoderTag")) : setURLEncoderTagClass ),"oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
       __jsp_tag_1.setParent(__jsp_tag_0);
       // Uses the same id as the enclosing RenderingContextTag, so both refer to the attribute
       // named renderingContext.
@@ -151,24 +151,24 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_1);
       out.write(__jsp_StaticText.text[7]);
-       DocumentTag __jsp_tag_2 = (DocumentTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( documentTagClass == null ) ? (documentTagClass = classForName( "oracle.cabo.ui.jsps.tags.DocumentTag")) : documentTagClass ),"oracle.cabo.ui.jsps.tags.DocumentTag");
+       DocumentTag __jsp_tag_2 = (DocumentTag)OracleJspRuntime.getTagHandler(pageContext, (( documentTagClass == null ) ? (documentTagClass = classForName( "oracle.cabo.ui.jsps.tags.DocumentTag")) : documentTagClass ),"oracle.cabo.ui.jsps.tags.DocumentTag");
       __jsp_tag_2.setParent(__jsp_tag_0);
       int __jsp_eval_2 = __jsp_tag_2.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_2)) {
       out.write(__jsp_StaticText.text[8]);
-       MetaContainerTag __jsp_tag_3 = (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( metaContainerTagClass == null ) ? (metaContainerTagClass = classForName( "oracle.cabo.ui.jsps.tags.MetaContainerTag")) : metaContainerTagClass ),"oracle.cabo.ui.jsps.tags.MetaContainerTag");
+       MetaContainerTag __jsp_tag_3 = (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext, (( metaContainerTagClass == null ) ? (metaContainerTagClass = classForName( "oracle.cabo.ui.jsps.tags.MetaContainerTag")) : metaContainerTagClass ),"oracle.cabo.ui.jsps.tags.MetaContainerTag");
       __jsp_tag_3.setParent(__jsp_tag_2);
       int __jsp_eval_3 = __jsp_tag_3.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_3)) {
       out.write(__jsp_StaticText.text[9]);
-       HeadTag __jsp_tag_4 = (HeadTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( headTagClass == null ) ? (headTagClass = classForName( "oracle.cabo.ui.jsps.tags.HeadTag")) : headTagClass ),"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+       HeadTag __jsp_tag_4 = (HeadTag)OracleJspRuntime.getTagHandler(pageContext, (( headTagClass == null ) ? (headTagClass = classForName( "oracle.cabo.ui.jsps.tags.HeadTag")) : headTagClass ),"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
       __jsp_tag_4.setParent(__jsp_tag_3);
       // The document title is bound to a request value, not set as literal text.
       __jsp_tag_4.setTitleBinding("_emSDK_PageTitle@servletRequest");
       int __jsp_eval_4 = __jsp_tag_4.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_4)) {
       out.write(__jsp_StaticText.text[10]);
-       RawTextTag __jsp_tag_5 = (RawTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( rawTextTagClass == null ) ? (rawTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.RawTextTag")) : rawTextTagClass ),"oracle.cabo.ui.jsps.tags.RawTextTag");
+       RawTextTag __jsp_tag_5 = (RawTextTag)OracleJspRuntime.getTagHandler(pageContext, (( rawTextTagClass == null ) ? (rawTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.RawTextTag")) : rawTextTagClass ),"oracle.cabo.ui.jsps.tags.RawTextTag");
       __jsp_tag_5.setParent(__jsp_tag_4);
       int __jsp_eval_5 = __jsp_tag_5.doStartTag();
       if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_5)) {
@@ -196,14 +196,14 @@ public class _admin_2 extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_3);
       out.write(__jsp_StaticText.text[14]);
       out.write(__jsp_StaticText.text[15]);
-       BodyTag __jsp_tag_6 = (BodyTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( bodyTagClass == null ) ? (bodyTagClass = classForName( "oracle.cabo.ui.jsps.tags.BodyTag")) : bodyTagClass ),"oracle.cabo.ui.jsps.tags.BodyTag");
+       BodyTag __jsp_tag_6 = (BodyTag)OracleJspRuntime.getTagHandler(pageContext, (( bodyTagClass == null ) ? (bodyTagClass = classForName( "oracle.cabo.ui.jsps.tags.BodyTag")) : bodyTagClass ),"oracle.cabo.ui.jsps.tags.BodyTag");
       // The parent is the DocumentTag, not the HeadTag. The head branch has already ended and
       // released its handlers.
       __jsp_tag_6.setParent(__jsp_tag_2);
       int __jsp_eval_6 = __jsp_tag_6.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_6)) {
       out.write(__jsp_StaticText.text[16]);
-       FormTag __jsp_tag_7 = (FormTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( formTagClass == null ) ? (formTagClass = classForName( "oracle.cabo.ui.jsps.tags.FormTag")) : formTagClass ),"oracle.cabo.ui.jsps.tags.FormTag name method");
+       FormTag __jsp_tag_7 = (FormTag)OracleJspRuntime.getTagHandler(pageContext, (( formTagClass == null ) ? (formTagClass = classForName( "oracle.cabo.ui.jsps.tags.FormTag")) : formTagClass ),"oracle.cabo.ui.jsps.tags.FormTag name method");
       __jsp_tag_7.setParent(__jsp_tag_6);
       // The form name is referenced by the switch-to choice's onChange handler as
       // submitForm('foo', ...). Renaming it here requires the same change there.
@@ -212,7 +212,7 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_7 = __jsp_tag_7.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_7)) {
       out.write(__jsp_StaticText.text[17]);
-       PageLayoutTag __jsp_tag_8 = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( pageLayoutTagClass == null ) ? (pageLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass ),"oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
+       PageLayoutTag __jsp_tag_8 = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( pageLayoutTagClass == null ) ? (pageLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass ),"oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
       __jsp_tag_8.setParent(__jsp_tag_7);
       // The page title comes from the header property of defaultBean in the request. The document
       // head uses a separate request value, _emSDK_PageTitle.
@@ -223,18 +223,18 @@ public class _admin_2 extends HttpJsp {
       out.write(__jsp_StaticText.text[19]);
       out.write(__jsp_StaticText.text[20]);
       out.write(__jsp_StaticText.text[21]);
-       ProductBrandingTag __jsp_tag_9 = (ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( productBrandingTagClass == null ) ? (productBrandingTagClass = classForName( "oracle.cabo.ui.jsps.tags.ProductBrandingTag")) : productBrandingTagClass ),"oracle.cabo.ui.jsps.tags.ProductBrandingTag");
+       ProductBrandingTag __jsp_tag_9 = (ProductBrandingTag)OracleJspRuntime.getTagHandler(pageContext, (( productBrandingTagClass == null ) ? (productBrandingTagClass = classForName( "oracle.cabo.ui.jsps.tags.ProductBrandingTag")) : productBrandingTagClass ),"oracle.cabo.ui.jsps.tags.ProductBrandingTag");
       __jsp_tag_9.setParent(__jsp_tag_8);
       int __jsp_eval_9 = __jsp_tag_9.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_9)) {
       out.write(__jsp_StaticText.text[22]);
-       DataScopeTag __jsp_tag_10 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( dataScopeTagClass == null ) ? (dataScopeTagClass = classForName( "oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass ),"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+       DataScopeTag __jsp_tag_10 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (( dataScopeTagClass == null ) ? (dataScopeTagClass = classForName( "oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass ),"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
       __jsp_tag_10.setParent(__jsp_tag_9);
       __jsp_tag_10.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest");
       int __jsp_eval_10 = __jsp_tag_10.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_10)) {
       out.write(__jsp_StaticText.text[23]);
-       ImageTag __jsp_tag_11 = (ImageTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( imageTagClass == null ) ? (imageTagClass = classForName( "oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass ),"oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
+       ImageTag __jsp_tag_11 = (ImageTag)OracleJspRuntime.getTagHandler(pageContext, (( imageTagClass == null ) ? (imageTagClass = classForName( "oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass ),"oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
       __jsp_tag_11.setParent(__jsp_tag_10);
       // These plain names carry no scope suffix. They sit inside the DataScopeTag just above,
       // whose current data is the product branding value in the request.
@@ -253,19 +253,19 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9);
       out.write(__jsp_StaticText.text[26]);
-       GlobalButtonsTag __jsp_tag_12 = (GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( globalButtonsTagClass == null ) ? (globalButtonsTagClass = classForName( "oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : globalButtonsTagClass ),"oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
+       GlobalButtonsTag __jsp_tag_12 = (GlobalButtonsTag)OracleJspRuntime.getTagHandler(pageContext, (( globalButtonsTagClass == null ) ? (globalButtonsTagClass = classForName( "oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : globalButtonsTagClass ),"oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
       // The parent goes back to the PageLayoutTag because the ProductBrandingTag was released just
       // above. A released handler must never be used as a parent.
       __jsp_tag_12.setParent(__jsp_tag_8);
       int __jsp_eval_12 = __jsp_tag_12.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_12)) {
       out.write(__jsp_StaticText.text[27]);
-       FlowLayoutTag __jsp_tag_13 = (FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( flowLayoutTagClass == null ) ? (flowLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.FlowLayoutTag")) : flowLayoutTagClass ),"oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+       FlowLayoutTag __jsp_tag_13 = (FlowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( flowLayoutTagClass == null ) ? (flowLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.FlowLayoutTag")) : flowLayoutTagClass ),"oracle.cabo.ui.jsps.tags.FlowLayoutTag");
       __jsp_tag_13.setParent(__jsp_tag_12);
       int __jsp_eval_13 = __jsp_tag_13.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_13)) {
       out.write(__jsp_StaticText.text[28]);
-       StyledTextTag __jsp_tag_14 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( styledTextTagClass == null ) ? (styledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass ),"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
+       StyledTextTag __jsp_tag_14 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (( styledTextTagClass == null ) ? (styledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass ),"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
       __jsp_tag_14.setParent(__jsp_tag_13);
       __jsp_tag_14.setText("Welcome");
       __jsp_tag_14.setStyleClass("OraHeaderSub");
@@ -276,7 +276,7 @@ public class _admin_2 extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_14);
       out.write(__jsp_StaticText.text[29]);
       out.write(__jsp_StaticText.text[30]);
-       SpacerTag __jsp_tag_15 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag width");
+       SpacerTag __jsp_tag_15 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag width");
       __jsp_tag_15.setParent(__jsp_tag_13);
       // Width as a string. The same 5 is used for the spacer before the logged-in label.
       __jsp_tag_15.setWidth("5");
@@ -284,7 +284,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_15);
       out.write(__jsp_StaticText.text[31]);
-       StyledTextTag __jsp_tag_16 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( styledTextTagClass == null ) ? (styledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass ),"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
+       StyledTextTag __jsp_tag_16 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (( styledTextTagClass == null ) ? (styledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass ),"oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
       __jsp_tag_16.setParent(__jsp_tag_13);
       __jsp_tag_16.setText("SYSMAN");
       __jsp_tag_16.setStyleClass("OraHeaderSub");
@@ -297,12 +297,12 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_13);
       out.write(__jsp_StaticText.text[34]);
-       GlobalButtonBarTag __jsp_tag_17 = (GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( globalButtonBarTagClass == null ) ? (globalButtonBarTagClass = classForName( "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : globalButtonBarTagClass ),"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
+       GlobalButtonBarTag __jsp_tag_17 = (GlobalButtonBarTag)OracleJspRuntime.getTagHandler(pageContext, (( globalButtonBarTagClass == null ) ? (globalButtonBarTagClass = classForName( "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : globalButtonBarTagClass ),"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
       __jsp_tag_17.setParent(__jsp_tag_12);
       int __jsp_eval_17 = __jsp_tag_17.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_17)) {
       out.write(__jsp_StaticText.text[35]);
-       ContentsTag __jsp_tag_18 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( contentsTagClass == null ) ? (contentsTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass ),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+       ContentsTag __jsp_tag_18 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (( contentsTagClass == null ) ? (contentsTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass ),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
       __jsp_tag_18.setParent(__jsp_tag_17);
       // The global button below uses plain names (destination, text, rendered) under this contents
       // binding rather than request-qualified ones.
@@ -310,7 +310,7 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_18 = __jsp_tag_18.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_18)) {
       out.write(__jsp_StaticText.text[36]);
-       GlobalButtonTag __jsp_tag_19 = (GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( globalButtonTagClass == null ) ? (globalButtonTagClass = classForName( "oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : globalButtonTagClass ),"oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
+       GlobalButtonTag __jsp_tag_19 = (GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext, (( globalButtonTagClass == null ) ? (globalButtonTagClass = classForName( "oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : globalButtonTagClass ),"oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
       __jsp_tag_19.setParent(__jsp_tag_18);
       __jsp_tag_19.setDestinationBinding("destination");
       __jsp_tag_19.setTextBinding("text");
@@ -337,24 +337,24 @@ public class _admin_2 extends HttpJsp {
 	if (!EMServletUtil.isDBStandaloneMode(application)) {
 	
       out.write(__jsp_StaticText.text[42]);
-       TabsTag __jsp_tag_20 = (TabsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( tabsTagClass == null ) ? (tabsTagClass = classForName( "oracle.cabo.ui.jsps.tags.TabsTag")) : tabsTagClass ),"oracle.cabo.ui.jsps.tags.TabsTag");
+       TabsTag __jsp_tag_20 = (TabsTag)OracleJspRuntime.getTagHandler(pageContext, (( tabsTagClass == null ) ? (tabsTagClass = classForName( "oracle.cabo.ui.jsps.tags.TabsTag")) : tabsTagClass ),"oracle.cabo.ui.jsps.tags.TabsTag");
       __jsp_tag_20.setParent(__jsp_tag_8);
       int __jsp_eval_20 = __jsp_tag_20.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_20)) {
       out.write(__jsp_StaticText.text[43]);
-       TabBarTag __jsp_tag_21 = (TabBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( tabBarTagClass == null ) ? (tabBarTagClass = classForName( "oracle.cabo.ui.jsps.tags.TabBarTag")) : tabBarTagClass ),"oracle.cabo.ui.jsps.tags.TabBarTag");
+       TabBarTag __jsp_tag_21 = (TabBarTag)OracleJspRuntime.getTagHandler(pageContext, (( tabBarTagClass == null ) ? (tabBarTagClass = classForName( "oracle.cabo.ui.jsps.tags.TabBarTag")) : tabBarTagClass ),"oracle.cabo.ui.jsps.tags.TabBarTag");
       __jsp_tag_21.setParent(__jsp_tag_20);
       int __jsp_eval_21 = __jsp_tag_21.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_21)) {
       out.write(__jsp_StaticText.text[44]);
-       ContentsTag __jsp_tag_22 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( contentsTagClass == null ) ? (contentsTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass ),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+       ContentsTag __jsp_tag_22 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (( contentsTagClass == null ) ? (contentsTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass ),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
       __jsp_tag_22.setParent(__jsp_tag_21);
       // As with the global buttons, the link below uses plain names under this contents binding.
       __jsp_tag_22.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
       int __jsp_eval_22 = __jsp_tag_22.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_22)) {
       out.write(__jsp_StaticText.text[45]);
-       LinkTag __jsp_tag_23 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
+       LinkTag __jsp_tag_23 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
       __jsp_tag_23.setParent(__jsp_tag_22);
       __jsp_tag_23.setDestinationBinding("destination");
       __jsp_tag_23.setTextBinding("text");
@@ -377,17 +377,17 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_20);
       out.write(__jsp_StaticText.text[49]);
-       PageHeaderTag __jsp_tag_24 = (PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( pageHeaderTagClass == null ) ? (pageHeaderTagClass = classForName( "oracle.cabo.ui.jsps.tags.PageHeaderTag")) : pageHeaderTagClass ),"oracle.cabo.ui.jsps.tags.PageHeaderTag");
+       PageHeaderTag __jsp_tag_24 = (PageHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (( pageHeaderTagClass == null ) ? (pageHeaderTagClass = classForName( "oracle.cabo.ui.jsps.tags.PageHeaderTag")) : pageHeaderTagClass ),"oracle.cabo.ui.jsps.tags.PageHeaderTag");
       __jsp_tag_24.setParent(__jsp_tag_8);
       int __jsp_eval_24 = __jsp_tag_24.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_24)) {
       out.write(__jsp_StaticText.text[50]);
-       GlobalHeaderTag __jsp_tag_25 = (GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( globalHeaderTagClass == null ) ? (globalHeaderTagClass = classForName( "oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) : globalHeaderTagClass ),"oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
+       GlobalHeaderTag __jsp_tag_25 = (GlobalHeaderTag)OracleJspRuntime.getTagHandler(pageContext, (( globalHeaderTagClass == null ) ? (globalHeaderTagClass = classForName( "oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) : globalHeaderTagClass ),"oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
       __jsp_tag_25.setParent(__jsp_tag_24);
       int __jsp_eval_25 = __jsp_tag_25.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_25)) {
       out.write(__jsp_StaticText.text[51]);
-       ContentsTag __jsp_tag_26 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( contentsTagClass == null ) ? (contentsTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass ),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+       ContentsTag __jsp_tag_26 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (( contentsTagClass == null ) ? (contentsTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass ),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
       __jsp_tag_26.setParent(__jsp_tag_25);
       // The header link below uses plain names under this binding. It reuses text as its short
       // description.
@@ -395,7 +395,7 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_26 = __jsp_tag_26.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_26)) {
       out.write(__jsp_StaticText.text[52]);
-       LinkTag __jsp_tag_27 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
+       LinkTag __jsp_tag_27 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
       __jsp_tag_27.setParent(__jsp_tag_26);
       __jsp_tag_27.setDestinationBinding("destination");
       __jsp_tag_27.setTextBinding("text");
@@ -422,17 +422,17 @@ public class _admin_2 extends HttpJsp {
       }
       // Emitted whether or not the standalone-mode block above ran.
       out.write(__jsp_StaticText.text[57]);
-       CopyrightTag __jsp_tag_28 = (CopyrightTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( copyrightTagClass == null ) ? (copyrightTagClass = classForName( "oracle.cabo.ui.jsps.tags.CopyrightTag")) : copyrightTagClass ),"oracle.cabo.ui.jsps.tags.CopyrightTag");
+       CopyrightTag __jsp_tag_28 = (CopyrightTag)OracleJspRuntime.getTagHandler(pageContext, (( copyrightTagClass == null ) ? (copyrightTagClass = classForName( "oracle.cabo.ui.jsps.tags.CopyrightTag")) : copyrightTagClass ),"oracle.cabo.ui.jsps.tags.CopyrightTag");
       __jsp_tag_28.setParent(__jsp_tag_8);
       int __jsp_eval_28 = __jsp_tag_28.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_28)) {
       out.write(__jsp_StaticText.text[58]);
-       DataScopeTag __jsp_tag_29 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( dataScopeTagClass == null ) ? (dataScopeTagClass = classForName( "oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass ),"oracle.cabo.ui.jsps.tags.DataScopeTag");
+       DataScopeTag __jsp_tag_29 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (( dataScopeTagClass == null ) ? (dataScopeTagClass = classForName( "oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass ),"oracle.cabo.ui.jsps.tags.DataScopeTag");
       __jsp_tag_29.setParent(__jsp_tag_28);
       int __jsp_eval_29 = __jsp_tag_29.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_29)) {
       out.write(__jsp_StaticText.text[59]);
-       BundleTag __jsp_tag_30 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( bundleTagClass == null ) ? (bundleTagClass = classForName( "oracle.cabo.ui.jsps.tags.BundleTag")) : bundleTagClass ),"oracle.cabo.ui.jsps.tags.BundleTag class name");
+       BundleTag __jsp_tag_30 = (BundleTag)OracleJspRuntime.getTagHandler(pageContext, (( bundleTagClass == null ) ? (bundleTagClass = classForName( "oracle.cabo.ui.jsps.tags.BundleTag")) : bundleTagClass ),"oracle.cabo.ui.jsps.tags.BundleTag class name");
       __jsp_tag_30.setParent(__jsp_tag_29);
       __jsp_tag_30.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
       __jsp_tag_30.setName("sdkUIMsg");
@@ -440,7 +440,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_30);
       out.write(__jsp_StaticText.text[60]);
-       LinkTag __jsp_tag_31 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+       LinkTag __jsp_tag_31 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
       __jsp_tag_31.setParent(__jsp_tag_29);
       // Resolves against the bundle named just above. Moving this link out of the enclosing
       // DataScopeTag or ahead of the BundleTag leaves the name unresolved.
@@ -457,12 +457,12 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_28);
       out.write(__jsp_StaticText.text[63]);
-       AboutTag __jsp_tag_32 = (AboutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( aboutTagClass == null ) ? (aboutTagClass = classForName( "oracle.cabo.ui.jsps.tags.AboutTag")) : aboutTagClass ),"oracle.cabo.ui.jsps.tags.AboutTag");
+       AboutTag __jsp_tag_32 = (AboutTag)OracleJspRuntime.getTagHandler(pageContext, (( aboutTagClass == null ) ? (aboutTagClass = classForName( "oracle.cabo.ui.jsps.tags.AboutTag")) : aboutTagClass ),"oracle.cabo.ui.jsps.tags.AboutTag");
       __jsp_tag_32.setParent(__jsp_tag_8);
       int __jsp_eval_32 = __jsp_tag_32.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_32)) {
       out.write(__jsp_StaticText.text[64]);
-       DataScopeTag __jsp_tag_33 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( dataScopeTagClass == null ) ? (dataScopeTagClass = classForName( "oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass ),"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+       DataScopeTag __jsp_tag_33 = (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, (( dataScopeTagClass == null ) ? (dataScopeTagClass = classForName( "oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass ),"oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
       __jsp_tag_33.setParent(__jsp_tag_32);
       // The about link below uses plain names (destination, text, inlineStyle) inside this data
       // scope.
@@ -470,7 +470,7 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_33 = __jsp_tag_33.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_33)) {
       out.write(__jsp_StaticText.text[65]);
-       LinkTag __jsp_tag_34 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
+       LinkTag __jsp_tag_34 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
       __jsp_tag_34.setParent(__jsp_tag_33);
       __jsp_tag_34.setDestinationBinding("destination");
       __jsp_tag_34.setTextBinding("text");
@@ -491,25 +491,25 @@ public class _admin_2 extends HttpJsp {
       out.write(__jsp_StaticText.text[69]);
       out.write(__jsp_StaticText.text[70]);
       out.write(__jsp_StaticText.text[71]);
-       LocationTag __jsp_tag_35 = (LocationTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( locationTagClass == null ) ? (locationTagClass = classForName( "oracle.cabo.ui.jsps.tags.LocationTag")) : locationTagClass ),"oracle.cabo.ui.jsps.tags.LocationTag");
+       LocationTag __jsp_tag_35 = (LocationTag)OracleJspRuntime.getTagHandler(pageContext, (( locationTagClass == null ) ? (locationTagClass = classForName( "oracle.cabo.ui.jsps.tags.LocationTag")) : locationTagClass ),"oracle.cabo.ui.jsps.tags.LocationTag");
       __jsp_tag_35.setParent(__jsp_tag_8);
       int __jsp_eval_35 = __jsp_tag_35.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_35)) {
       out.write(__jsp_StaticText.text[72]);
-       TableLayoutTag __jsp_tag_36 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( tableLayoutTagClass == null ) ? (tableLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass ),"oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+       TableLayoutTag __jsp_tag_36 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( tableLayoutTagClass == null ) ? (tableLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass ),"oracle.cabo.ui.jsps.tags.TableLayoutTag width");
       __jsp_tag_36.setParent(__jsp_tag_35);
       // Full width for the location table. The first row and the error row both also use 100%.
       __jsp_tag_36.setWidth("100%");
       int __jsp_eval_36 = __jsp_tag_36.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_36)) {
       out.write(__jsp_StaticText.text[73]);
-       RowLayoutTag __jsp_tag_37 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( rowLayoutTagClass == null ) ? (rowLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass ),"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+       RowLayoutTag __jsp_tag_37 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( rowLayoutTagClass == null ) ? (rowLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass ),"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
       __jsp_tag_37.setParent(__jsp_tag_36);
       __jsp_tag_37.setWidth("100%");
       int __jsp_eval_37 = __jsp_tag_37.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_37)) {
       out.write(__jsp_StaticText.text[74]);
-       CellFormatTag __jsp_tag_38 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
+       CellFormatTag __jsp_tag_38 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
       __jsp_tag_38.setParent(__jsp_tag_37);
       __jsp_tag_38.sethAlign("left");
       // The left cell may wrap. The right cell with the logged-in label may not.
@@ -517,19 +517,19 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_38 = __jsp_tag_38.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_38)) {
       out.write(__jsp_StaticText.text[75]);
-       BreadCrumbsTag __jsp_tag_39 = (BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( breadCrumbsTagClass == null ) ? (breadCrumbsTagClass = classForName( "oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) : breadCrumbsTagClass ),"oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
+       BreadCrumbsTag __jsp_tag_39 = (BreadCrumbsTag)OracleJspRuntime.getTagHandler(pageContext, (( breadCrumbsTagClass == null ) ? (breadCrumbsTagClass = classForName( "oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) : breadCrumbsTagClass ),"oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
       __jsp_tag_39.setParent(__jsp_tag_38);
       int __jsp_eval_39 = __jsp_tag_39.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_39)) {
       out.write(__jsp_StaticText.text[76]);
-       ContentsTag __jsp_tag_40 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( contentsTagClass == null ) ? (contentsTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass ),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+       ContentsTag __jsp_tag_40 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (( contentsTagClass == null ) ? (contentsTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass ),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
       __jsp_tag_40.setParent(__jsp_tag_39);
       // The breadcrumb link below uses plain names under this contents binding.
       __jsp_tag_40.setChildDataBinding("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");
       int __jsp_eval_40 = __jsp_tag_40.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_40)) {
       out.write(__jsp_StaticText.text[77]);
-       LinkTag __jsp_tag_41 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
+       LinkTag __jsp_tag_41 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
       __jsp_tag_41.setParent(__jsp_tag_40);
       __jsp_tag_41.setDestinationBinding("destination");
       __jsp_tag_41.setTextBinding("text");
@@ -551,7 +551,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_38);
       out.write(__jsp_StaticText.text[81]);
-       CellFormatTag __jsp_tag_42 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
+       CellFormatTag __jsp_tag_42 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
       __jsp_tag_42.setParent(__jsp_tag_37);
       __jsp_tag_42.sethAlign("right");
       __jsp_tag_42.setvAlign("bottom");
@@ -559,14 +559,14 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_42 = __jsp_tag_42.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_42)) {
       out.write(__jsp_StaticText.text[82]);
-       SpacerTag __jsp_tag_43 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag width");
+       SpacerTag __jsp_tag_43 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag width");
       __jsp_tag_43.setParent(__jsp_tag_42);
       __jsp_tag_43.setWidth("5");
       int __jsp_eval_43 = __jsp_tag_43.doStartTag();
       if (__jsp_tag_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_43);
       out.write(__jsp_StaticText.text[83]);
-       StyledTextTag __jsp_tag_44 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( styledTextTagClass == null ) ? (styledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass ),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+       StyledTextTag __jsp_tag_44 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (( styledTextTagClass == null ) ? (styledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass ),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
       __jsp_tag_44.setParent(__jsp_tag_42);
       // The label is shown only when loggedInUserNameAvailable yields true. Both values are read
       // from the request.
@@ -586,7 +586,7 @@ public class _admin_2 extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_37);
       out.write(__jsp_StaticText.text[86]);
       out.write(__jsp_StaticText.text[87]);
-       SwitcherTag __jsp_tag_45 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+       SwitcherTag __jsp_tag_45 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
       __jsp_tag_45.setParent(__jsp_tag_36);
       // Only a case named true is declared here, so the message box is emitted only when the
       // binding yields "true".
@@ -594,26 +594,26 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_45 = __jsp_tag_45.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_45)) {
       out.write(__jsp_StaticText.text[88]);
-       CaseTag __jsp_tag_46 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
+       CaseTag __jsp_tag_46 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
       __jsp_tag_46.setParent(__jsp_tag_45);
       __jsp_tag_46.setName("true");
       int __jsp_eval_46 = __jsp_tag_46.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_46)) {
       out.write(__jsp_StaticText.text[89]);
-       RowLayoutTag __jsp_tag_47 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( rowLayoutTagClass == null ) ? (rowLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass ),"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+       RowLayoutTag __jsp_tag_47 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( rowLayoutTagClass == null ) ? (rowLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass ),"oracle.cabo.ui.jsps.tags.RowLayoutTag width");
       __jsp_tag_47.setParent(__jsp_tag_46);
       __jsp_tag_47.setWidth("100%");
       int __jsp_eval_47 = __jsp_tag_47.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_47)) {
       out.write(__jsp_StaticText.text[90]);
-       CellFormatTag __jsp_tag_48 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+       CellFormatTag __jsp_tag_48 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
       __jsp_tag_48.setParent(__jsp_tag_47);
       // Spans two columns so the message box covers both cells of the row above.
       __jsp_tag_48.setColumnSpan("2");
       int __jsp_eval_48 = __jsp_tag_48.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_48)) {
       out.write(__jsp_StaticText.text[91]);
-       MessageBoxTag __jsp_tag_49 = (MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( messageBoxTagClass == null ) ? (messageBoxTagClass = classForName( "oracle.cabo.ui.jsps.tags.MessageBoxTag")) : messageBoxTagClass ),"oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
+       MessageBoxTag __jsp_tag_49 = (MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, (( messageBoxTagClass == null ) ? (messageBoxTagClass = classForName( "oracle.cabo.ui.jsps.tags.MessageBoxTag")) : messageBoxTagClass ),"oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
       __jsp_tag_49.setParent(__jsp_tag_48);
       // Type, message and title all come from the same errorBean in the request. The bean must
       // hold all three whenever rendered is "true".
@@ -651,12 +651,12 @@ public class _admin_2 extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_35);
       out.write(__jsp_StaticText.text[98]);
       out.write(__jsp_StaticText.text[99]);
-       ContextSwitcherTag __jsp_tag_50 = (ContextSwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( contextSwitcherTagClass == null ) ? (contextSwitcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContextSwitcherTag")) : contextSwitcherTagClass ),"oracle.cabo.ui.jsps.tags.ContextSwitcherTag");
+       ContextSwitcherTag __jsp_tag_50 = (ContextSwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (( contextSwitcherTagClass == null ) ? (contextSwitcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.ContextSwitcherTag")) : contextSwitcherTagClass ),"oracle.cabo.ui.jsps.tags.ContextSwitcherTag");
       __jsp_tag_50.setParent(__jsp_tag_8);
       int __jsp_eval_50 = __jsp_tag_50.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_50)) {
       out.write(__jsp_StaticText.text[100]);
-       SwitcherTag __jsp_tag_51 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+       SwitcherTag __jsp_tag_51 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
       __jsp_tag_51.setParent(__jsp_tag_50);
       // As above, only a case named true is declared, so the switch-to row appears only when this
       // binding yields "true".
@@ -664,18 +664,18 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_51 = __jsp_tag_51.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_51)) {
       out.write(__jsp_StaticText.text[101]);
-       CaseTag __jsp_tag_52 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
+       CaseTag __jsp_tag_52 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
       __jsp_tag_52.setParent(__jsp_tag_51);
       __jsp_tag_52.setName("true");
       int __jsp_eval_52 = __jsp_tag_52.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_52)) {
       out.write(__jsp_StaticText.text[102]);
-       RowLayoutTag __jsp_tag_53 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( rowLayoutTagClass == null ) ? (rowLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass ),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
+       RowLayoutTag __jsp_tag_53 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( rowLayoutTagClass == null ) ? (rowLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass ),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
       __jsp_tag_53.setParent(__jsp_tag_52);
       int __jsp_eval_53 = __jsp_tag_53.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_53)) {
       out.write(__jsp_StaticText.text[103]);
-       CellFormatTag __jsp_tag_54 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag vAlign wrappingDisabled");
+       CellFormatTag __jsp_tag_54 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag vAlign wrappingDisabled");
       __jsp_tag_54.setParent(__jsp_tag_53);
       __jsp_tag_54.setvAlign("middle");
       __jsp_tag_54.setWrappingDisabled("true");
@@ -684,7 +684,7 @@ public class _admin_2 extends HttpJsp {
       // unwrapped.
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_54)) {
       out.write(__jsp_StaticText.text[104]);
-       StyledTextTag __jsp_tag_55 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( styledTextTagClass == null ) ? (styledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass ),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+       StyledTextTag __jsp_tag_55 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (( styledTextTagClass == null ) ? (styledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass ),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
       __jsp_tag_55.setParent(__jsp_tag_54);
       // The prompt text comes from DBMsgBundle in the request.
       __jsp_tag_55.setTextBinding("SWITCH_TO@DBMsgBundle@servletRequest");
@@ -697,14 +697,14 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_54);
       out.write(__jsp_StaticText.text[106]);
-       CellFormatTag __jsp_tag_56 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag vAlign wrappingDisabled");
+       CellFormatTag __jsp_tag_56 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (( cellFormatTagClass == null ) ? (cellFormatTagClass = classForName( "oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass ),"oracle.cabo.ui.jsps.tags.CellFormatTag vAlign wrappingDisabled");
       __jsp_tag_56.setParent(__jsp_tag_53);
       __jsp_tag_56.setvAlign("middle");
       __jsp_tag_56.setWrappingDisabled("true");
       int __jsp_eval_56 = __jsp_tag_56.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_56)) {
       out.write(__jsp_StaticText.text[107]);
-       SpacerTag __jsp_tag_57 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag width");
+       SpacerTag __jsp_tag_57 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag width");
       __jsp_tag_57.setParent(__jsp_tag_56);
       // A 1-wide spacer between the prompt cell and the choice.
       __jsp_tag_57.setWidth("1");
@@ -712,7 +712,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_57);
       out.write(__jsp_StaticText.text[108]);
-       ChoiceTag __jsp_tag_58 = (ChoiceTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( choiceTagClass == null ) ? (choiceTagClass = classForName( "oracle.sysman.emSDK.jsp.ChoiceTag")) : choiceTagClass ),"oracle.sysman.emSDK.jsp.ChoiceTag selectedValueBinding onChange name optionsBinding");
+       ChoiceTag __jsp_tag_58 = (ChoiceTag)OracleJspRuntime.getTagHandler(pageContext, (( choiceTagClass == null ) ? (choiceTagClass = classForName( "oracle.sysman.emSDK.jsp.ChoiceTag")) : choiceTagClass ),"oracle.sysman.emSDK.jsp.ChoiceTag selectedValueBinding onChange name optionsBinding");
       __jsp_tag_58.setParent(__jsp_tag_56);
       // The preselected entry is the current target name from defaultBean.
       __jsp_tag_58.setSelectedValueBinding("targetName@defaultBean@servletRequest");
@@ -748,7 +748,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_50);
       out.write(__jsp_StaticText.text[114]);
-       FormParameterTag __jsp_tag_59 = (FormParameterTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( formParameterTagClass == null ) ? (formParameterTagClass = classForName( "oracle.cabo.ui.jsps.tags.FormParameterTag")) : formParameterTagClass ),"oracle.cabo.ui.jsps.tags.FormParameterTag name");
+       FormParameterTag __jsp_tag_59 = (FormParameterTag)OracleJspRuntime.getTagHandler(pageContext, (( formParameterTagClass == null ) ? (formParameterTagClass = classForName( "oracle.cabo.ui.jsps.tags.FormParameterTag")) : formParameterTagClass ),"oracle.cabo.ui.jsps.tags.FormParameterTag name");
       __jsp_tag_59.setParent(__jsp_tag_8);
       // This name must match the 'event' key in the choice's onChange object. The submitted value
       // is whatever that handler supplies, here switchTo.
@@ -757,7 +757,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_59);
       out.write(__jsp_StaticText.text[115]);
-       FormParameterTag __jsp_tag_60 = (FormParameterTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( formParameterTagClass == null ) ? (formParameterTagClass = classForName( "oracle.cabo.ui.jsps.tags.FormParameterTag")) : formParameterTagClass ),"oracle.cabo.ui.jsps.tags.FormParameterTag name");
+       FormParameterTag __jsp_tag_60 = (FormParameterTag)OracleJspRuntime.getTagHandler(pageContext, (( formParameterTagClass == null ) ? (formParameterTagClass = classForName( "oracle.cabo.ui.jsps.tags.FormParameterTag")) : formParameterTagClass ),"oracle.cabo.ui.jsps.tags.FormParameterTag name");
       __jsp_tag_60.setParent(__jsp_tag_8);
       // This name must match the 'pageNum' key in the choice's onChange object, which passes 3.
       __jsp_tag_60.setName("pageNum");
@@ -766,17 +766,17 @@ public class _admin_2 extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_60);
       out.write(__jsp_StaticText.text[116]);
       out.write(__jsp_StaticText.text[117]);
-       SubTabLayoutTag __jsp_tag_61 = (SubTabLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( subTabLayoutTagClass == null ) ? (subTabLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.SubTabLayoutTag")) : subTabLayoutTagClass ),"oracle.cabo.ui.jsps.tags.SubTabLayoutTag");
+       SubTabLayoutTag __jsp_tag_61 = (SubTabLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( subTabLayoutTagClass == null ) ? (subTabLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.SubTabLayoutTag")) : subTabLayoutTagClass ),"oracle.cabo.ui.jsps.tags.SubTabLayoutTag");
       __jsp_tag_61.setParent(__jsp_tag_8);
       int __jsp_eval_61 = __jsp_tag_61.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_61)) {
       out.write(__jsp_StaticText.text[118]);
-       SubTabsTag __jsp_tag_62 = (SubTabsTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( subTabsTagClass == null ) ? (subTabsTagClass = classForName( "oracle.cabo.ui.jsps.tags.SubTabsTag")) : subTabsTagClass ),"oracle.cabo.ui.jsps.tags.SubTabsTag");
+       SubTabsTag __jsp_tag_62 = (SubTabsTag)OracleJspRuntime.getTagHandler(pageContext, (( subTabsTagClass == null ) ? (subTabsTagClass = classForName( "oracle.cabo.ui.jsps.tags.SubTabsTag")) : subTabsTagClass ),"oracle.cabo.ui.jsps.tags.SubTabsTag");
       __jsp_tag_62.setParent(__jsp_tag_61);
       int __jsp_eval_62 = __jsp_tag_62.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_62)) {
       out.write(__jsp_StaticText.text[119]);
-       SwitcherTag __jsp_tag_63 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+       SwitcherTag __jsp_tag_63 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
       __jsp_tag_63.setParent(__jsp_tag_62);
       // The only binding on this page read from session scope. The page context was obtained with
       // a session, so hasPrivs must be placed in the session, not the request.
@@ -784,13 +784,13 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_63 = __jsp_tag_63.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_63)) {
       out.write(__jsp_StaticText.text[120]);
-       CaseTag __jsp_tag_64 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
+       CaseTag __jsp_tag_64 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
       __jsp_tag_64.setParent(__jsp_tag_63);
       __jsp_tag_64.setName("true");
       int __jsp_eval_64 = __jsp_tag_64.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_64)) {
       out.write(__jsp_StaticText.text[121]);
-       SwitcherTag __jsp_tag_65 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+       SwitcherTag __jsp_tag_65 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
       __jsp_tag_65.setParent(__jsp_tag_64);
       // Both "true" and "false" cases are declared. A value that matches neither leaves the
       // sub-tab bar out.
@@ -798,13 +798,13 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_65 = __jsp_tag_65.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_65)) {
       out.write(__jsp_StaticText.text[122]);
-       CaseTag __jsp_tag_66 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
+       CaseTag __jsp_tag_66 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
       __jsp_tag_66.setParent(__jsp_tag_65);
       __jsp_tag_66.setName("true");
       int __jsp_eval_66 = __jsp_tag_66.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_66)) {
       out.write(__jsp_StaticText.text[123]);
-       SubTabBarTag __jsp_tag_67 = (SubTabBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( subTabBarTagClass == null ) ? (subTabBarTagClass = classForName( "oracle.cabo.ui.jsps.tags.SubTabBarTag")) : subTabBarTagClass ),"oracle.cabo.ui.jsps.tags.SubTabBarTag selectedIndex");
+       SubTabBarTag __jsp_tag_67 = (SubTabBarTag)OracleJspRuntime.getTagHandler(pageContext, (( subTabBarTagClass == null ) ? (subTabBarTagClass = classForName( "oracle.cabo.ui.jsps.tags.SubTabBarTag")) : subTabBarTagClass ),"oracle.cabo.ui.jsps.tags.SubTabBarTag selectedIndex");
       __jsp_tag_67.setParent(__jsp_tag_66);
       // Both repository-mode branches pass the same index. Each branch lists home, performance and
       // administration in that order, and the repositoryMode true branch also has software
@@ -814,7 +814,7 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_67 = __jsp_tag_67.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_67)) {
       out.write(__jsp_StaticText.text[124]);
-       LinkTag __jsp_tag_68 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
+       LinkTag __jsp_tag_68 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
       __jsp_tag_68.setParent(__jsp_tag_67);
       // The home link targets sitemapDest from the request. The same binding is used in both
       // repository-mode branches.
@@ -826,12 +826,12 @@ public class _admin_2 extends HttpJsp {
       out.write(__jsp_StaticText.text[125]);
        // Wraps only the performance link. Its body, and so that link, is written only when the
        // tag's start check passes. The administration and maintenance links are outside it.
-       LicenseCheckTag __jsp_tag_69 = (LicenseCheckTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( licenseCheckTagClass == null ) ? (licenseCheckTagClass = classForName( "oracle.sysman.emSDK.jsp.LicenseCheckTag")) : licenseCheckTagClass ),"oracle.sysman.emSDK.jsp.LicenseCheckTag");
+       LicenseCheckTag __jsp_tag_69 = (LicenseCheckTag)OracleJspRuntime.getTagHandler(pageContext, (( licenseCheckTagClass == null ) ? (licenseCheckTagClass = classForName( "oracle.sysman.emSDK.jsp.LicenseCheckTag")) : licenseCheckTagClass ),"oracle.sysman.emSDK.jsp.LicenseCheckTag");
       __jsp_tag_69.setParent(__jsp_tag_67);
       int __jsp_eval_69 = __jsp_tag_69.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_69)) {
       out.write(__jsp_StaticText.text[126]);
-       LinkTag __jsp_tag_70 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
+       LinkTag __jsp_tag_70 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
       __jsp_tag_70.setParent(__jsp_tag_69);
       __jsp_tag_70.setDestinationBinding("healthDest@servletRequest");
       __jsp_tag_70.setTextBinding("PERFORMANCE_HEADER@DBMsgBundle@servletRequest");
@@ -845,14 +845,14 @@ public class _admin_2 extends HttpJsp {
       out.write(__jsp_StaticText.text[128]);
        // No destination is bound, unlike its sibling links. This entry is the tab for the
        // administration page itself.
-       LinkTag __jsp_tag_71 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+       LinkTag __jsp_tag_71 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
       __jsp_tag_71.setParent(__jsp_tag_67);
       __jsp_tag_71.setTextBinding("ADMINISTRATION@DBMsgBundle@servletRequest");
       int __jsp_eval_71 = __jsp_tag_71.doStartTag();
       if (__jsp_tag_71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_71);
       out.write(__jsp_StaticText.text[129]);
-       LinkTag __jsp_tag_72 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
+       LinkTag __jsp_tag_72 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
       __jsp_tag_72.setParent(__jsp_tag_67);
       // Present only in the repositoryMode true branch.
       __jsp_tag_72.setDestinationBinding("softMaintDest@servletRequest");
@@ -869,13 +869,13 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_66);
       out.write(__jsp_StaticText.text[132]);
-       CaseTag __jsp_tag_73 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
+       CaseTag __jsp_tag_73 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
       __jsp_tag_73.setParent(__jsp_tag_65);
       __jsp_tag_73.setName("false");
       int __jsp_eval_73 = __jsp_tag_73.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_73)) {
       out.write(__jsp_StaticText.text[133]);
-       SubTabBarTag __jsp_tag_74 = (SubTabBarTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( subTabBarTagClass == null ) ? (subTabBarTagClass = classForName( "oracle.cabo.ui.jsps.tags.SubTabBarTag")) : subTabBarTagClass ),"oracle.cabo.ui.jsps.tags.SubTabBarTag selectedIndex");
+       SubTabBarTag __jsp_tag_74 = (SubTabBarTag)OracleJspRuntime.getTagHandler(pageContext, (( subTabBarTagClass == null ) ? (subTabBarTagClass = classForName( "oracle.cabo.ui.jsps.tags.SubTabBarTag")) : subTabBarTagClass ),"oracle.cabo.ui.jsps.tags.SubTabBarTag selectedIndex");
       __jsp_tag_74.setParent(__jsp_tag_73);
       // Same index as the repositoryMode true branch. This bar lists the same links minus software
       // maintenance, so the two must be edited together.
@@ -883,7 +883,7 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_74 = __jsp_tag_74.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_74)) {
       out.write(__jsp_StaticText.text[134]);
-       LinkTag __jsp_tag_75 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
+       LinkTag __jsp_tag_75 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
       __jsp_tag_75.setParent(__jsp_tag_74);
       __jsp_tag_75.setDestinationBinding("sitemapDest@servletRequest");
       __jsp_tag_75.setTextBinding("HOME@DBMsgBundle@servletRequest");
@@ -893,12 +893,12 @@ public class _admin_2 extends HttpJsp {
       out.write(__jsp_StaticText.text[135]);
        // Same licence wrapper as in the repositoryMode true branch, around the performance link
        // only.
-       LicenseCheckTag __jsp_tag_76 = (LicenseCheckTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( licenseCheckTagClass == null ) ? (licenseCheckTagClass = classForName( "oracle.sysman.emSDK.jsp.LicenseCheckTag")) : licenseCheckTagClass ),"oracle.sysman.emSDK.jsp.LicenseCheckTag");
+       LicenseCheckTag __jsp_tag_76 = (LicenseCheckTag)OracleJspRuntime.getTagHandler(pageContext, (( licenseCheckTagClass == null ) ? (licenseCheckTagClass = classForName( "oracle.sysman.emSDK.jsp.LicenseCheckTag")) : licenseCheckTagClass ),"oracle.sysman.emSDK.jsp.LicenseCheckTag");
       __jsp_tag_76.setParent(__jsp_tag_74);
       int __jsp_eval_76 = __jsp_tag_76.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_76)) {
       out.write(__jsp_StaticText.text[136]);
-       LinkTag __jsp_tag_77 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
+       LinkTag __jsp_tag_77 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding");
       __jsp_tag_77.setParent(__jsp_tag_76);
       __jsp_tag_77.setDestinationBinding("healthDest@servletRequest");
       __jsp_tag_77.setTextBinding("PERFORMANCE_HEADER@DBMsgBundle@servletRequest");
@@ -911,7 +911,7 @@ public class _admin_2 extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_76);
       out.write(__jsp_StaticText.text[138]);
        // Same as the administration link in the other branch: text only, no destination.
-       LinkTag __jsp_tag_78 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+       LinkTag __jsp_tag_78 = (LinkTag)OracleJspRuntime.getTagHandler(pageContext, (( linkTagClass == null ) ? (linkTagClass = classForName( "oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass ),"oracle.cabo.ui.jsps.tags.LinkTag textBinding");
       __jsp_tag_78.setParent(__jsp_tag_74);
       __jsp_tag_78.setTextBinding("ADMINISTRATION@DBMsgBundle@servletRequest");
       int __jsp_eval_78 = __jsp_tag_78.doStartTag();
@@ -942,12 +942,12 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_62);
       out.write(__jsp_StaticText.text[145]);
-       StackLayoutTag __jsp_tag_79 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( stackLayoutTagClass == null ) ? (stackLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.StackLayoutTag")) : stackLayoutTagClass ),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
+       StackLayoutTag __jsp_tag_79 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( stackLayoutTagClass == null ) ? (stackLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.StackLayoutTag")) : stackLayoutTagClass ),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
       __jsp_tag_79.setParent(__jsp_tag_61);
       int __jsp_eval_79 = __jsp_tag_79.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_79)) {
       out.write(__jsp_StaticText.text[146]);
-       SpacerTag __jsp_tag_80 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag height");
+       SpacerTag __jsp_tag_80 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag height");
       __jsp_tag_80.setParent(__jsp_tag_79);
       // A 5-high gap above the instruction text. The spacers after the includes and the scope tip
       // are 15 high.
@@ -956,7 +956,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_80);
       out.write(__jsp_StaticText.text[147]);
-       MessageStyledTextTag __jsp_tag_81 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( messageStyledTextTagClass == null ) ? (messageStyledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass ),"oracle.cabo.ui.jsps.tags.MessageStyledTextTag textBinding styleClass");
+       MessageStyledTextTag __jsp_tag_81 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (( messageStyledTextTagClass == null ) ? (messageStyledTextTagClass = classForName( "oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass ),"oracle.cabo.ui.jsps.tags.MessageStyledTextTag textBinding styleClass");
       __jsp_tag_81.setParent(__jsp_tag_79);
       // The instruction text sits in its own stack layout, ahead of the two included sitemap
       // sections.
@@ -970,7 +970,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_79.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_79);
       out.write(__jsp_StaticText.text[149]);
-       IncludeTag __jsp_tag_82 = (IncludeTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( includeTagClass == null ) ? (includeTagClass = classForName( "oracle.cabo.ui.jsps.tags.IncludeTag")) : includeTagClass ),"oracle.cabo.ui.jsps.tags.IncludeTag node");
+       IncludeTag __jsp_tag_82 = (IncludeTag)OracleJspRuntime.getTagHandler(pageContext, (( includeTagClass == null ) ? (includeTagClass = classForName( "oracle.cabo.ui.jsps.tags.IncludeTag")) : includeTagClass ),"oracle.cabo.ui.jsps.tags.IncludeTag node");
       __jsp_tag_82.setParent(__jsp_tag_61);
       // The node path is absolute from the application root. The database section is included
       // before the schema section, and reordering these two tags reorders the page.
@@ -979,7 +979,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_82);
       out.write(__jsp_StaticText.text[150]);
-       IncludeTag __jsp_tag_83 = (IncludeTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( includeTagClass == null ) ? (includeTagClass = classForName( "oracle.cabo.ui.jsps.tags.IncludeTag")) : includeTagClass ),"oracle.cabo.ui.jsps.tags.IncludeTag node");
+       IncludeTag __jsp_tag_83 = (IncludeTag)OracleJspRuntime.getTagHandler(pageContext, (( includeTagClass == null ) ? (includeTagClass = classForName( "oracle.cabo.ui.jsps.tags.IncludeTag")) : includeTagClass ),"oracle.cabo.ui.jsps.tags.IncludeTag node");
       __jsp_tag_83.setParent(__jsp_tag_61);
       // Included after the database section. The spacer that follows separates it from the scope
       // tip.
@@ -988,14 +988,14 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_83);
       out.write(__jsp_StaticText.text[151]);
-       SpacerTag __jsp_tag_84 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag height");
+       SpacerTag __jsp_tag_84 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag height");
       __jsp_tag_84.setParent(__jsp_tag_61);
       __jsp_tag_84.setHeight("15");
       int __jsp_eval_84 = __jsp_tag_84.doStartTag();
       if (__jsp_tag_84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_84);
       out.write(__jsp_StaticText.text[152]);
-       SwitcherTag __jsp_tag_85 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+       SwitcherTag __jsp_tag_85 = (SwitcherTag)OracleJspRuntime.getTagHandler(pageContext, (( switcherTagClass == null ) ? (switcherTagClass = classForName( "oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass ),"oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
       __jsp_tag_85.setParent(__jsp_tag_61);
       // The false case shows a tip bound straight from the request, RACINST_ADMIN_TIP. The true
       // case shows ADMIN_TIP taken from DBMsgBundle, so the two texts come from different places.
@@ -1003,18 +1003,18 @@ public class _admin_2 extends HttpJsp {
       int __jsp_eval_85 = __jsp_tag_85.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_85)) {
       out.write(__jsp_StaticText.text[153]);
-       CaseTag __jsp_tag_86 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
+       CaseTag __jsp_tag_86 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
       __jsp_tag_86.setParent(__jsp_tag_85);
       __jsp_tag_86.setName("false");
       int __jsp_eval_86 = __jsp_tag_86.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_86)) {
       out.write(__jsp_StaticText.text[154]);
-       StackLayoutTag __jsp_tag_87 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( stackLayoutTagClass == null ) ? (stackLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.StackLayoutTag")) : stackLayoutTagClass ),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
+       StackLayoutTag __jsp_tag_87 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (( stackLayoutTagClass == null ) ? (stackLayoutTagClass = classForName( "oracle.cabo.ui.jsps.tags.StackLayoutTag")) : stackLayoutTagClass ),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
       __jsp_tag_87.setParent(__jsp_tag_86);
       int __jsp_eval_87 = __jsp_tag_87.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_87)) {
       out.write(__jsp_StaticText.text[155]);
-       ExtendedTipTag __jsp_tag_88 = (ExtendedTipTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( extendedTipTagClass == null ) ? (extendedTipTagClass = classForName( "oracle.cabo.ui.jsps.tags.ExtendedTipTag")) : extendedTipTagClass ),"oracle.cabo.ui.jsps.tags.ExtendedTipTag textBinding");
+       ExtendedTipTag __jsp_tag_88 = (ExtendedTipTag)OracleJspRuntime.getTagHandler(pageContext, (( extendedTipTagClass == null ) ? (extendedTipTagClass = classForName( "oracle.cabo.ui.jsps.tags.ExtendedTipTag")) : extendedTipTagClass ),"oracle.cabo.ui.jsps.tags.ExtendedTipTag textBinding");
       __jsp_tag_88.setParent(__jsp_tag_87);
       // Unlike the other message keys on this page, this one is not qualified with DBMsgBundle. It
       // must be present as a request value for the tip to have text.
@@ -1031,13 +1031,13 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_86);
       out.write(__jsp_StaticText.text[158]);
-       CaseTag __jsp_tag_89 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
+       CaseTag __jsp_tag_89 = (CaseTag)OracleJspRuntime.getTagHandler(pageContext, (( caseTagClass == null ) ? (caseTagClass = classForName( "oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass ),"oracle.cabo.ui.jsps.tags.CaseTag name");
       __jsp_tag_89.setParent(__jsp_tag_85);
       __jsp_tag_89.setName("true");
       int __jsp_eval_89 = __jsp_tag_89.doStartTag();
       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_89)) {
       out.write(__jsp_StaticText.text[159]);
-       ExtendedTipTag __jsp_tag_90 = (ExtendedTipTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( extendedTipTagClass == null ) ? (extendedTipTagClass = classForName( "oracle.cabo.ui.jsps.tags.ExtendedTipTag")) : extendedTipTagClass ),"oracle.cabo.ui.jsps.tags.ExtendedTipTag textBinding");
+       ExtendedTipTag __jsp_tag_90 = (ExtendedTipTag)OracleJspRuntime.getTagHandler(pageContext, (( extendedTipTagClass == null ) ? (extendedTipTagClass = classForName( "oracle.cabo.ui.jsps.tags.ExtendedTipTag")) : extendedTipTagClass ),"oracle.cabo.ui.jsps.tags.ExtendedTipTag textBinding");
       __jsp_tag_90.setParent(__jsp_tag_89);
       // Read from DBMsgBundle in the request, like the tab labels above.
       __jsp_tag_90.setTextBinding("ADMIN_TIP@DBMsgBundle@servletRequest");
@@ -1053,7 +1053,7 @@ public class _admin_2 extends HttpJsp {
       if (__jsp_tag_85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_85);
       out.write(__jsp_StaticText.text[162]);
-       SpacerTag __jsp_tag_91 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag height");
+       SpacerTag __jsp_tag_91 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext, (( spacerTagClass == null ) ? (spacerTagClass = classForName( "oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass ),"oracle.cabo.ui.jsps.tags.SpacerTag height");
       __jsp_tag_91.setParent(__jsp_tag_61);
       __jsp_tag_91.setHeight("15");
       int __jsp_eval_91 = __jsp_tag_91.doStartTag();
@@ -1065,7 +1065,7 @@ public class _admin_2 extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_61);
       out.write(__jsp_StaticText.text[164]);
       out.write(__jsp_StaticText.text[165]);
-       RelatedLinksTag __jsp_tag_92 = (RelatedLinksTag)OracleJspRuntime.getTagHandler(pageContext, (Class)(( relatedLinksTagClass == null ) ? (relatedLinksTagClass = classForName( "oracle.sysman.emSDK.jsp.RelatedLinksTag")) : relatedLinksTagClass ),"oracle.sysman.emSDK.jsp.RelatedLinksTag");
+       RelatedLinksTag __jsp_tag_92 = (RelatedLinksTag)OracleJspRuntime.getTagHandler(pageContext, (( relatedLinksTagClass == null ) ? (relatedLinksTagClass = classForName( "oracle.sysman.emSDK.jsp.RelatedLinksTag")) : relatedLinksTagClass ),"oracle.sysman.emSDK.jsp.RelatedLinksTag");
       __jsp_tag_92.setParent(__jsp_tag_8);
       int __jsp_eval_92 = __jsp_tag_92.doStartTag();
       if (__jsp_tag_92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;

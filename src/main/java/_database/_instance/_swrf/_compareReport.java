@@ -294,7 +294,7 @@ public class _compareReport
             // document.
             PartialPageUtils.setPartialPageContext(
                                                    renderingContext,
-                                                   PartialPageEventUtils.createPartialPageContext(((HttpServletRequest)request)));
+                                                   PartialPageEventUtils.createPartialPageContext((request)));
           
         
       out.write(__jsp_StaticText.text[11]);

@@ -241,7 +241,7 @@ throws IOException, ServletException
     // passed to getTagHandler along with it, so each distinct attribute set has its own string.
     // Every later handler repeats the same sequence: fetch, setParent, set attributes, doStartTag,
     // doEndTag, release.
-    RenderingContextTag _jspx_th_renderingContextTag = (RenderingContextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (renderingContextTagClass == null ? (renderingContextTagClass = loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag")) : renderingContextTagClass), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+    RenderingContextTag _jspx_th_renderingContextTag = (RenderingContextTag) OracleJspRuntime.getTagHandler(pageContext, (renderingContextTagClass == null ? (renderingContextTagClass = loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag")) : renderingContextTagClass), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
     // A null parent marks this as the outermost tag. Every other handler is given as parent the
     // handler whose start call encloses it, which is how a nested tag reaches its container.
     _jspx_th_renderingContextTag.setParent(null);
@@ -262,7 +262,7 @@ throws IOException, ServletException
       out.write(StaticText.text[6]);
         // Given the same id as its parent, the rendering context tag. It has no body: its start
         // code is stored but never checked, and its end is called straight away.
-        SetURLEncoderTag _jspx_th_dbSetURLEncoderTag = (SetURLEncoderTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (setUrlEncoderTagClass == null ? (setUrlEncoderTagClass = loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag")) : setUrlEncoderTagClass), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+        SetURLEncoderTag _jspx_th_dbSetURLEncoderTag = (SetURLEncoderTag) OracleJspRuntime.getTagHandler(pageContext, (setUrlEncoderTagClass == null ? (setUrlEncoderTagClass = loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag")) : setUrlEncoderTagClass), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
         _jspx_th_dbSetURLEncoderTag.setParent(_jspx_th_renderingContextTag);
         _jspx_th_dbSetURLEncoderTag.setId("renderingContext");
         int _jspx_eval_dbSetURLEncoderTag = _jspx_th_dbSetURLEncoderTag.doStartTag();
@@ -274,7 +274,7 @@ throws IOException, ServletException
       out.write(StaticText.text[7]);
       // The document tag wraps the whole visible page. Its direct children are two meta containers
       // and then the body, set up in that order.
-      DocumentTag _jspx_th_cabo_include_documentTag = (DocumentTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (documentTagClass == null ? (documentTagClass = loadClass("oracle.cabo.ui.jsps.tags.DocumentTag")) : documentTagClass), "oracle.cabo.ui.jsps.tags.DocumentTag");
+      DocumentTag _jspx_th_cabo_include_documentTag = (DocumentTag) OracleJspRuntime.getTagHandler(pageContext, (documentTagClass == null ? (documentTagClass = loadClass("oracle.cabo.ui.jsps.tags.DocumentTag")) : documentTagClass), "oracle.cabo.ui.jsps.tags.DocumentTag");
       _jspx_th_cabo_include_documentTag.setParent(_jspx_th_renderingContextTag);
       int _jspx_eval_cabo_include_documentTag = _jspx_th_cabo_include_documentTag.doStartTag();
       // If the document declines its body, both meta containers and the body are skipped, but the
@@ -283,12 +283,12 @@ throws IOException, ServletException
         out.write(StaticText.text[8]);
           // First of two meta containers. It holds a head whose title is read from the request and
           // a raw text block.
-          MetaContainerTag _jspx_th_cabo_include_metaContainerTag = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (metaContainerTagClass == null ? (metaContainerTagClass = loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag")) : metaContainerTagClass), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+          MetaContainerTag _jspx_th_cabo_include_metaContainerTag = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (metaContainerTagClass == null ? (metaContainerTagClass = loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag")) : metaContainerTagClass), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
           _jspx_th_cabo_include_metaContainerTag.setParent(_jspx_th_cabo_include_documentTag);
           int _jspx_eval_cabo_include_metaContainerTag = _jspx_th_cabo_include_metaContainerTag.doStartTag();
           if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_metaContainerTag)) {
             out.write(StaticText.text[9]);
-              HeadTag _jspx_th_cabo_include_headTag = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (headTagClass == null ? (headTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeadTag")) : headTagClass), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+              HeadTag _jspx_th_cabo_include_headTag = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (headTagClass == null ? (headTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeadTag")) : headTagClass), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
               _jspx_th_cabo_include_headTag.setParent(_jspx_th_cabo_include_metaContainerTag);
               // The title text is read from a request value named _emSDK_PageTitle. The binding
               // strings on this page all share one shape: a key, an optional source name, then
@@ -299,7 +299,7 @@ throws IOException, ServletException
                 out.write(StaticText.text[10]);
                   // The raw text tag is the only body tag on the page. Its body is collected into
                   // a buffer instead of being written straight to the response.
-                  RawTextTag _jspx_th_cabo_include_rawTextTag = (RawTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (rawTextTagClass == null ? (rawTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.RawTextTag")) : rawTextTagClass), "oracle.cabo.ui.jsps.tags.RawTextTag");
+                  RawTextTag _jspx_th_cabo_include_rawTextTag = (RawTextTag) OracleJspRuntime.getTagHandler(pageContext, (rawTextTagClass == null ? (rawTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.RawTextTag")) : rawTextTagClass), "oracle.cabo.ui.jsps.tags.RawTextTag");
                   _jspx_th_cabo_include_rawTextTag.setParent(_jspx_th_cabo_include_headTag);
                   // checkStartBodyTagEval reports whether the body must be buffered. If it does
                   // not, nothing is pushed or popped, and only the end call runs.
@@ -339,14 +339,14 @@ throws IOException, ServletException
         out.write(StaticText.text[15]);
           // Second meta container, a sibling of the first under the document. It reuses the cached
           // MetaContainerTag class and holds a second head followed by the style sheet.
-          MetaContainerTag _jspx_th_cabo_include_metaContainerTag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (metaContainerTagClass == null ? (metaContainerTagClass = loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag")) : metaContainerTagClass), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+          MetaContainerTag _jspx_th_cabo_include_metaContainerTag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (metaContainerTagClass == null ? (metaContainerTagClass = loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag")) : metaContainerTagClass), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
           _jspx_th_cabo_include_metaContainerTag2.setParent(_jspx_th_cabo_include_documentTag);
           int _jspx_eval_cabo_include_metaContainerTag2 = _jspx_th_cabo_include_metaContainerTag2.doStartTag();
           if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_metaContainerTag2)) {
             out.write(StaticText.text[16]);
               // A new handler, separate from the head in the first meta container. The earlier
               // local with the same name went out of scope when that container's block closed.
-              HeadTag _jspx_th_cabo_include_headTag = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (headTagClass == null ? (headTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeadTag")) : headTagClass), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+              HeadTag _jspx_th_cabo_include_headTag = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (headTagClass == null ? (headTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeadTag")) : headTagClass), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
               _jspx_th_cabo_include_headTag.setParent(_jspx_th_cabo_include_metaContainerTag2);
               // The title comes from the key RECOVERY_WIZARD in recoveryBundle. Unlike the first
               // head, this one has no body, so its start code is never checked.
@@ -358,7 +358,7 @@ throws IOException, ServletException
               // The style sheet tag comes after the head in the same container and takes no
               // attributes. Its place in the order decides where its output falls within the head
               // markup.
-              StyleSheetTag _jspx_th_cabo_include_styleSheetTag = (StyleSheetTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (styleSheetTagClass == null ? (styleSheetTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyleSheetTag")) : styleSheetTagClass), "oracle.cabo.ui.jsps.tags.StyleSheetTag");
+              StyleSheetTag _jspx_th_cabo_include_styleSheetTag = (StyleSheetTag) OracleJspRuntime.getTagHandler(pageContext, (styleSheetTagClass == null ? (styleSheetTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyleSheetTag")) : styleSheetTagClass), "oracle.cabo.ui.jsps.tags.StyleSheetTag");
               _jspx_th_cabo_include_styleSheetTag.setParent(_jspx_th_cabo_include_metaContainerTag2);
               int _jspx_eval_cabo_include_styleSheetTag = _jspx_th_cabo_include_styleSheetTag.doStartTag();
               if (_jspx_th_cabo_include_styleSheetTag.doEndTag() == Tag.SKIP_PAGE)
@@ -370,7 +370,7 @@ throws IOException, ServletException
         out.write(StaticText.text[19]);
           // The body is the document's third child. All visible content, from the form down, is
           // built inside it.
-          BodyTag _jspx_th_cabo_include_bodyTag = (BodyTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (bodyTagClass == null ? (bodyTagClass = loadClass("oracle.cabo.ui.jsps.tags.BodyTag")) : bodyTagClass), "oracle.cabo.ui.jsps.tags.BodyTag");
+          BodyTag _jspx_th_cabo_include_bodyTag = (BodyTag) OracleJspRuntime.getTagHandler(pageContext, (bodyTagClass == null ? (bodyTagClass = loadClass("oracle.cabo.ui.jsps.tags.BodyTag")) : bodyTagClass), "oracle.cabo.ui.jsps.tags.BodyTag");
           _jspx_th_cabo_include_bodyTag.setParent(_jspx_th_cabo_include_documentTag);
           int _jspx_eval_cabo_include_bodyTag = _jspx_th_cabo_include_bodyTag.doStartTag();
           // If the body declines its content, the form and everything in it are skipped, but the
@@ -381,7 +381,7 @@ throws IOException, ServletException
               // value the submit button and the navigation bar give as formName, so renaming it
               // means changing both of those too; otherwise they would point at a form that does
               // not exist.
-              FormTag _jspx_th_cabo_include_formTag = (FormTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (formTagClass == null ? (formTagClass = loadClass("oracle.sysman.db.tag.FormTag")) : formTagClass), "oracle.sysman.db.tag.FormTag name destination copyParams");
+              FormTag _jspx_th_cabo_include_formTag = (FormTag) OracleJspRuntime.getTagHandler(pageContext, (formTagClass == null ? (formTagClass = loadClass("oracle.sysman.db.tag.FormTag")) : formTagClass), "oracle.sysman.db.tag.FormTag name destination copyParams");
               _jspx_th_cabo_include_formTag.setParent(_jspx_th_cabo_include_bodyTag);
               _jspx_th_cabo_include_formTag.setName("foo");
               // The destination is fixed to the flashback path. copyParams lists two request
@@ -394,7 +394,7 @@ throws IOException, ServletException
               // its body; otherwise the page ends with an empty form.
               if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_formTag)) {
                 out.write(StaticText.text[21]);
-                  FormValueTag _jspx_th_cabo_include_formValueTag = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass), "oracle.cabo.ui.jsps.tags.FormValueTag name");
+                  FormValueTag _jspx_th_cabo_include_formValueTag = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass), "oracle.cabo.ui.jsps.tags.FormValueTag name");
                   _jspx_th_cabo_include_formValueTag.setParent(_jspx_th_cabo_include_formTag);
                   // Three form values follow, all children of the form. source and value are given
                   // no binding here, while pageSeq reads the current page number from defaultBean.
@@ -403,7 +403,7 @@ throws IOException, ServletException
                   if (_jspx_th_cabo_include_formValueTag.doEndTag() == Tag.SKIP_PAGE)
                     return;                  OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_formValueTag);
                 out.write(StaticText.text[22]);
-                  FormValueTag _jspx_th_cabo_include_formValueTag2 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass), "oracle.cabo.ui.jsps.tags.FormValueTag name");
+                  FormValueTag _jspx_th_cabo_include_formValueTag2 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass), "oracle.cabo.ui.jsps.tags.FormValueTag name");
                   _jspx_th_cabo_include_formValueTag2.setParent(_jspx_th_cabo_include_formTag);
                   _jspx_th_cabo_include_formValueTag2.setName("value");
                   int _jspx_eval_cabo_include_formValueTag2 = _jspx_th_cabo_include_formValueTag2.doStartTag();
@@ -412,7 +412,7 @@ throws IOException, ServletException
                 out.write(StaticText.text[23]);
                   // pageSeq is bound to the same pageSequence property as the navigation bar's
                   // value, so the form field and the bar always start from one page number.
-                  FormValueTag _jspx_th_cabo_include_formValueTag3 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+                  FormValueTag _jspx_th_cabo_include_formValueTag3 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
                   _jspx_th_cabo_include_formValueTag3.setParent(_jspx_th_cabo_include_formTag);
                   _jspx_th_cabo_include_formValueTag3.setName("pageSeq");
                   _jspx_th_cabo_include_formValueTag3.setValueBinding("pageSequence@defaultBean@servletRequest");
@@ -420,7 +420,7 @@ throws IOException, ServletException
                   if (_jspx_th_cabo_include_formValueTag3.doEndTag() == Tag.SKIP_PAGE)
                     return;                  OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_formValueTag3);
                 out.write(StaticText.text[24]);
-                  PageLayoutTag _jspx_th_cabo_include_pageLayoutTag = (PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (pageLayoutTagClass == null ? (pageLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass), "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
+                  PageLayoutTag _jspx_th_cabo_include_pageLayoutTag = (PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (pageLayoutTagClass == null ? (pageLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass), "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
                   _jspx_th_cabo_include_pageLayoutTag.setParent(_jspx_th_cabo_include_formTag);
                   // The page title comes from the key RECOVERY_CHOOSE_PG. The row-versions table
                   // uses the same key for its summary.
@@ -436,12 +436,12 @@ throws IOException, ServletException
                       // Branding: a data scope makes the request's ProductBranding object the
                       // current data, and an image inside it takes its source, destination and
                       // description from that object.
-                      ProductBrandingTag _jspx_th_cabo_include_productBrandingTag = (ProductBrandingTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (productBrandingTagClass == null ? (productBrandingTagClass = loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag")) : productBrandingTagClass), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
+                      ProductBrandingTag _jspx_th_cabo_include_productBrandingTag = (ProductBrandingTag) OracleJspRuntime.getTagHandler(pageContext, (productBrandingTagClass == null ? (productBrandingTagClass = loadClass("oracle.cabo.ui.jsps.tags.ProductBrandingTag")) : productBrandingTagClass), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
                       _jspx_th_cabo_include_productBrandingTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                       int _jspx_eval_cabo_include_productBrandingTag = _jspx_th_cabo_include_productBrandingTag.doStartTag();
                       if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_productBrandingTag)) {
                         out.write(StaticText.text[29]);
-                          DataScopeTag _jspx_th_cabo_include_dataScopeTag = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (dataScopeTagClass == null ? (dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                          DataScopeTag _jspx_th_cabo_include_dataScopeTag = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (dataScopeTagClass == null ? (dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                           _jspx_th_cabo_include_dataScopeTag.setParent(_jspx_th_cabo_include_productBrandingTag);
                           // Nested bindings that have no @ part, such as image, destination and
                           // text, have no source of their own, so they depend on this current data
@@ -450,7 +450,7 @@ throws IOException, ServletException
                           int _jspx_eval_cabo_include_dataScopeTag = _jspx_th_cabo_include_dataScopeTag.doStartTag();
                           if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_dataScopeTag)) {
                             out.write(StaticText.text[30]);
-                              ImageTag _jspx_th_cabo_include_imageTag = (ImageTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (imageTagClass == null ? (imageTagClass = loadClass("oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
+                              ImageTag _jspx_th_cabo_include_imageTag = (ImageTag) OracleJspRuntime.getTagHandler(pageContext, (imageTagClass == null ? (imageTagClass = loadClass("oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
                               _jspx_th_cabo_include_imageTag.setParent(_jspx_th_cabo_include_dataScopeTag);
                               _jspx_th_cabo_include_imageTag.setSourceBinding("image");
                               _jspx_th_cabo_include_imageTag.setDestinationBinding("destination");
@@ -471,19 +471,19 @@ throws IOException, ServletException
                     out.write(StaticText.text[33]);
                       // Global buttons area: a flow layout with fixed texts, followed by a button
                       // bar whose buttons come from the request.
-                      GlobalButtonsTag _jspx_th_cabo_include_globalButtonsTag = (GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (globalButtonsTagClass == null ? (globalButtonsTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : globalButtonsTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
+                      GlobalButtonsTag _jspx_th_cabo_include_globalButtonsTag = (GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (globalButtonsTagClass == null ? (globalButtonsTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : globalButtonsTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
                       _jspx_th_cabo_include_globalButtonsTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                       int _jspx_eval_cabo_include_globalButtonsTag = _jspx_th_cabo_include_globalButtonsTag.doStartTag();
                       if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_globalButtonsTag)) {
                         out.write(StaticText.text[34]);
-                          FlowLayoutTag _jspx_th_cabo_include_flowLayoutTag = (FlowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (flowLayoutTagClass == null ? (flowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag")) : flowLayoutTagClass), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+                          FlowLayoutTag _jspx_th_cabo_include_flowLayoutTag = (FlowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (flowLayoutTagClass == null ? (flowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.FlowLayoutTag")) : flowLayoutTagClass), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
                           _jspx_th_cabo_include_flowLayoutTag.setParent(_jspx_th_cabo_include_globalButtonsTag);
                           int _jspx_eval_cabo_include_flowLayoutTag = _jspx_th_cabo_include_flowLayoutTag.doStartTag();
                           if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_flowLayoutTag)) {
                             out.write(StaticText.text[35]);
                               // Fixed greeting. The text, style and rendered flag are literal
                               // strings, not bindings, so they stay the same on every request.
-                              StyledTextTag _jspx_th_cabo_include_styledTextTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
+                              StyledTextTag _jspx_th_cabo_include_styledTextTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
                               _jspx_th_cabo_include_styledTextTag.setParent(_jspx_th_cabo_include_flowLayoutTag);
                               _jspx_th_cabo_include_styledTextTag.setText("Welcome");
                               _jspx_th_cabo_include_styledTextTag.setStyleClass("OraHeaderSub");
@@ -493,7 +493,7 @@ throws IOException, ServletException
                                 return;                              OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_styledTextTag);
                             out.write(StaticText.text[36]);
                             out.write(StaticText.text[37]);
-                              SpacerTag _jspx_th_cabo_include_spacerTag = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (spacerTagClass == null ? (spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                              SpacerTag _jspx_th_cabo_include_spacerTag = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (spacerTagClass == null ? (spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                               _jspx_th_cabo_include_spacerTag.setParent(_jspx_th_cabo_include_flowLayoutTag);
                               // A width of 5 puts a fixed gap between the two styled texts. Like
                               // every attribute on this page, the value is passed as a string.
@@ -504,7 +504,7 @@ throws IOException, ServletException
                             out.write(StaticText.text[38]);
                               // Second fixed text beside the greeting. Unlike the first, it leaves
                               // rendered unset.
-                              StyledTextTag _jspx_th_cabo_include_styledTextTag2 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
+                              StyledTextTag _jspx_th_cabo_include_styledTextTag2 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
                               _jspx_th_cabo_include_styledTextTag2.setParent(_jspx_th_cabo_include_flowLayoutTag);
                               _jspx_th_cabo_include_styledTextTag2.setText("SYSMAN");
                               _jspx_th_cabo_include_styledTextTag2.setStyleClass("OraHeaderSub");
@@ -517,7 +517,7 @@ throws IOException, ServletException
                           if (_jspx_th_cabo_include_flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             return;                          OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_flowLayoutTag);
                         out.write(StaticText.text[41]);
-                          GlobalButtonBarTag _jspx_th_cabo_include_globalButtonBarTag = (GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (globalButtonBarTagClass == null ? (globalButtonBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : globalButtonBarTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
+                          GlobalButtonBarTag _jspx_th_cabo_include_globalButtonBarTag = (GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (globalButtonBarTagClass == null ? (globalButtonBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : globalButtonBarTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
                           _jspx_th_cabo_include_globalButtonBarTag.setParent(_jspx_th_cabo_include_globalButtonsTag);
                           int _jspx_eval_cabo_include_globalButtonBarTag = _jspx_th_cabo_include_globalButtonBarTag.doStartTag();
                           if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_globalButtonBarTag)) {
@@ -526,13 +526,13 @@ throws IOException, ServletException
                               // button inside is configured only with bare property bindings
                               // (destination, text, rendered), which have no source of their own
                               // and so rely on that data.
-                              ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                              ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                               _jspx_th_cabo_include_contentsTag.setParent(_jspx_th_cabo_include_globalButtonBarTag);
                               _jspx_th_cabo_include_contentsTag.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
                               int _jspx_eval_cabo_include_contentsTag = _jspx_th_cabo_include_contentsTag.doStartTag();
                               if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_contentsTag)) {
                                 out.write(StaticText.text[43]);
-                                  GlobalButtonTag _jspx_th_cabo_include_globalButtonTag = (GlobalButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (globalButtonTagClass == null ? (globalButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : globalButtonTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
+                                  GlobalButtonTag _jspx_th_cabo_include_globalButtonTag = (GlobalButtonTag) OracleJspRuntime.getTagHandler(pageContext, (globalButtonTagClass == null ? (globalButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : globalButtonTagClass), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
                                   _jspx_th_cabo_include_globalButtonTag.setParent(_jspx_th_cabo_include_contentsTag);
                                   _jspx_th_cabo_include_globalButtonTag.setDestinationBinding("destination");
                                   _jspx_th_cabo_include_globalButtonTag.setTextBinding("text");
@@ -566,17 +566,17 @@ throws IOException, ServletException
                       // ServletContext.
                       if (!EMServletUtil.isDBStandaloneMode(application)) {
                     out.write(StaticText.text[49]);
-                      TabsTag _jspx_th_cabo_include_tabsTag = (TabsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (tabsTagClass == null ? (tabsTagClass = loadClass("oracle.cabo.ui.jsps.tags.TabsTag")) : tabsTagClass), "oracle.cabo.ui.jsps.tags.TabsTag");
+                      TabsTag _jspx_th_cabo_include_tabsTag = (TabsTag) OracleJspRuntime.getTagHandler(pageContext, (tabsTagClass == null ? (tabsTagClass = loadClass("oracle.cabo.ui.jsps.tags.TabsTag")) : tabsTagClass), "oracle.cabo.ui.jsps.tags.TabsTag");
                       _jspx_th_cabo_include_tabsTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                       int _jspx_eval_cabo_include_tabsTag = _jspx_th_cabo_include_tabsTag.doStartTag();
                       if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_tabsTag)) {
                         out.write(StaticText.text[50]);
-                          TabBarTag _jspx_th_cabo_include_tabBarTag = (TabBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (tabBarTagClass == null ? (tabBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.TabBarTag")) : tabBarTagClass), "oracle.cabo.ui.jsps.tags.TabBarTag");
+                          TabBarTag _jspx_th_cabo_include_tabBarTag = (TabBarTag) OracleJspRuntime.getTagHandler(pageContext, (tabBarTagClass == null ? (tabBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.TabBarTag")) : tabBarTagClass), "oracle.cabo.ui.jsps.tags.TabBarTag");
                           _jspx_th_cabo_include_tabBarTag.setParent(_jspx_th_cabo_include_tabsTag);
                           int _jspx_eval_cabo_include_tabBarTag = _jspx_th_cabo_include_tabBarTag.doStartTag();
                           if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_tabBarTag)) {
                             out.write(StaticText.text[51]);
-                              ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                              ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                               _jspx_th_cabo_include_contentsTag.setParent(_jspx_th_cabo_include_tabBarTag);
                               // Tab links come from the request's GlobalTabs object.
                               // selectedBinding lets the entry for the current tab show as
@@ -585,7 +585,7 @@ throws IOException, ServletException
                               int _jspx_eval_cabo_include_contentsTag = _jspx_th_cabo_include_contentsTag.doStartTag();
                               if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_contentsTag)) {
                                 out.write(StaticText.text[52]);
-                                  LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
+                                  LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
                                   _jspx_th_cabo_include_linkTag.setParent(_jspx_th_cabo_include_contentsTag);
                                   _jspx_th_cabo_include_linkTag.setDestinationBinding("destination");
                                   _jspx_th_cabo_include_linkTag.setTextBinding("text");
@@ -608,7 +608,7 @@ throws IOException, ServletException
                       if (_jspx_th_cabo_include_tabsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;                      OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_tabsTag);
                     out.write(StaticText.text[56]);
-                      PageHeaderTag _jspx_th_cabo_include_pageHeaderTag = (PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (pageHeaderTagClass == null ? (pageHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag")) : pageHeaderTagClass), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
+                      PageHeaderTag _jspx_th_cabo_include_pageHeaderTag = (PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (pageHeaderTagClass == null ? (pageHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag")) : pageHeaderTagClass), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
                       _jspx_th_cabo_include_pageHeaderTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                       int _jspx_eval_cabo_include_pageHeaderTag = _jspx_th_cabo_include_pageHeaderTag.doStartTag();
                       if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_pageHeaderTag)) {
@@ -616,18 +616,18 @@ throws IOException, ServletException
                           // Global header links use the request's GlobalHeader object. They repeat
                           // the tab link bindings and add a short description bound to the same
                           // text property.
-                          GlobalHeaderTag _jspx_th_cabo_include_globalHeaderTag = (GlobalHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (globalHeaderTagClass == null ? (globalHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) : globalHeaderTagClass), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
+                          GlobalHeaderTag _jspx_th_cabo_include_globalHeaderTag = (GlobalHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (globalHeaderTagClass == null ? (globalHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")) : globalHeaderTagClass), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
                           _jspx_th_cabo_include_globalHeaderTag.setParent(_jspx_th_cabo_include_pageHeaderTag);
                           int _jspx_eval_cabo_include_globalHeaderTag = _jspx_th_cabo_include_globalHeaderTag.doStartTag();
                           if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_globalHeaderTag)) {
                             out.write(StaticText.text[58]);
-                              ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                              ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                               _jspx_th_cabo_include_contentsTag.setParent(_jspx_th_cabo_include_globalHeaderTag);
                               _jspx_th_cabo_include_contentsTag.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
                               int _jspx_eval_cabo_include_contentsTag = _jspx_th_cabo_include_contentsTag.doStartTag();
                               if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_contentsTag)) {
                                 out.write(StaticText.text[59]);
-                                  LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
+                                  LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
                                   _jspx_th_cabo_include_linkTag.setParent(_jspx_th_cabo_include_contentsTag);
                                   _jspx_th_cabo_include_linkTag.setDestinationBinding("destination");
                                   _jspx_th_cabo_include_linkTag.setTextBinding("text");
@@ -653,19 +653,19 @@ throws IOException, ServletException
                     out.write(StaticText.text[63]);
                   }
                   out.write(StaticText.text[64]);
-                    CopyrightTag _jspx_th_cabo_include_copyrightTag = (CopyrightTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (copyrightTagClass == null ? (copyrightTagClass = loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag")) : copyrightTagClass), "oracle.cabo.ui.jsps.tags.CopyrightTag");
+                    CopyrightTag _jspx_th_cabo_include_copyrightTag = (CopyrightTag) OracleJspRuntime.getTagHandler(pageContext, (copyrightTagClass == null ? (copyrightTagClass = loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag")) : copyrightTagClass), "oracle.cabo.ui.jsps.tags.CopyrightTag");
                     _jspx_th_cabo_include_copyrightTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_copyrightTag = _jspx_th_cabo_include_copyrightTag.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_copyrightTag)) {
                       out.write(StaticText.text[65]);
                         // Unlike the branding and about scopes, this one sets no current data. Its
                         // content is just the bundle declaration and the link that uses it.
-                        DataScopeTag _jspx_th_cabo_include_dataScopeTag = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (dataScopeTagClass == null ? (dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag");
+                        DataScopeTag _jspx_th_cabo_include_dataScopeTag = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (dataScopeTagClass == null ? (dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag");
                         _jspx_th_cabo_include_dataScopeTag.setParent(_jspx_th_cabo_include_copyrightTag);
                         int _jspx_eval_cabo_include_dataScopeTag = _jspx_th_cabo_include_dataScopeTag.doStartTag();
                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_dataScopeTag)) {
                           out.write(StaticText.text[66]);
-                            BundleTag _jspx_th_cabo_include_bundleTag = (BundleTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (bundleTagClass == null ? (bundleTagClass = loadClass("oracle.cabo.ui.jsps.tags.BundleTag")) : bundleTagClass), "oracle.cabo.ui.jsps.tags.BundleTag class name");
+                            BundleTag _jspx_th_cabo_include_bundleTag = (BundleTag) OracleJspRuntime.getTagHandler(pageContext, (bundleTagClass == null ? (bundleTagClass = loadClass("oracle.cabo.ui.jsps.tags.BundleTag")) : bundleTagClass), "oracle.cabo.ui.jsps.tags.BundleTag class name");
                             _jspx_th_cabo_include_bundleTag.setParent(_jspx_th_cabo_include_dataScopeTag);
                             _jspx_th_cabo_include_bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                             _jspx_th_cabo_include_bundleTag.setName("sdkUIMsg");
@@ -673,7 +673,7 @@ throws IOException, ServletException
                             if (_jspx_th_cabo_include_bundleTag.doEndTag() == Tag.SKIP_PAGE)
                               return;                            OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_bundleTag);
                           out.write(StaticText.text[67]);
-                            LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+                            LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                             _jspx_th_cabo_include_linkTag.setParent(_jspx_th_cabo_include_dataScopeTag);
                             _jspx_th_cabo_include_linkTag.setTextBinding("COPYRIGHT@sdkUIMsg");
                             int _jspx_eval_cabo_include_linkTag = _jspx_th_cabo_include_linkTag.doStartTag();
@@ -688,12 +688,12 @@ throws IOException, ServletException
                     if (_jspx_th_cabo_include_copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                       return;                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_copyrightTag);
                   out.write(StaticText.text[70]);
-                    AboutTag _jspx_th_cabo_include_aboutTag = (AboutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (aboutTagClass == null ? (aboutTagClass = loadClass("oracle.cabo.ui.jsps.tags.AboutTag")) : aboutTagClass), "oracle.cabo.ui.jsps.tags.AboutTag");
+                    AboutTag _jspx_th_cabo_include_aboutTag = (AboutTag) OracleJspRuntime.getTagHandler(pageContext, (aboutTagClass == null ? (aboutTagClass = loadClass("oracle.cabo.ui.jsps.tags.AboutTag")) : aboutTagClass), "oracle.cabo.ui.jsps.tags.AboutTag");
                     _jspx_th_cabo_include_aboutTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_aboutTag = _jspx_th_cabo_include_aboutTag.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_aboutTag)) {
                       out.write(StaticText.text[71]);
-                        DataScopeTag _jspx_th_cabo_include_dataScopeTag = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (dataScopeTagClass == null ? (dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                        DataScopeTag _jspx_th_cabo_include_dataScopeTag = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (dataScopeTagClass == null ? (dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                         _jspx_th_cabo_include_dataScopeTag.setParent(_jspx_th_cabo_include_aboutTag);
                         // The current data becomes the request's AboutApplication object, and the
                         // link inside reads destination, text and inlineStyle from it.
@@ -701,7 +701,7 @@ throws IOException, ServletException
                         int _jspx_eval_cabo_include_dataScopeTag = _jspx_th_cabo_include_dataScopeTag.doStartTag();
                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_dataScopeTag)) {
                           out.write(StaticText.text[72]);
-                            LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
+                            LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
                             _jspx_th_cabo_include_linkTag.setParent(_jspx_th_cabo_include_dataScopeTag);
                             _jspx_th_cabo_include_linkTag.setDestinationBinding("destination");
                             _jspx_th_cabo_include_linkTag.setTextBinding("text");
@@ -725,24 +725,24 @@ throws IOException, ServletException
                     // First location: a full-width table layout. Its first row holds the
                     // breadcrumbs and the logged-in label, and a switcher adds an error row below
                     // them.
-                    LocationTag _jspx_th_cabo_include_locationTag = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (locationTagClass == null ? (locationTagClass = loadClass("oracle.cabo.ui.jsps.tags.LocationTag")) : locationTagClass), "oracle.cabo.ui.jsps.tags.LocationTag");
+                    LocationTag _jspx_th_cabo_include_locationTag = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (locationTagClass == null ? (locationTagClass = loadClass("oracle.cabo.ui.jsps.tags.LocationTag")) : locationTagClass), "oracle.cabo.ui.jsps.tags.LocationTag");
                     _jspx_th_cabo_include_locationTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_locationTag = _jspx_th_cabo_include_locationTag.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_locationTag)) {
                       out.write(StaticText.text[79]);
-                        TableLayoutTag _jspx_th_cabo_include_tableLayoutTag = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (tableLayoutTagClass == null ? (tableLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+                        TableLayoutTag _jspx_th_cabo_include_tableLayoutTag = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (tableLayoutTagClass == null ? (tableLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
                         _jspx_th_cabo_include_tableLayoutTag.setParent(_jspx_th_cabo_include_locationTag);
                         _jspx_th_cabo_include_tableLayoutTag.setWidth("100%");
                         int _jspx_eval_cabo_include_tableLayoutTag = _jspx_th_cabo_include_tableLayoutTag.doStartTag();
                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_tableLayoutTag)) {
                           out.write(StaticText.text[80]);
-                            RowLayoutTag _jspx_th_cabo_include_rowLayoutTag = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (rowLayoutTagClass == null ? (rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                            RowLayoutTag _jspx_th_cabo_include_rowLayoutTag = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (rowLayoutTagClass == null ? (rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                             _jspx_th_cabo_include_rowLayoutTag.setParent(_jspx_th_cabo_include_tableLayoutTag);
                             _jspx_th_cabo_include_rowLayoutTag.setWidth("100%");
                             int _jspx_eval_cabo_include_rowLayoutTag = _jspx_th_cabo_include_rowLayoutTag.doStartTag();
                             if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_rowLayoutTag)) {
                               out.write(StaticText.text[81]);
-                                CellFormatTag _jspx_th_cabo_include_cellFormatTag = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
+                                CellFormatTag _jspx_th_cabo_include_cellFormatTag = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
                                 _jspx_th_cabo_include_cellFormatTag.setParent(_jspx_th_cabo_include_rowLayoutTag);
                                 // The left cell allows wrapping. The right cell is right-aligned,
                                 // aligned to the bottom and does not wrap, so the login label
@@ -752,12 +752,12 @@ throws IOException, ServletException
                                 int _jspx_eval_cabo_include_cellFormatTag = _jspx_th_cabo_include_cellFormatTag.doStartTag();
                                 if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_cellFormatTag)) {
                                   out.write(StaticText.text[82]);
-                                    BreadCrumbsTag _jspx_th_cabo_include_breadCrumbsTag = (BreadCrumbsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (breadCrumbsTagClass == null ? (breadCrumbsTagClass = loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) : breadCrumbsTagClass), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
+                                    BreadCrumbsTag _jspx_th_cabo_include_breadCrumbsTag = (BreadCrumbsTag) OracleJspRuntime.getTagHandler(pageContext, (breadCrumbsTagClass == null ? (breadCrumbsTagClass = loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")) : breadCrumbsTagClass), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
                                     _jspx_th_cabo_include_breadCrumbsTag.setParent(_jspx_th_cabo_include_cellFormatTag);
                                     int _jspx_eval_cabo_include_breadCrumbsTag = _jspx_th_cabo_include_breadCrumbsTag.doStartTag();
                                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_breadCrumbsTag)) {
                                       out.write(StaticText.text[83]);
-                                        ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                                        ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         _jspx_th_cabo_include_contentsTag.setParent(_jspx_th_cabo_include_breadCrumbsTag);
                                         // Breadcrumb links come from the request's PageBreadCrumbs
                                         // object, using the same bare destination, text and
@@ -766,7 +766,7 @@ throws IOException, ServletException
                                         int _jspx_eval_cabo_include_contentsTag = _jspx_th_cabo_include_contentsTag.doStartTag();
                                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_contentsTag)) {
                                           out.write(StaticText.text[84]);
-                                            LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
+                                            LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
                                             _jspx_th_cabo_include_linkTag.setParent(_jspx_th_cabo_include_contentsTag);
                                             _jspx_th_cabo_include_linkTag.setDestinationBinding("destination");
                                             _jspx_th_cabo_include_linkTag.setTextBinding("text");
@@ -791,7 +791,7 @@ throws IOException, ServletException
                                 // Named cellFormatTag3 although it is the second cell of this row.
                                 // cellFormatTag2 is the name used for the spanning cell in the
                                 // switcher row.
-                                CellFormatTag _jspx_th_cabo_include_cellFormatTag3 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
+                                CellFormatTag _jspx_th_cabo_include_cellFormatTag3 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
                                 _jspx_th_cabo_include_cellFormatTag3.setParent(_jspx_th_cabo_include_rowLayoutTag);
                                 _jspx_th_cabo_include_cellFormatTag3.sethAlign("right");
                                 _jspx_th_cabo_include_cellFormatTag3.setvAlign("bottom");
@@ -799,14 +799,14 @@ throws IOException, ServletException
                                 int _jspx_eval_cabo_include_cellFormatTag3 = _jspx_th_cabo_include_cellFormatTag3.doStartTag();
                                 if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_cellFormatTag3)) {
                                   out.write(StaticText.text[89]);
-                                    SpacerTag _jspx_th_cabo_include_spacerTag = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (spacerTagClass == null ? (spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                                    SpacerTag _jspx_th_cabo_include_spacerTag = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (spacerTagClass == null ? (spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                                     _jspx_th_cabo_include_spacerTag.setParent(_jspx_th_cabo_include_cellFormatTag3);
                                     _jspx_th_cabo_include_spacerTag.setWidth("5");
                                     int _jspx_eval_cabo_include_spacerTag = _jspx_th_cabo_include_spacerTag.doStartTag();
                                     if (_jspx_th_cabo_include_spacerTag.doEndTag() == Tag.SKIP_PAGE)
                                       return;                                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_spacerTag);
                                   out.write(StaticText.text[90]);
-                                    StyledTextTag _jspx_th_cabo_include_styledTextTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+                                    StyledTextTag _jspx_th_cabo_include_styledTextTag = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
                                     _jspx_th_cabo_include_styledTextTag.setParent(_jspx_th_cabo_include_cellFormatTag3);
                                     // Both the label text and whether it appears come from the
                                     // request. When loggedInUserNameAvailable is not true, this
@@ -829,13 +829,13 @@ throws IOException, ServletException
                           out.write(StaticText.text[94]);
                             // The switcher is a child of the table layout, placed after the first
                             // row, and its choice comes from errorBean's rendered value.
-                            SwitcherTag _jspx_th_cabo_include_switcherTag = (SwitcherTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (switcherTagClass == null ? (switcherTagClass = loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+                            SwitcherTag _jspx_th_cabo_include_switcherTag = (SwitcherTag) OracleJspRuntime.getTagHandler(pageContext, (switcherTagClass == null ? (switcherTagClass = loadClass("oracle.cabo.ui.jsps.tags.SwitcherTag")) : switcherTagClass), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
                             _jspx_th_cabo_include_switcherTag.setParent(_jspx_th_cabo_include_tableLayoutTag);
                             _jspx_th_cabo_include_switcherTag.setChildNameBinding("rendered@errorBean@servletRequest");
                             int _jspx_eval_cabo_include_switcherTag = _jspx_th_cabo_include_switcherTag.doStartTag();
                             if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_switcherTag)) {
                               out.write(StaticText.text[95]);
-                                CaseTag _jspx_th_cabo_include_caseTag = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (caseTagClass == null ? (caseTagClass = loadClass("oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass), "oracle.cabo.ui.jsps.tags.CaseTag name");
+                                CaseTag _jspx_th_cabo_include_caseTag = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, (caseTagClass == null ? (caseTagClass = loadClass("oracle.cabo.ui.jsps.tags.CaseTag")) : caseTagClass), "oracle.cabo.ui.jsps.tags.CaseTag name");
                                 _jspx_th_cabo_include_caseTag.setParent(_jspx_th_cabo_include_switcherTag);
                                 // The only case is named true, so it matches only when that bound
                                 // value is the string true.
@@ -843,13 +843,13 @@ throws IOException, ServletException
                                 int _jspx_eval_cabo_include_caseTag = _jspx_th_cabo_include_caseTag.doStartTag();
                                 if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_caseTag)) {
                                   out.write(StaticText.text[96]);
-                                    RowLayoutTag _jspx_th_cabo_include_rowLayoutTag2 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (rowLayoutTagClass == null ? (rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                                    RowLayoutTag _jspx_th_cabo_include_rowLayoutTag2 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (rowLayoutTagClass == null ? (rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                                     _jspx_th_cabo_include_rowLayoutTag2.setParent(_jspx_th_cabo_include_caseTag);
                                     _jspx_th_cabo_include_rowLayoutTag2.setWidth("100%");
                                     int _jspx_eval_cabo_include_rowLayoutTag2 = _jspx_th_cabo_include_rowLayoutTag2.doStartTag();
                                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_rowLayoutTag2)) {
                                       out.write(StaticText.text[97]);
-                                        CellFormatTag _jspx_th_cabo_include_cellFormatTag2 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+                                        CellFormatTag _jspx_th_cabo_include_cellFormatTag2 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
                                         _jspx_th_cabo_include_cellFormatTag2.setParent(_jspx_th_cabo_include_rowLayoutTag2);
                                         // A span of 2 lets the message box cover both columns of
                                         // the row above, the breadcrumbs and the login label.
@@ -861,7 +861,7 @@ throws IOException, ServletException
                                             // message box is separate from the emSDK message boxes
                                             // further down, which each read a table of messages
                                             // instead.
-                                            MessageBoxTag _jspx_th_cabo_include_messageBoxTag = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (messageBoxTagClass == null ? (messageBoxTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag")) : messageBoxTagClass), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
+                                            MessageBoxTag _jspx_th_cabo_include_messageBoxTag = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (messageBoxTagClass == null ? (messageBoxTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag")) : messageBoxTagClass), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
                                             _jspx_th_cabo_include_messageBoxTag.setParent(_jspx_th_cabo_include_cellFormatTag2);
                                             _jspx_th_cabo_include_messageBoxTag.setMessageTypeBinding("messageType@errorBean@servletRequest");
                                             _jspx_th_cabo_include_messageBoxTag.setMessageBinding("message@errorBean@servletRequest");
@@ -897,18 +897,18 @@ throws IOException, ServletException
                   out.write(StaticText.text[105]);
                   out.write(StaticText.text[106]);
                     // Second location: a train whose selected step index comes from defaultBean.
-                    LocationTag _jspx_th_cabo_include_locationTag2 = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (locationTagClass == null ? (locationTagClass = loadClass("oracle.cabo.ui.jsps.tags.LocationTag")) : locationTagClass), "oracle.cabo.ui.jsps.tags.LocationTag");
+                    LocationTag _jspx_th_cabo_include_locationTag2 = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (locationTagClass == null ? (locationTagClass = loadClass("oracle.cabo.ui.jsps.tags.LocationTag")) : locationTagClass), "oracle.cabo.ui.jsps.tags.LocationTag");
                     _jspx_th_cabo_include_locationTag2.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_locationTag2 = _jspx_th_cabo_include_locationTag2.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_locationTag2)) {
                       out.write(StaticText.text[107]);
-                        TrainTag _jspx_th_cabo_include_trainTag = (TrainTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (trainTagClass == null ? (trainTagClass = loadClass("oracle.cabo.ui.jsps.tags.TrainTag")) : trainTagClass), "oracle.cabo.ui.jsps.tags.TrainTag selectedIndexBinding");
+                        TrainTag _jspx_th_cabo_include_trainTag = (TrainTag) OracleJspRuntime.getTagHandler(pageContext, (trainTagClass == null ? (trainTagClass = loadClass("oracle.cabo.ui.jsps.tags.TrainTag")) : trainTagClass), "oracle.cabo.ui.jsps.tags.TrainTag selectedIndexBinding");
                         _jspx_th_cabo_include_trainTag.setParent(_jspx_th_cabo_include_locationTag2);
                         _jspx_th_cabo_include_trainTag.setSelectedIndexBinding("selectedIndex@defaultBean@servletRequest");
                         int _jspx_eval_cabo_include_trainTag = _jspx_th_cabo_include_trainTag.doStartTag();
                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_trainTag)) {
                           out.write(StaticText.text[108]);
-                            ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                            ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                             _jspx_th_cabo_include_contentsTag.setParent(_jspx_th_cabo_include_trainTag);
                             // The steps come from trainLinks on defaultBean. The single link
                             // inside sets only a text binding of "." and no destination.
@@ -916,7 +916,7 @@ throws IOException, ServletException
                             int _jspx_eval_cabo_include_contentsTag = _jspx_th_cabo_include_contentsTag.doStartTag();
                             if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_contentsTag)) {
                               out.write(StaticText.text[109]);
-                                LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+                                LinkTag _jspx_th_cabo_include_linkTag = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                                 _jspx_th_cabo_include_linkTag.setParent(_jspx_th_cabo_include_contentsTag);
                                 _jspx_th_cabo_include_linkTag.setTextBinding(".");
                                 int _jspx_eval_cabo_include_linkTag = _jspx_th_cabo_include_linkTag.doStartTag();
@@ -938,7 +938,7 @@ throws IOException, ServletException
                     // Three emSDK message boxes follow, typed info, error and warning. Each reads
                     // its own request table (info, errors or warnings) with entries keyed by
                     // mainText and titleText. Only the error box sits inside a MessagesTag.
-                    oracle.sysman.emSDK.jsp.MessageBoxTag _jspx_th_emSDK_db_messageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (emSDKMessageBoxTagClass == null ? (emSDKMessageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) : emSDKMessageBoxTagClass), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
+                    oracle.sysman.emSDK.jsp.MessageBoxTag _jspx_th_emSDK_db_messageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (emSDKMessageBoxTagClass == null ? (emSDKMessageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) : emSDKMessageBoxTagClass), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                     _jspx_th_emSDK_db_messageBoxTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     _jspx_th_emSDK_db_messageBoxTag.setMessageType("info");
                     _jspx_th_emSDK_db_messageBoxTag.setErrorTableBinding("info@servletRequest");
@@ -950,12 +950,12 @@ throws IOException, ServletException
                   out.write(StaticText.text[114]);
                     // MessagesTag is the layout child that wraps the error box. The info and
                     // warning boxes are direct children of the page layout.
-                    MessagesTag _jspx_th_cabo_include_messagesTag = (MessagesTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (messagesTagClass == null ? (messagesTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessagesTag")) : messagesTagClass), "oracle.cabo.ui.jsps.tags.MessagesTag");
+                    MessagesTag _jspx_th_cabo_include_messagesTag = (MessagesTag) OracleJspRuntime.getTagHandler(pageContext, (messagesTagClass == null ? (messagesTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessagesTag")) : messagesTagClass), "oracle.cabo.ui.jsps.tags.MessagesTag");
                     _jspx_th_cabo_include_messagesTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_messagesTag = _jspx_th_cabo_include_messagesTag.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_messagesTag)) {
                       out.write(StaticText.text[115]);
-                        oracle.sysman.emSDK.jsp.MessageBoxTag _jspx_th_emSDK_db_errorMessageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (emSDKMessageBoxTagClass == null ? (emSDKMessageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) : emSDKMessageBoxTagClass), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
+                        oracle.sysman.emSDK.jsp.MessageBoxTag _jspx_th_emSDK_db_errorMessageBoxTag = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (emSDKMessageBoxTagClass == null ? (emSDKMessageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) : emSDKMessageBoxTagClass), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                         _jspx_th_emSDK_db_errorMessageBoxTag.setParent(_jspx_th_cabo_include_messagesTag);
                         _jspx_th_emSDK_db_errorMessageBoxTag.setMessageType("error");
                         // errors is also the request table that the row-versions message text
@@ -971,7 +971,7 @@ throws IOException, ServletException
                     if (_jspx_th_cabo_include_messagesTag.doEndTag() == Tag.SKIP_PAGE)
                       return;                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_messagesTag);
                   out.write(StaticText.text[117]);
-                    oracle.sysman.emSDK.jsp.MessageBoxTag _jspx_th_emSDK_db_messageBoxTag2 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (emSDKMessageBoxTagClass == null ? (emSDKMessageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) : emSDKMessageBoxTagClass), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
+                    oracle.sysman.emSDK.jsp.MessageBoxTag _jspx_th_emSDK_db_messageBoxTag2 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (emSDKMessageBoxTagClass == null ? (emSDKMessageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) : emSDKMessageBoxTagClass), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                     _jspx_th_emSDK_db_messageBoxTag2.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     _jspx_th_emSDK_db_messageBoxTag2.setMessageType("warning");
                     _jspx_th_emSDK_db_messageBoxTag2.setErrorTableBinding("warnings@servletRequest");
@@ -983,12 +983,12 @@ throws IOException, ServletException
                   out.write(StaticText.text[118]);
                     // Return navigation: a db-package link whose destination and text come from
                     // defaultBean's restartDest and restartDestText properties.
-                    ReturnNavigationTag _jspx_th_cabo_include_returnNavigationTag = (ReturnNavigationTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (returnNavigationTagClass == null ? (returnNavigationTagClass = loadClass("oracle.cabo.ui.jsps.tags.ReturnNavigationTag")) : returnNavigationTagClass), "oracle.cabo.ui.jsps.tags.ReturnNavigationTag");
+                    ReturnNavigationTag _jspx_th_cabo_include_returnNavigationTag = (ReturnNavigationTag) OracleJspRuntime.getTagHandler(pageContext, (returnNavigationTagClass == null ? (returnNavigationTagClass = loadClass("oracle.cabo.ui.jsps.tags.ReturnNavigationTag")) : returnNavigationTagClass), "oracle.cabo.ui.jsps.tags.ReturnNavigationTag");
                     _jspx_th_cabo_include_returnNavigationTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_returnNavigationTag = _jspx_th_cabo_include_returnNavigationTag.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_returnNavigationTag)) {
                       out.write(StaticText.text[119]);
-                        oracle.sysman.db.tag.LinkTag _jspx_th_db_linkTag = (oracle.sysman.db.tag.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (dbLinkTagClass == null ? (dbLinkTagClass = loadClass("oracle.sysman.db.tag.LinkTag")) : dbLinkTagClass), "oracle.sysman.db.tag.LinkTag destinationBinding textBinding copyParams");
+                        oracle.sysman.db.tag.LinkTag _jspx_th_db_linkTag = (oracle.sysman.db.tag.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (dbLinkTagClass == null ? (dbLinkTagClass = loadClass("oracle.sysman.db.tag.LinkTag")) : dbLinkTagClass), "oracle.sysman.db.tag.LinkTag destinationBinding textBinding copyParams");
                         _jspx_th_db_linkTag.setParent(_jspx_th_cabo_include_returnNavigationTag);
                         _jspx_th_db_linkTag.setDestinationBinding("restartDest@defaultBean@servletRequest");
                         _jspx_th_db_linkTag.setTextBinding("restartDestText@defaultBean@servletRequest");
@@ -1006,18 +1006,18 @@ throws IOException, ServletException
                     // Page status area: a labeled field layout at 75% width, holding a contents
                     // tag bound to frontLoadSummary and a styled message that reads bare name and
                     // value properties.
-                    PageStatusTag _jspx_th_cabo_include_pageStatusTag = (PageStatusTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (pageStatusTagClass == null ? (pageStatusTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageStatusTag")) : pageStatusTagClass), "oracle.cabo.ui.jsps.tags.PageStatusTag");
+                    PageStatusTag _jspx_th_cabo_include_pageStatusTag = (PageStatusTag) OracleJspRuntime.getTagHandler(pageContext, (pageStatusTagClass == null ? (pageStatusTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageStatusTag")) : pageStatusTagClass), "oracle.cabo.ui.jsps.tags.PageStatusTag");
                     _jspx_th_cabo_include_pageStatusTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_pageStatusTag = _jspx_th_cabo_include_pageStatusTag.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_pageStatusTag)) {
                       out.write(StaticText.text[122]);
-                        LabeledFieldLayoutTag _jspx_th_cabo_include_labeledFieldLayoutTag = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (labeledFieldLayoutTagClass == null ? (labeledFieldLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : labeledFieldLayoutTagClass), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
+                        LabeledFieldLayoutTag _jspx_th_cabo_include_labeledFieldLayoutTag = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (labeledFieldLayoutTagClass == null ? (labeledFieldLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : labeledFieldLayoutTagClass), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
                         _jspx_th_cabo_include_labeledFieldLayoutTag.setParent(_jspx_th_cabo_include_pageStatusTag);
                         _jspx_th_cabo_include_labeledFieldLayoutTag.setWidth("75%");
                         int _jspx_eval_cabo_include_labeledFieldLayoutTag = _jspx_th_cabo_include_labeledFieldLayoutTag.doStartTag();
                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_labeledFieldLayoutTag)) {
                           out.write(StaticText.text[123]);
-                            ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                            ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                             _jspx_th_cabo_include_contentsTag.setParent(_jspx_th_cabo_include_labeledFieldLayoutTag);
                             // The styled message inside this contents tag is its child, repeated
                             // for each summary entry.
@@ -1025,7 +1025,7 @@ throws IOException, ServletException
                             int _jspx_eval_cabo_include_contentsTag = _jspx_th_cabo_include_contentsTag.doStartTag();
                             if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_contentsTag)) {
                               out.write(StaticText.text[124]);
-                                MessageStyledTextTag _jspx_th_cabo_include_messageStyledTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                MessageStyledTextTag _jspx_th_cabo_include_messageStyledTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
                                 _jspx_th_cabo_include_messageStyledTextTag.setParent(_jspx_th_cabo_include_contentsTag);
                                 _jspx_th_cabo_include_messageStyledTextTag.setPromptBinding("name");
                                 _jspx_th_cabo_include_messageStyledTextTag.setTextBinding("value");
@@ -1050,7 +1050,7 @@ throws IOException, ServletException
                   out.write(StaticText.text[127]);
                     // A separator with no attributes, placed between the status area and the table
                     // name layout.
-                    SeparatorTag _jspx_th_cabo_include_separatorTag = (SeparatorTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (separatorTagClass == null ? (separatorTagClass = loadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass), "oracle.cabo.ui.jsps.tags.SeparatorTag");
+                    SeparatorTag _jspx_th_cabo_include_separatorTag = (SeparatorTag) OracleJspRuntime.getTagHandler(pageContext, (separatorTagClass == null ? (separatorTagClass = loadClass("oracle.cabo.ui.jsps.tags.SeparatorTag")) : separatorTagClass), "oracle.cabo.ui.jsps.tags.SeparatorTag");
                     _jspx_th_cabo_include_separatorTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_separatorTag = _jspx_th_cabo_include_separatorTag.doStartTag();
                     if (_jspx_th_cabo_include_separatorTag.doEndTag() == Tag.SKIP_PAGE)
@@ -1059,7 +1059,7 @@ throws IOException, ServletException
                   out.write(StaticText.text[129]);
                     // A second labeled field layout, also 75% wide, pairing the TABLE_NAME_LABEL
                     // text with the table name taken from defaultBean's evaluateTableName.
-                    LabeledFieldLayoutTag labeledFieldLayoutTag2 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (labeledFieldLayoutTagClass == null ? (labeledFieldLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : labeledFieldLayoutTagClass), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
+                    LabeledFieldLayoutTag labeledFieldLayoutTag2 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (labeledFieldLayoutTagClass == null ? (labeledFieldLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : labeledFieldLayoutTagClass), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
                     labeledFieldLayoutTag2.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     labeledFieldLayoutTag2.setWidth("75%");
                     int _jspx_eval_labeledFieldLayoutTag2 = labeledFieldLayoutTag2.doStartTag();
@@ -1067,7 +1067,7 @@ throws IOException, ServletException
                       out.write(StaticText.text[130]);
                         // The local name styledTextTag2 appears again later inside the contents
                         // block. The two handlers live in separate blocks and never overlap.
-                        StyledTextTag styledTextTag2 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                        StyledTextTag styledTextTag2 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                         styledTextTag2.setParent(labeledFieldLayoutTag2);
                         styledTextTag2.setTextBinding("TABLE_NAME_LABEL@recoveryBundle@servletRequest");
                         styledTextTag2.setStyleClass("OraInstructionText");
@@ -1075,7 +1075,7 @@ throws IOException, ServletException
                         if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;                        OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag2);
                       out.write(StaticText.text[131]);
-                        StyledTextTag _jspx_th_cabo_include_styledTextTag2 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                        StyledTextTag _jspx_th_cabo_include_styledTextTag2 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                         _jspx_th_cabo_include_styledTextTag2.setParent(labeledFieldLayoutTag2);
                         _jspx_th_cabo_include_styledTextTag2.setTextBinding("evaluateTableName@defaultBean@servletRequest");
                         _jspx_th_cabo_include_styledTextTag2.setStyleClass("OraDataText");
@@ -1089,12 +1089,12 @@ throws IOException, ServletException
                   out.write(StaticText.text[133]);
                     // Main contents: introductory text, a header, and then the row-versions table
                     // with its single selection and error text.
-                    ContentsTag contentsTag2 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                    ContentsTag contentsTag2 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag");
                     contentsTag2.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_contentsTag2 = contentsTag2.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_contentsTag2)) {
                       out.write(StaticText.text[134]);
-                        StyledTextTag styledTextTag2 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                        StyledTextTag styledTextTag2 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                         styledTextTag2.setParent(contentsTag2);
                         // The introduction comes from the key CHOOSE_INTRO and is the first thing
                         // inside the contents, before the run of whitespace texts and the header.
@@ -1117,7 +1117,7 @@ throws IOException, ServletException
                       out.write(StaticText.text[146]);
                         // A header titled by ROW_VERSIONS_RESULT. The error text under the table
                         // nests the same key.
-                        HeaderTag headerTag2 = (HeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (headerTagClass == null ? (headerTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeaderTag")) : headerTagClass), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+                        HeaderTag headerTag2 = (HeaderTag) OracleJspRuntime.getTagHandler(pageContext, (headerTagClass == null ? (headerTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeaderTag")) : headerTagClass), "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                         headerTag2.setParent(contentsTag2);
                         headerTag2.setTextBinding("ROW_VERSIONS_RESULT@recoveryBundle@servletRequest");
                         int _jspx_eval_headerTag2 = headerTag2.doStartTag();
@@ -1126,18 +1126,18 @@ throws IOException, ServletException
                       out.write(StaticText.text[147]);
                         // A table layout with cell spacing 5, containing one row with one
                         // left-aligned cell that holds the table and its error text.
-                        TableLayoutTag _jspx_th_cabo_include_tableLayoutTag = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (tableLayoutTagClass == null ? (tableLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass), "oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing");
+                        TableLayoutTag _jspx_th_cabo_include_tableLayoutTag = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (tableLayoutTagClass == null ? (tableLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass), "oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing");
                         _jspx_th_cabo_include_tableLayoutTag.setParent(contentsTag2);
                         _jspx_th_cabo_include_tableLayoutTag.setCellSpacing("5");
                         int _jspx_eval_cabo_include_tableLayoutTag = _jspx_th_cabo_include_tableLayoutTag.doStartTag();
                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_tableLayoutTag)) {
                           out.write(StaticText.text[148]);
-                            RowLayoutTag _jspx_th_cabo_include_rowLayoutTag = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (rowLayoutTagClass == null ? (rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                            RowLayoutTag _jspx_th_cabo_include_rowLayoutTag = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (rowLayoutTagClass == null ? (rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                             _jspx_th_cabo_include_rowLayoutTag.setParent(_jspx_th_cabo_include_tableLayoutTag);
                             int _jspx_eval_cabo_include_rowLayoutTag = _jspx_th_cabo_include_rowLayoutTag.doStartTag();
                             if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_rowLayoutTag)) {
                               out.write(StaticText.text[149]);
-                                CellFormatTag _jspx_th_cabo_include_cellFormatTag2 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
+                                CellFormatTag _jspx_th_cabo_include_cellFormatTag2 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
                                 _jspx_th_cabo_include_cellFormatTag2.setParent(_jspx_th_cabo_include_rowLayoutTag);
                                 _jspx_th_cabo_include_cellFormatTag2.sethAlign("left");
                                 int _jspx_eval_cabo_include_cellFormatTag2 = _jspx_th_cabo_include_cellFormatTag2.doStartTag();
@@ -1147,7 +1147,7 @@ throws IOException, ServletException
                                     // rowVersionsUIDataSource property of the request bean
                                     // rowVersionsDataSourceBean, and its name repeats that
                                     // property name. Like the form, it copies target and type.
-                                    TableTag _jspx_th_emSDK_db_tableTag = (TableTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (tableTagClass == null ? (tableTagClass = loadClass("oracle.sysman.emSDK.jsp.TableTag")) : tableTagClass), "oracle.sysman.emSDK.jsp.TableTag beanKey dataSourceProp width alternateTextBinding summaryBinding blockSize formSubmitted name copyParams");
+                                    TableTag _jspx_th_emSDK_db_tableTag = (TableTag) OracleJspRuntime.getTagHandler(pageContext, (tableTagClass == null ? (tableTagClass = loadClass("oracle.sysman.emSDK.jsp.TableTag")) : tableTagClass), "oracle.sysman.emSDK.jsp.TableTag beanKey dataSourceProp width alternateTextBinding summaryBinding blockSize formSubmitted name copyParams");
                                     _jspx_th_emSDK_db_tableTag.setParent(_jspx_th_cabo_include_cellFormatTag2);
                                     _jspx_th_emSDK_db_tableTag.setBeanKey("rowVersionsDataSourceBean");
                                     _jspx_th_emSDK_db_tableTag.setDataSourceProp("rowVersionsUIDataSource");
@@ -1167,12 +1167,12 @@ throws IOException, ServletException
                                     int _jspx_eval_emSDK_db_tableTag = _jspx_th_emSDK_db_tableTag.doStartTag();
                                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_emSDK_db_tableTag)) {
                                       out.write(StaticText.text[151]);
-                                        TableSelectionTag _jspx_th_cabo_include_tableSelectionTag = (TableSelectionTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (tableSelectionTagClass == null ? (tableSelectionTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableSelectionTag")) : tableSelectionTagClass), "oracle.cabo.ui.jsps.tags.TableSelectionTag");
+                                        TableSelectionTag _jspx_th_cabo_include_tableSelectionTag = (TableSelectionTag) OracleJspRuntime.getTagHandler(pageContext, (tableSelectionTagClass == null ? (tableSelectionTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableSelectionTag")) : tableSelectionTagClass), "oracle.cabo.ui.jsps.tags.TableSelectionTag");
                                         _jspx_th_cabo_include_tableSelectionTag.setParent(_jspx_th_emSDK_db_tableTag);
                                         int _jspx_eval_cabo_include_tableSelectionTag = _jspx_th_cabo_include_tableSelectionTag.doStartTag();
                                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_tableSelectionTag)) {
                                           out.write(StaticText.text[152]);
-                                            SingleSelectionTag _jspx_th_emSDK_db_singleSelectionTag = (SingleSelectionTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (singleSelectionTagClass == null ? (singleSelectionTagClass = loadClass("oracle.sysman.emSDK.jsp.SingleSelectionTag")) : singleSelectionTagClass), "oracle.sysman.emSDK.jsp.SingleSelectionTag selectedIndexBinding shortDescBinding");
+                                            SingleSelectionTag _jspx_th_emSDK_db_singleSelectionTag = (SingleSelectionTag) OracleJspRuntime.getTagHandler(pageContext, (singleSelectionTagClass == null ? (singleSelectionTagClass = loadClass("oracle.sysman.emSDK.jsp.SingleSelectionTag")) : singleSelectionTagClass), "oracle.sysman.emSDK.jsp.SingleSelectionTag selectedIndexBinding shortDescBinding");
                                             _jspx_th_emSDK_db_singleSelectionTag.setParent(_jspx_th_cabo_include_tableSelectionTag);
                                             // The selected row index is stored on the same bean
                                             // that supplies the rows, as its selectedIndex
@@ -1196,7 +1196,7 @@ throws IOException, ServletException
                                     if (_jspx_th_emSDK_db_tableTag.doEndTag() == Tag.SKIP_PAGE)
                                       return;                                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_db_tableTag);
                                   out.write(StaticText.text[157]);
-                                    MessageTextTag _jspx_th_cabo_include_messageTextTag = (MessageTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (messageTextTagClass == null ? (messageTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageTextTag")) : messageTextTagClass), "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
+                                    MessageTextTag _jspx_th_cabo_include_messageTextTag = (MessageTextTag) OracleJspRuntime.getTagHandler(pageContext, (messageTextTagClass == null ? (messageTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageTextTag")) : messageTextTagClass), "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
                                     _jspx_th_cabo_include_messageTextTag.setParent(_jspx_th_cabo_include_cellFormatTag2);
                                     // The message binding nests the ROW_VERSIONS_RESULT bundle key
                                     // inside a lookup in the request's errors table, linking this
@@ -1227,18 +1227,18 @@ throws IOException, ServletException
                   out.write(StaticText.text[163]);
                     // Page buttons: a bar holding the cancel submit button and a contents tag that
                     // wraps the page navigation bar.
-                    PageButtonsTag _jspx_th_cabo_include_pageButtonsTag = (PageButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (pageButtonsTagClass == null ? (pageButtonsTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag")) : pageButtonsTagClass), "oracle.cabo.ui.jsps.tags.PageButtonsTag");
+                    PageButtonsTag _jspx_th_cabo_include_pageButtonsTag = (PageButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (pageButtonsTagClass == null ? (pageButtonsTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag")) : pageButtonsTagClass), "oracle.cabo.ui.jsps.tags.PageButtonsTag");
                     _jspx_th_cabo_include_pageButtonsTag.setParent(_jspx_th_cabo_include_pageLayoutTag);
                     int _jspx_eval_cabo_include_pageButtonsTag = _jspx_th_cabo_include_pageButtonsTag.doStartTag();
                     if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_pageButtonsTag)) {
                       out.write(StaticText.text[164]);
-                        PageButtonBarTag _jspx_th_cabo_include_pageButtonBarTag = (PageButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (pageButtonBarTagClass == null ? (pageButtonBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : pageButtonBarTagClass), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
+                        PageButtonBarTag _jspx_th_cabo_include_pageButtonBarTag = (PageButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (pageButtonBarTagClass == null ? (pageButtonBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : pageButtonBarTagClass), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
                         _jspx_th_cabo_include_pageButtonBarTag.setParent(_jspx_th_cabo_include_pageButtonsTag);
                         int _jspx_eval_cabo_include_pageButtonBarTag = _jspx_th_cabo_include_pageButtonBarTag.doStartTag();
                         if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_pageButtonBarTag)) {
                           out.write(StaticText.text[165]);
                           out.write(StaticText.text[166]);
-                            SubmitButtonTag _jspx_th_cabo_include_submitButtonTag = (SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (submitButtonTagClass == null ? (submitButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : submitButtonTagClass), "oracle.cabo.ui.jsps.tags.SubmitButtonTag formName value name textBinding");
+                            SubmitButtonTag _jspx_th_cabo_include_submitButtonTag = (SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, (submitButtonTagClass == null ? (submitButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : submitButtonTagClass), "oracle.cabo.ui.jsps.tags.SubmitButtonTag formName value name textBinding");
                             _jspx_th_cabo_include_submitButtonTag.setParent(_jspx_th_cabo_include_pageButtonBarTag);
                             // formName must equal the form's name, foo. Pressing the button
                             // submits form foo with event set to cancel.
@@ -1250,12 +1250,12 @@ throws IOException, ServletException
                             if (_jspx_th_cabo_include_submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
                               return;                            OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_submitButtonTag);
                           out.write(StaticText.text[167]);
-                            ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                            ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag");
                             _jspx_th_cabo_include_contentsTag.setParent(_jspx_th_cabo_include_pageButtonBarTag);
                             int _jspx_eval_cabo_include_contentsTag = _jspx_th_cabo_include_contentsTag.doStartTag();
                             if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_contentsTag)) {
                               out.write(StaticText.text[168]);
-                                NavigationBarTag _jspx_th_cabo_include_navigationBarTag = (NavigationBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (navigationBarTagClass == null ? (navigationBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.NavigationBarTag")) : navigationBarTagClass), "oracle.cabo.ui.jsps.tags.NavigationBarTag blockSize valueBinding minValue maxValueBinding name formSubmitted formName");
+                                NavigationBarTag _jspx_th_cabo_include_navigationBarTag = (NavigationBarTag) OracleJspRuntime.getTagHandler(pageContext, (navigationBarTagClass == null ? (navigationBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.NavigationBarTag")) : navigationBarTagClass), "oracle.cabo.ui.jsps.tags.NavigationBarTag blockSize valueBinding minValue maxValueBinding name formSubmitted formName");
                                 _jspx_th_cabo_include_navigationBarTag.setParent(_jspx_th_cabo_include_contentsTag);
                                 // With blockSize -1, minimum 1 and maximum maxPageSequence, the
                                 // bar moves through a range of pages tracked in pageSequence, the

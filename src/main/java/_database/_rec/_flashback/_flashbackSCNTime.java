@@ -248,7 +248,7 @@ public class _flashbackSCNTime extends HttpJsp {
         // the attributes set right after it. Here that is only "id", and a call site that also
         // sets a value binding lists "name valueBinding". A setter added to a call site therefore
         // changes that string too.
-        RenderingContextTag __jsp_tag0 = (RenderingContextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RenderingContextTag == null?class$oracle$cabo$ui$jsps$tags$RenderingContextTag = class$("oracle.cabo.ui.jsps.tags.RenderingContextTag"):class$oracle$cabo$ui$jsps$tags$RenderingContextTag), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+        RenderingContextTag __jsp_tag0 = (RenderingContextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RenderingContextTag == null?class$oracle$cabo$ui$jsps$tags$RenderingContextTag = class$("oracle.cabo.ui.jsps.tags.RenderingContextTag"):class$oracle$cabo$ui$jsps$tags$RenderingContextTag), "oracle.cabo.ui.jsps.tags.RenderingContextTag id");
         __jsp_tag0.setParent(null);
         // The id makes the tag publish an object under "renderingContext", and findAttribute reads
         // it by that name. The lookup is placed after doStartTag, the point at which the tag has
@@ -265,7 +265,7 @@ public class _flashbackSCNTime extends HttpJsp {
           out.write(__jsp_StaticText.text[6]);
           // The URL encoder tag is given the same id, "renderingContext", as its parent. It has no
           // body, so its start result is not checked, and it is ended right after it starts.
-          SetURLEncoderTag __jsp_tag1 = (SetURLEncoderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$SetURLEncoderTag == null?class$oracle$sysman$emSDK$jsp$SetURLEncoderTag = class$("oracle.sysman.emSDK.jsp.SetURLEncoderTag"):class$oracle$sysman$emSDK$jsp$SetURLEncoderTag), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+          SetURLEncoderTag __jsp_tag1 = (SetURLEncoderTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$SetURLEncoderTag == null?class$oracle$sysman$emSDK$jsp$SetURLEncoderTag = class$("oracle.sysman.emSDK.jsp.SetURLEncoderTag"):class$oracle$sysman$emSDK$jsp$SetURLEncoderTag), "oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
           __jsp_tag1.setParent(__jsp_tag0);
           __jsp_tag1.setId("renderingContext");
           __jsp_tag1.doStartTag();
@@ -283,7 +283,7 @@ public class _flashbackSCNTime extends HttpJsp {
           out.write(__jsp_StaticText.text[7]);
           // The document is the second child of the rendering context. It is the parent of both
           // meta containers and of the body, which are started and ended one after the other.
-          DocumentTag __jsp_tag1_1 = (DocumentTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DocumentTag == null?class$oracle$cabo$ui$jsps$tags$DocumentTag = class$("oracle.cabo.ui.jsps.tags.DocumentTag"):class$oracle$cabo$ui$jsps$tags$DocumentTag), "oracle.cabo.ui.jsps.tags.DocumentTag");
+          DocumentTag __jsp_tag1_1 = (DocumentTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$DocumentTag == null?class$oracle$cabo$ui$jsps$tags$DocumentTag = class$("oracle.cabo.ui.jsps.tags.DocumentTag"):class$oracle$cabo$ui$jsps$tags$DocumentTag), "oracle.cabo.ui.jsps.tags.DocumentTag");
           __jsp_tag1_1.setParent(__jsp_tag0);
           int __jsp_eval1 = __jsp_tag1_1.doStartTag();
           if (OracleJspRuntime.checkStartTagEval(__jsp_eval1)) 
@@ -292,13 +292,13 @@ public class _flashbackSCNTime extends HttpJsp {
             // First of two MetaContainerTag handlers under the document. This one holds the
             // HeadTag whose title comes from the _emSDK_PageTitle request binding, and the raw
             // text inside it.
-            MetaContainerTag __jsp_tag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MetaContainerTag == null?class$oracle$cabo$ui$jsps$tags$MetaContainerTag = class$("oracle.cabo.ui.jsps.tags.MetaContainerTag"):class$oracle$cabo$ui$jsps$tags$MetaContainerTag), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+            MetaContainerTag __jsp_tag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MetaContainerTag == null?class$oracle$cabo$ui$jsps$tags$MetaContainerTag = class$("oracle.cabo.ui.jsps.tags.MetaContainerTag"):class$oracle$cabo$ui$jsps$tags$MetaContainerTag), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
             __jsp_tag2.setParent(__jsp_tag1_1);
             int __jsp_eval2 = __jsp_tag2.doStartTag();
             if (OracleJspRuntime.checkStartTagEval(__jsp_eval2)) 
             {
               out.write(__jsp_StaticText.text[9]);
-              HeadTag __jsp_tag3 = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$HeadTag == null?class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag"):class$oracle$cabo$ui$jsps$tags$HeadTag), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+              HeadTag __jsp_tag3 = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$HeadTag == null?class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag"):class$oracle$cabo$ui$jsps$tags$HeadTag), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
               __jsp_tag3.setParent(__jsp_tag2);
               __jsp_tag3.setTitleBinding("_emSDK_PageTitle@servletRequest");
               int __jsp_eval3 = __jsp_tag3.doStartTag();
@@ -308,7 +308,7 @@ public class _flashbackSCNTime extends HttpJsp {
                 // The RawTextTag is the only tag on the page whose body is buffered.
                 // checkStartBodyTagEval, and not checkStartTagEval, decides whether that buffering
                 // and the body loop happen at all.
-                RawTextTag __jsp_tag4 = (RawTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RawTextTag == null?class$oracle$cabo$ui$jsps$tags$RawTextTag = class$("oracle.cabo.ui.jsps.tags.RawTextTag"):class$oracle$cabo$ui$jsps$tags$RawTextTag), "oracle.cabo.ui.jsps.tags.RawTextTag");
+                RawTextTag __jsp_tag4 = (RawTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RawTextTag == null?class$oracle$cabo$ui$jsps$tags$RawTextTag = class$("oracle.cabo.ui.jsps.tags.RawTextTag"):class$oracle$cabo$ui$jsps$tags$RawTextTag), "oracle.cabo.ui.jsps.tags.RawTextTag");
                 __jsp_tag4.setParent(__jsp_tag3);
                 int __jsp_eval4 = __jsp_tag4.doStartTag();
                 if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval4))
@@ -348,7 +348,7 @@ public class _flashbackSCNTime extends HttpJsp {
             // The first container handler has already been released, so a fresh MetaContainerTag
             // handler is fetched. It is assigned to the same variable and the same start-result
             // variable and gets the same parent, the document.
-            __jsp_tag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MetaContainerTag == null?class$oracle$cabo$ui$jsps$tags$MetaContainerTag = class$("oracle.cabo.ui.jsps.tags.MetaContainerTag"):class$oracle$cabo$ui$jsps$tags$MetaContainerTag), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
+            __jsp_tag2 = (MetaContainerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MetaContainerTag == null?class$oracle$cabo$ui$jsps$tags$MetaContainerTag = class$("oracle.cabo.ui.jsps.tags.MetaContainerTag"):class$oracle$cabo$ui$jsps$tags$MetaContainerTag), "oracle.cabo.ui.jsps.tags.MetaContainerTag");
             __jsp_tag2.setParent(__jsp_tag1_1);
             __jsp_eval2 = __jsp_tag2.doStartTag();
             if (OracleJspRuntime.checkStartTagEval(__jsp_eval2)) 
@@ -356,7 +356,7 @@ public class _flashbackSCNTime extends HttpJsp {
               out.write(__jsp_StaticText.text[16]);
               // This HeadTag sets only a title binding from the recovery bundle and has no
               // children. Its start result is therefore ignored, and it is ended immediately.
-              HeadTag __jsp_tag3 = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$HeadTag == null?class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag"):class$oracle$cabo$ui$jsps$tags$HeadTag), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+              HeadTag __jsp_tag3 = (HeadTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$HeadTag == null?class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag"):class$oracle$cabo$ui$jsps$tags$HeadTag), "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
               __jsp_tag3.setParent(__jsp_tag2);
               __jsp_tag3.setTitleBinding("RECOVERY_WIZARD@recoveryBundle@servletRequest");
               __jsp_tag3.doStartTag();
@@ -366,7 +366,7 @@ public class _flashbackSCNTime extends HttpJsp {
               out.write(__jsp_StaticText.text[17]);
               // The head, the script and the stylesheet all have the second container as parent.
               // They are emitted in that order, with chunks 17 to 19 between them.
-              ScriptTag __jsp_tag3_1 = (ScriptTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$db$tag$ScriptTag == null?class$oracle$sysman$db$tag$ScriptTag = class$("oracle.sysman.db.tag.ScriptTag"):class$oracle$sysman$db$tag$ScriptTag), "oracle.sysman.db.tag.ScriptTag src");
+              ScriptTag __jsp_tag3_1 = (ScriptTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$db$tag$ScriptTag == null?class$oracle$sysman$db$tag$ScriptTag = class$("oracle.sysman.db.tag.ScriptTag"):class$oracle$sysman$db$tag$ScriptTag), "oracle.sysman.db.tag.ScriptTag src");
               __jsp_tag3_1.setParent(__jsp_tag2);
               // The script path starts with /database. The table list-of-values field further down
               // calls the script functions useCallBack and startLov from its onClick.
@@ -379,7 +379,7 @@ public class _flashbackSCNTime extends HttpJsp {
               out.write(__jsp_StaticText.text[19]);
               // The stylesheet tag takes no attributes and has no body, so it is ended right after
               // it starts.
-              StyleSheetTag __jsp_tag3_2 = (StyleSheetTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyleSheetTag == null?class$oracle$cabo$ui$jsps$tags$StyleSheetTag = class$("oracle.cabo.ui.jsps.tags.StyleSheetTag"):class$oracle$cabo$ui$jsps$tags$StyleSheetTag), "oracle.cabo.ui.jsps.tags.StyleSheetTag");
+              StyleSheetTag __jsp_tag3_2 = (StyleSheetTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyleSheetTag == null?class$oracle$cabo$ui$jsps$tags$StyleSheetTag = class$("oracle.cabo.ui.jsps.tags.StyleSheetTag"):class$oracle$cabo$ui$jsps$tags$StyleSheetTag), "oracle.cabo.ui.jsps.tags.StyleSheetTag");
               __jsp_tag3_2.setParent(__jsp_tag2);
               __jsp_tag3_2.doStartTag();
               if (__jsp_tag3_2.doEndTag() == Tag.SKIP_PAGE) 
@@ -393,7 +393,7 @@ public class _flashbackSCNTime extends HttpJsp {
             out.write(__jsp_StaticText.text[21]);
             // The body is the third and last child of the document. All visible content, including
             // the form and everything inside it, hangs below this handler.
-            BodyTag __jsp_tag2_1 = (BodyTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BodyTag == null?class$oracle$cabo$ui$jsps$tags$BodyTag = class$("oracle.cabo.ui.jsps.tags.BodyTag"):class$oracle$cabo$ui$jsps$tags$BodyTag), "oracle.cabo.ui.jsps.tags.BodyTag");
+            BodyTag __jsp_tag2_1 = (BodyTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$BodyTag == null?class$oracle$cabo$ui$jsps$tags$BodyTag = class$("oracle.cabo.ui.jsps.tags.BodyTag"):class$oracle$cabo$ui$jsps$tags$BodyTag), "oracle.cabo.ui.jsps.tags.BodyTag");
             __jsp_tag2_1.setParent(__jsp_tag1_1);
             int __jsp_eval2_1 = __jsp_tag2_1.doStartTag();
             if (OracleJspRuntime.checkStartTagEval(__jsp_eval2_1)) 
@@ -403,7 +403,7 @@ public class _flashbackSCNTime extends HttpJsp {
               // navigation bar further down. Those controls refer to the form only by this string,
               // so a rename has to be made in all three places. copyParams "target,type" is the
               // same list that the return-navigation link copies.
-              FormTag __jsp_tag3_2_1 = (FormTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$db$tag$FormTag == null?class$oracle$sysman$db$tag$FormTag = class$("oracle.sysman.db.tag.FormTag"):class$oracle$sysman$db$tag$FormTag), "oracle.sysman.db.tag.FormTag name destination copyParams");
+              FormTag __jsp_tag3_2_1 = (FormTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$db$tag$FormTag == null?class$oracle$sysman$db$tag$FormTag = class$("oracle.sysman.db.tag.FormTag"):class$oracle$sysman$db$tag$FormTag), "oracle.sysman.db.tag.FormTag name destination copyParams");
               __jsp_tag3_2_1.setParent(__jsp_tag2_1);
               __jsp_tag3_2_1.setName("flashbackSCNTimeForm");
               // Every control nested below, including the flashbackType radio group and the event
@@ -414,7 +414,7 @@ public class _flashbackSCNTime extends HttpJsp {
               if (OracleJspRuntime.checkStartTagEval(__jsp_eval3_2)) 
               {
                 out.write(__jsp_StaticText.text[23]);
-                FormValueTag __jsp_tag4 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FormValueTag == null?class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag"):class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name");
+                FormValueTag __jsp_tag4 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$FormValueTag == null?class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag"):class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name");
                 __jsp_tag4.setParent(__jsp_tag3_2_1);
                 // The "source" form value has a name and no value binding, so unlike the two
                 // values after it, nothing from defaultBean feeds it.
@@ -427,7 +427,7 @@ public class _flashbackSCNTime extends HttpJsp {
                 // "value" and "pageSeq" are both bound to pageSequence@defaultBean@servletRequest,
                 // the same binding the navigation bar uses as its current value, so all three
                 // carry one number. If pageSequence is 2, the form holds value=2 and pageSeq=2.
-                __jsp_tag4 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FormValueTag == null?class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag"):class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+                __jsp_tag4 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$FormValueTag == null?class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag"):class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
                 __jsp_tag4.setParent(__jsp_tag3_2_1);
                 __jsp_tag4.setName("value");
                 __jsp_tag4.setValueBinding("pageSequence@defaultBean@servletRequest");
@@ -436,7 +436,7 @@ public class _flashbackSCNTime extends HttpJsp {
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
                 out.write(__jsp_StaticText.text[25]);
-                __jsp_tag4 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FormValueTag == null?class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag"):class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+                __jsp_tag4 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$FormValueTag == null?class$oracle$cabo$ui$jsps$tags$FormValueTag = class$("oracle.cabo.ui.jsps.tags.FormValueTag"):class$oracle$cabo$ui$jsps$tags$FormValueTag), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
                 __jsp_tag4.setParent(__jsp_tag3_2_1);
                 __jsp_tag4.setName("pageSeq");
                 __jsp_tag4.setValueBinding("pageSequence@defaultBean@servletRequest");
@@ -445,7 +445,7 @@ public class _flashbackSCNTime extends HttpJsp {
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4);
                 out.write(__jsp_StaticText.text[26]);
-                PageLayoutTag __jsp_tag4_1 = (PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageLayoutTag == null?class$oracle$cabo$ui$jsps$tags$PageLayoutTag = class$("oracle.cabo.ui.jsps.tags.PageLayoutTag"):class$oracle$cabo$ui$jsps$tags$PageLayoutTag), "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
+                PageLayoutTag __jsp_tag4_1 = (PageLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$PageLayoutTag == null?class$oracle$cabo$ui$jsps$tags$PageLayoutTag = class$("oracle.cabo.ui.jsps.tags.PageLayoutTag"):class$oracle$cabo$ui$jsps$tags$PageLayoutTag), "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
                 __jsp_tag4_1.setParent(__jsp_tag3_2_1);
                 __jsp_tag4_1.setTitleBinding("RECOVERY_SCN_TIME_OPTIONS_PG@recoveryBundle@servletRequest");
                 int __jsp_eval4_1 = __jsp_tag4_1.doStartTag();
@@ -458,20 +458,20 @@ public class _flashbackSCNTime extends HttpJsp {
                   out.write(__jsp_StaticText.text[30]);
                   // Branding region: a data scope over the ProductBranding request data wraps one
                   // image. The image is the region's only content.
-                  ProductBrandingTag __jsp_tag5 = (ProductBrandingTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ProductBrandingTag == null?class$oracle$cabo$ui$jsps$tags$ProductBrandingTag = class$("oracle.cabo.ui.jsps.tags.ProductBrandingTag"):class$oracle$cabo$ui$jsps$tags$ProductBrandingTag), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
+                  ProductBrandingTag __jsp_tag5 = (ProductBrandingTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ProductBrandingTag == null?class$oracle$cabo$ui$jsps$tags$ProductBrandingTag = class$("oracle.cabo.ui.jsps.tags.ProductBrandingTag"):class$oracle$cabo$ui$jsps$tags$ProductBrandingTag), "oracle.cabo.ui.jsps.tags.ProductBrandingTag");
                   __jsp_tag5.setParent(__jsp_tag4_1);
                   int __jsp_eval5 = __jsp_tag5.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5)) 
                   {
                     out.write(__jsp_StaticText.text[31]);
-                    DataScopeTag __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null?class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag"):class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                    DataScopeTag __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null?class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag"):class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                     __jsp_tag6.setParent(__jsp_tag5);
                     __jsp_tag6.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest");
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[32]);
-                      ImageTag __jsp_tag7 = (ImageTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ImageTag == null?class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag"):class$oracle$cabo$ui$jsps$tags$ImageTag), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
+                      ImageTag __jsp_tag7 = (ImageTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ImageTag == null?class$oracle$cabo$ui$jsps$tags$ImageTag = class$("oracle.cabo.ui.jsps.tags.ImageTag"):class$oracle$cabo$ui$jsps$tags$ImageTag), "oracle.cabo.ui.jsps.tags.ImageTag sourceBinding destinationBinding shortDescBinding");
                       __jsp_tag7.setParent(__jsp_tag6);
                       // The image bindings have no @source suffix. They name fields of the data
                       // set by the enclosing DataScopeTag's currentDataBinding, not request
@@ -498,19 +498,19 @@ public class _flashbackSCNTime extends HttpJsp {
                   out.write(__jsp_StaticText.text[35]);
                   // The global buttons region holds two siblings: a flow layout with fixed
                   // greeting text, and a button bar filled from request data.
-                  GlobalButtonsTag __jsp_tag5_1 = (GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag == null?class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonsTag"):class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
+                  GlobalButtonsTag __jsp_tag5_1 = (GlobalButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag == null?class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonsTag"):class$oracle$cabo$ui$jsps$tags$GlobalButtonsTag), "oracle.cabo.ui.jsps.tags.GlobalButtonsTag");
                   __jsp_tag5_1.setParent(__jsp_tag4_1);
                   int __jsp_eval5_1 = __jsp_tag5_1.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_1)) 
                   {
                     out.write(__jsp_StaticText.text[36]);
-                    FlowLayoutTag __jsp_tag6 = (FlowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$FlowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag"):class$oracle$cabo$ui$jsps$tags$FlowLayoutTag), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
+                    FlowLayoutTag __jsp_tag6 = (FlowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$FlowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$FlowLayoutTag = class$("oracle.cabo.ui.jsps.tags.FlowLayoutTag"):class$oracle$cabo$ui$jsps$tags$FlowLayoutTag), "oracle.cabo.ui.jsps.tags.FlowLayoutTag");
                     __jsp_tag6.setParent(__jsp_tag5_1);
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[37]);
-                      StyledTextTag __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null?class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"):class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
+                      StyledTextTag __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null?class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"):class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass rendered");
                       __jsp_tag7.setParent(__jsp_tag6);
                       // These are fixed strings, not bindings. "Welcome" and "SYSMAN" are written
                       // as given, both in the OraHeaderSub style, with a 5-wide spacer between
@@ -524,7 +524,7 @@ public class _flashbackSCNTime extends HttpJsp {
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                       out.write(__jsp_StaticText.text[38]);
                       out.write(__jsp_StaticText.text[39]);
-                      SpacerTag __jsp_tag7_1 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                      SpacerTag __jsp_tag7_1 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                       __jsp_tag7_1.setParent(__jsp_tag6);
                       __jsp_tag7_1.setWidth("5");
                       __jsp_tag7_1.doStartTag();
@@ -534,7 +534,7 @@ public class _flashbackSCNTime extends HttpJsp {
                       out.write(__jsp_StaticText.text[40]);
                       // A new StyledTextTag handler is assigned to the variable that held the
                       // released "Welcome" handler. This second text sets no rendered attribute.
-                      __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null?class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"):class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
+                      __jsp_tag7 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null?class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"):class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setText("SYSMAN");
                       __jsp_tag7.setStyleClass("OraHeaderSub");
@@ -553,20 +553,20 @@ public class _flashbackSCNTime extends HttpJsp {
                     // through a ContentsTag with a single GlobalButtonTag inside. The destination,
                     // text and rendered values of that button are unqualified names resolved
                     // against the child data.
-                    GlobalButtonBarTag __jsp_tag6_1 = (GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag == null?class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"):class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
+                    GlobalButtonBarTag __jsp_tag6_1 = (GlobalButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag == null?class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"):class$oracle$cabo$ui$jsps$tags$GlobalButtonBarTag), "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag");
                     __jsp_tag6_1.setParent(__jsp_tag5_1);
                     int __jsp_eval6_1 = __jsp_tag6_1.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6_1)) 
                     {
                       out.write(__jsp_StaticText.text[44]);
-                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                       __jsp_tag7.setParent(__jsp_tag6_1);
                       __jsp_tag7.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
                       int __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[45]);
-                        GlobalButtonTag __jsp_tag8 = (GlobalButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalButtonTag == null?class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag"):class$oracle$cabo$ui$jsps$tags$GlobalButtonTag), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
+                        GlobalButtonTag __jsp_tag8 = (GlobalButtonTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalButtonTag == null?class$oracle$cabo$ui$jsps$tags$GlobalButtonTag = class$("oracle.cabo.ui.jsps.tags.GlobalButtonTag"):class$oracle$cabo$ui$jsps$tags$GlobalButtonTag), "oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding targetFrame renderedBinding");
                         __jsp_tag8.setParent(__jsp_tag7);
                         __jsp_tag8.setDestinationBinding("destination");
                         __jsp_tag8.setTextBinding("text");
@@ -603,26 +603,26 @@ public class _flashbackSCNTime extends HttpJsp {
                   out.write(__jsp_StaticText.text[51]);
                   // Tabs region: a tab bar, then a ContentsTag bound to the GlobalTabs request
                   // data, then one LinkTag whose selected binding marks the current tab.
-                  TabsTag __jsp_tag5_2 = (TabsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TabsTag == null?class$oracle$cabo$ui$jsps$tags$TabsTag = class$("oracle.cabo.ui.jsps.tags.TabsTag"):class$oracle$cabo$ui$jsps$tags$TabsTag), "oracle.cabo.ui.jsps.tags.TabsTag");
+                  TabsTag __jsp_tag5_2 = (TabsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TabsTag == null?class$oracle$cabo$ui$jsps$tags$TabsTag = class$("oracle.cabo.ui.jsps.tags.TabsTag"):class$oracle$cabo$ui$jsps$tags$TabsTag), "oracle.cabo.ui.jsps.tags.TabsTag");
                   __jsp_tag5_2.setParent(__jsp_tag4_1);
                   int __jsp_eval5_2 = __jsp_tag5_2.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_2)) 
                   {
                     out.write(__jsp_StaticText.text[52]);
-                    TabBarTag __jsp_tag6 = (TabBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TabBarTag == null?class$oracle$cabo$ui$jsps$tags$TabBarTag = class$("oracle.cabo.ui.jsps.tags.TabBarTag"):class$oracle$cabo$ui$jsps$tags$TabBarTag), "oracle.cabo.ui.jsps.tags.TabBarTag");
+                    TabBarTag __jsp_tag6 = (TabBarTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TabBarTag == null?class$oracle$cabo$ui$jsps$tags$TabBarTag = class$("oracle.cabo.ui.jsps.tags.TabBarTag"):class$oracle$cabo$ui$jsps$tags$TabBarTag), "oracle.cabo.ui.jsps.tags.TabBarTag");
                     __jsp_tag6.setParent(__jsp_tag5_2);
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[53]);
-                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
                       int __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[54]);
-                        LinkTag __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
+                        LinkTag __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding renderedBinding");
                         __jsp_tag8.setParent(__jsp_tag7);
                         __jsp_tag8.setDestinationBinding("destination");
                         __jsp_tag8.setTextBinding("text");
@@ -652,26 +652,26 @@ public class _flashbackSCNTime extends HttpJsp {
                   // Page header region, also emitted only outside standalone mode: a global
                   // header, a ContentsTag over the GlobalHeader request data, and one LinkTag that
                   // uses the text field both as its label and as its short description.
-                  PageHeaderTag __jsp_tag5_3 = (PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageHeaderTag == null?class$oracle$cabo$ui$jsps$tags$PageHeaderTag = class$("oracle.cabo.ui.jsps.tags.PageHeaderTag"):class$oracle$cabo$ui$jsps$tags$PageHeaderTag), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
+                  PageHeaderTag __jsp_tag5_3 = (PageHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$PageHeaderTag == null?class$oracle$cabo$ui$jsps$tags$PageHeaderTag = class$("oracle.cabo.ui.jsps.tags.PageHeaderTag"):class$oracle$cabo$ui$jsps$tags$PageHeaderTag), "oracle.cabo.ui.jsps.tags.PageHeaderTag");
                   __jsp_tag5_3.setParent(__jsp_tag4_1);
                   int __jsp_eval5_3 = __jsp_tag5_3.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_3)) 
                   {
                     out.write(__jsp_StaticText.text[59]);
-                    GlobalHeaderTag __jsp_tag6 = (GlobalHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag == null?class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag = class$("oracle.cabo.ui.jsps.tags.GlobalHeaderTag"):class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
+                    GlobalHeaderTag __jsp_tag6 = (GlobalHeaderTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag == null?class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag = class$("oracle.cabo.ui.jsps.tags.GlobalHeaderTag"):class$oracle$cabo$ui$jsps$tags$GlobalHeaderTag), "oracle.cabo.ui.jsps.tags.GlobalHeaderTag");
                     __jsp_tag6.setParent(__jsp_tag5_3);
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[60]);
-                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
                       int __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[61]);
-                        LinkTag __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
+                        LinkTag __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame selectedBinding shortDescBinding renderedBinding");
                         __jsp_tag8.setParent(__jsp_tag7);
                         __jsp_tag8.setDestinationBinding("destination");
                         __jsp_tag8.setTextBinding("text");
@@ -703,19 +703,19 @@ public class _flashbackSCNTime extends HttpJsp {
                   // Written in both modes, right after the standalone check closes, so it is the
                   // first output the two paths share again.
                   out.write(__jsp_StaticText.text[66]);
-                  CopyrightTag __jsp_tag5_4 = (CopyrightTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CopyrightTag == null?class$oracle$cabo$ui$jsps$tags$CopyrightTag = class$("oracle.cabo.ui.jsps.tags.CopyrightTag"):class$oracle$cabo$ui$jsps$tags$CopyrightTag), "oracle.cabo.ui.jsps.tags.CopyrightTag");
+                  CopyrightTag __jsp_tag5_4 = (CopyrightTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CopyrightTag == null?class$oracle$cabo$ui$jsps$tags$CopyrightTag = class$("oracle.cabo.ui.jsps.tags.CopyrightTag"):class$oracle$cabo$ui$jsps$tags$CopyrightTag), "oracle.cabo.ui.jsps.tags.CopyrightTag");
                   __jsp_tag5_4.setParent(__jsp_tag4_1);
                   int __jsp_eval5_4 = __jsp_tag5_4.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_4)) 
                   {
                     out.write(__jsp_StaticText.text[67]);
-                    DataScopeTag __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null?class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag"):class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag");
+                    DataScopeTag __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null?class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag"):class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag");
                     __jsp_tag6.setParent(__jsp_tag5_4);
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[68]);
-                      BundleTag __jsp_tag7 = (BundleTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BundleTag == null?class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag"):class$oracle$cabo$ui$jsps$tags$BundleTag), "oracle.cabo.ui.jsps.tags.BundleTag class name");
+                      BundleTag __jsp_tag7 = (BundleTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$BundleTag == null?class$oracle$cabo$ui$jsps$tags$BundleTag = class$("oracle.cabo.ui.jsps.tags.BundleTag"):class$oracle$cabo$ui$jsps$tags$BundleTag), "oracle.cabo.ui.jsps.tags.BundleTag class name");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       __jsp_tag7.setName("sdkUIMsg");
@@ -724,7 +724,7 @@ public class _flashbackSCNTime extends HttpJsp {
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                       out.write(__jsp_StaticText.text[69]);
-                      LinkTag __jsp_tag7_1 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+                      LinkTag __jsp_tag7_1 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                       __jsp_tag7_1.setParent(__jsp_tag6);
                       __jsp_tag7_1.setTextBinding("COPYRIGHT@sdkUIMsg");
                       __jsp_tag7_1.doStartTag();
@@ -744,20 +744,20 @@ public class _flashbackSCNTime extends HttpJsp {
                   out.write(__jsp_StaticText.text[72]);
                   // About region: a data scope over the AboutApplication request data wraps one
                   // link, which also takes an inline style from that data.
-                  AboutTag __jsp_tag5_5 = (AboutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$AboutTag == null?class$oracle$cabo$ui$jsps$tags$AboutTag = class$("oracle.cabo.ui.jsps.tags.AboutTag"):class$oracle$cabo$ui$jsps$tags$AboutTag), "oracle.cabo.ui.jsps.tags.AboutTag");
+                  AboutTag __jsp_tag5_5 = (AboutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$AboutTag == null?class$oracle$cabo$ui$jsps$tags$AboutTag = class$("oracle.cabo.ui.jsps.tags.AboutTag"):class$oracle$cabo$ui$jsps$tags$AboutTag), "oracle.cabo.ui.jsps.tags.AboutTag");
                   __jsp_tag5_5.setParent(__jsp_tag4_1);
                   int __jsp_eval5_5 = __jsp_tag5_5.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_5)) 
                   {
                     out.write(__jsp_StaticText.text[73]);
-                    DataScopeTag __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DataScopeTag == null?class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag"):class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
+                    DataScopeTag __jsp_tag6 = (DataScopeTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$DataScopeTag == null?class$oracle$cabo$ui$jsps$tags$DataScopeTag = class$("oracle.cabo.ui.jsps.tags.DataScopeTag"):class$oracle$cabo$ui$jsps$tags$DataScopeTag), "oracle.cabo.ui.jsps.tags.DataScopeTag currentDataBinding");
                     __jsp_tag6.setParent(__jsp_tag5_5);
                     __jsp_tag6.setCurrentDataBinding("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[74]);
-                      LinkTag __jsp_tag7 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
+                      LinkTag __jsp_tag7 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame inlineStyleBinding");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setDestinationBinding("destination");
                       __jsp_tag7.setTextBinding("text");
@@ -785,27 +785,27 @@ public class _flashbackSCNTime extends HttpJsp {
                   // First location region: a table with one full-width row of two cells. The left
                   // cell holds breadcrumbs, and the right cell holds a spacer and the logged-in
                   // label. The error switcher follows the row as the table's second child.
-                  LocationTag __jsp_tag5_6 = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LocationTag == null?class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag"):class$oracle$cabo$ui$jsps$tags$LocationTag), "oracle.cabo.ui.jsps.tags.LocationTag");
+                  LocationTag __jsp_tag5_6 = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LocationTag == null?class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag"):class$oracle$cabo$ui$jsps$tags$LocationTag), "oracle.cabo.ui.jsps.tags.LocationTag");
                   __jsp_tag5_6.setParent(__jsp_tag4_1);
                   int __jsp_eval5_6 = __jsp_tag5_6.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_6)) 
                   {
                     out.write(__jsp_StaticText.text[81]);
-                    TableLayoutTag __jsp_tag6 = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null?class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag"):class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
+                    TableLayoutTag __jsp_tag6 = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null?class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag"):class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag width");
                     __jsp_tag6.setParent(__jsp_tag5_6);
                     __jsp_tag6.setWidth("100%");
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[82]);
-                      RowLayoutTag __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                      RowLayoutTag __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setWidth("100%");
                       int __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[83]);
-                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
+                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign wrappingDisabled");
                         __jsp_tag8.setParent(__jsp_tag7);
                         // The left cell is aligned left with wrapping allowed ("false"), unlike
                         // the right cell, which disables wrapping and aligns to the bottom right.
@@ -817,20 +817,20 @@ public class _flashbackSCNTime extends HttpJsp {
                           out.write(__jsp_StaticText.text[84]);
                           // Breadcrumbs are built from the PageBreadCrumbs request data, through a
                           // ContentsTag and a single LinkTag template.
-                          BreadCrumbsTag __jsp_tag9 = (BreadCrumbsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag == null?class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag = class$("oracle.cabo.ui.jsps.tags.BreadCrumbsTag"):class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
+                          BreadCrumbsTag __jsp_tag9 = (BreadCrumbsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag == null?class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag = class$("oracle.cabo.ui.jsps.tags.BreadCrumbsTag"):class$oracle$cabo$ui$jsps$tags$BreadCrumbsTag), "oracle.cabo.ui.jsps.tags.BreadCrumbsTag");
                           __jsp_tag9.setParent(__jsp_tag8);
                           int __jsp_eval9 = __jsp_tag9.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_eval9)) 
                           {
                             out.write(__jsp_StaticText.text[85]);
-                            ContentsTag __jsp_tag10 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                            ContentsTag __jsp_tag10 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                             __jsp_tag10.setParent(__jsp_tag9);
                             __jsp_tag10.setChildDataBinding("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");
                             int __jsp_eval10 = __jsp_tag10.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(__jsp_eval10)) 
                             {
                               out.write(__jsp_StaticText.text[86]);
-                              LinkTag __jsp_tag11 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
+                              LinkTag __jsp_tag11 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding targetFrame renderedBinding");
                               __jsp_tag11.setParent(__jsp_tag10);
                               __jsp_tag11.setDestinationBinding("destination");
                               __jsp_tag11.setTextBinding("text");
@@ -859,7 +859,7 @@ public class _flashbackSCNTime extends HttpJsp {
                         // The variable of the released left cell gets a fresh CellFormatTag for
                         // the right cell. Its start result goes into a new variable,
                         // __jsp_eval8_1, because __jsp_eval8 is still in scope in this block.
-                        __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
+                        __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign vAlign wrappingDisabled");
                         __jsp_tag8.setParent(__jsp_tag7);
                         __jsp_tag8.sethAlign("right");
                         __jsp_tag8.setvAlign("bottom");
@@ -868,7 +868,7 @@ public class _flashbackSCNTime extends HttpJsp {
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval8_1)) 
                         {
                           out.write(__jsp_StaticText.text[91]);
-                          SpacerTag __jsp_tag9 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                          SpacerTag __jsp_tag9 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                           __jsp_tag9.setParent(__jsp_tag8);
                           __jsp_tag9.setWidth("5");
                           __jsp_tag9.doStartTag();
@@ -876,7 +876,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                           out.write(__jsp_StaticText.text[92]);
-                          StyledTextTag __jsp_tag9_1 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null?class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"):class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
+                          StyledTextTag __jsp_tag9_1 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null?class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"):class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass renderedBinding");
                           __jsp_tag9_1.setParent(__jsp_tag8);
                           // The label text and whether it is shown both come from request
                           // bindings. loggedInUserNameAvailable decides rendering, and
@@ -904,28 +904,28 @@ public class _flashbackSCNTime extends HttpJsp {
                       // The switcher chooses a child case by the value of rendered@errorBean. Only
                       // a case named "true" exists, so a value of "true" shows the error message
                       // row, and any other value, such as "false", shows nothing in its place.
-                      SwitcherTag __jsp_tag7_1 = (SwitcherTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SwitcherTag == null?class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag"):class$oracle$cabo$ui$jsps$tags$SwitcherTag), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
+                      SwitcherTag __jsp_tag7_1 = (SwitcherTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SwitcherTag == null?class$oracle$cabo$ui$jsps$tags$SwitcherTag = class$("oracle.cabo.ui.jsps.tags.SwitcherTag"):class$oracle$cabo$ui$jsps$tags$SwitcherTag), "oracle.cabo.ui.jsps.tags.SwitcherTag childNameBinding");
                       __jsp_tag7_1.setParent(__jsp_tag6);
                       __jsp_tag7_1.setChildNameBinding("rendered@errorBean@servletRequest");
                       int __jsp_eval7_1 = __jsp_tag7_1.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7_1)) 
                       {
                         out.write(__jsp_StaticText.text[97]);
-                        CaseTag __jsp_tag8 = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CaseTag == null?class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag"):class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
+                        CaseTag __jsp_tag8 = (CaseTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CaseTag == null?class$oracle$cabo$ui$jsps$tags$CaseTag = class$("oracle.cabo.ui.jsps.tags.CaseTag"):class$oracle$cabo$ui$jsps$tags$CaseTag), "oracle.cabo.ui.jsps.tags.CaseTag name");
                         __jsp_tag8.setParent(__jsp_tag7_1);
                         __jsp_tag8.setName("true");
                         int __jsp_eval8 = __jsp_tag8.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval8)) 
                         {
                           out.write(__jsp_StaticText.text[98]);
-                          RowLayoutTag __jsp_tag9 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
+                          RowLayoutTag __jsp_tag9 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag width");
                           __jsp_tag9.setParent(__jsp_tag8);
                           __jsp_tag9.setWidth("100%");
                           int __jsp_eval9 = __jsp_tag9.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_eval9)) 
                           {
                             out.write(__jsp_StaticText.text[99]);
-                            CellFormatTag __jsp_tag10 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+                            CellFormatTag __jsp_tag10 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
                             __jsp_tag10.setParent(__jsp_tag9);
                             // The message cell spans two columns, matching the two cells of the
                             // breadcrumb row above.
@@ -934,7 +934,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             if (OracleJspRuntime.checkStartTagEval(__jsp_eval10)) 
                             {
                               out.write(__jsp_StaticText.text[100]);
-                              MessageBoxTag __jsp_tag11 = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageBoxTag == null?class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag"):class$oracle$cabo$ui$jsps$tags$MessageBoxTag), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
+                              MessageBoxTag __jsp_tag11 = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageBoxTag == null?class$oracle$cabo$ui$jsps$tags$MessageBoxTag = class$("oracle.cabo.ui.jsps.tags.MessageBoxTag"):class$oracle$cabo$ui$jsps$tags$MessageBoxTag), "oracle.cabo.ui.jsps.tags.MessageBoxTag messageTypeBinding messageBinding textBinding automatic");
                               __jsp_tag11.setParent(__jsp_tag10);
                               // The type, message and title of this box all come from errorBean.
                               // automatic is "false".
@@ -981,27 +981,27 @@ public class _flashbackSCNTime extends HttpJsp {
                   // Second location region: a train whose selected step comes from
                   // selectedIndex@defaultBean and whose steps come from trainLinks@defaultBean,
                   // through a ContentsTag and one LinkTag template.
-                  LocationTag __jsp_tag5_7 = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LocationTag == null?class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag"):class$oracle$cabo$ui$jsps$tags$LocationTag), "oracle.cabo.ui.jsps.tags.LocationTag");
+                  LocationTag __jsp_tag5_7 = (LocationTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LocationTag == null?class$oracle$cabo$ui$jsps$tags$LocationTag = class$("oracle.cabo.ui.jsps.tags.LocationTag"):class$oracle$cabo$ui$jsps$tags$LocationTag), "oracle.cabo.ui.jsps.tags.LocationTag");
                   __jsp_tag5_7.setParent(__jsp_tag4_1);
                   int __jsp_eval5_7 = __jsp_tag5_7.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_7)) 
                   {
                     out.write(__jsp_StaticText.text[109]);
-                    TrainTag __jsp_tag6 = (TrainTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TrainTag == null?class$oracle$cabo$ui$jsps$tags$TrainTag = class$("oracle.cabo.ui.jsps.tags.TrainTag"):class$oracle$cabo$ui$jsps$tags$TrainTag), "oracle.cabo.ui.jsps.tags.TrainTag selectedIndexBinding");
+                    TrainTag __jsp_tag6 = (TrainTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TrainTag == null?class$oracle$cabo$ui$jsps$tags$TrainTag = class$("oracle.cabo.ui.jsps.tags.TrainTag"):class$oracle$cabo$ui$jsps$tags$TrainTag), "oracle.cabo.ui.jsps.tags.TrainTag selectedIndexBinding");
                     __jsp_tag6.setParent(__jsp_tag5_7);
                     __jsp_tag6.setSelectedIndexBinding("selectedIndex@defaultBean@servletRequest");
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[110]);
-                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setChildDataBinding("trainLinks@defaultBean@servletRequest");
                       int __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[111]);
-                        LinkTag __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
+                        LinkTag __jsp_tag8 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LinkTag == null?class$oracle$cabo$ui$jsps$tags$LinkTag = class$("oracle.cabo.ui.jsps.tags.LinkTag"):class$oracle$cabo$ui$jsps$tags$LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag textBinding");
                         __jsp_tag8.setParent(__jsp_tag7);
                         __jsp_tag8.setTextBinding(".");
                         __jsp_tag8.doStartTag();
@@ -1028,7 +1028,7 @@ public class _flashbackSCNTime extends HttpJsp {
                   // errors, warnings) with the same mainText and titleText keys. Only the error
                   // box sits inside a MessagesTag; the info and warning boxes hang directly off
                   // the page layout.
-                  oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_tag5_8 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$MessageBoxTag == null?class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag"):class$oracle$sysman$emSDK$jsp$MessageBoxTag), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
+                  oracle.sysman.emSDK.jsp.MessageBoxTag __jsp_tag5_8 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$MessageBoxTag == null?class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag"):class$oracle$sysman$emSDK$jsp$MessageBoxTag), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                   __jsp_tag5_8.setParent(__jsp_tag4_1);
                   __jsp_tag5_8.setMessageType("info");
                   __jsp_tag5_8.setErrorTableBinding("info@servletRequest");
@@ -1039,7 +1039,7 @@ public class _flashbackSCNTime extends HttpJsp {
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5_8);
                   out.write(__jsp_StaticText.text[116]);
-                  MessagesTag __jsp_tag5_9 = (MessagesTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessagesTag == null?class$oracle$cabo$ui$jsps$tags$MessagesTag = class$("oracle.cabo.ui.jsps.tags.MessagesTag"):class$oracle$cabo$ui$jsps$tags$MessagesTag), "oracle.cabo.ui.jsps.tags.MessagesTag");
+                  MessagesTag __jsp_tag5_9 = (MessagesTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessagesTag == null?class$oracle$cabo$ui$jsps$tags$MessagesTag = class$("oracle.cabo.ui.jsps.tags.MessagesTag"):class$oracle$cabo$ui$jsps$tags$MessagesTag), "oracle.cabo.ui.jsps.tags.MessagesTag");
                   __jsp_tag5_9.setParent(__jsp_tag4_1);
                   int __jsp_eval5_9 = __jsp_tag5_9.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_9)) 
@@ -1047,7 +1047,7 @@ public class _flashbackSCNTime extends HttpJsp {
                     out.write(__jsp_StaticText.text[117]);
                     // The variable that held the released info box gets a new handler. The parent
                     // of this one is the MessagesTag, not the page layout.
-                    __jsp_tag5_8 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$MessageBoxTag == null?class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag"):class$oracle$sysman$emSDK$jsp$MessageBoxTag), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
+                    __jsp_tag5_8 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$MessageBoxTag == null?class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag"):class$oracle$sysman$emSDK$jsp$MessageBoxTag), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                     __jsp_tag5_8.setParent(__jsp_tag5_9);
                     __jsp_tag5_8.setMessageType("error");
                     __jsp_tag5_8.setErrorTableBinding("errors@servletRequest");
@@ -1065,7 +1065,7 @@ public class _flashbackSCNTime extends HttpJsp {
                   out.write(__jsp_StaticText.text[119]);
                   // Third use of the same variable, back under the page layout, this time for the
                   // warnings table.
-                  __jsp_tag5_8 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$MessageBoxTag == null?class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag"):class$oracle$sysman$emSDK$jsp$MessageBoxTag), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
+                  __jsp_tag5_8 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$MessageBoxTag == null?class$oracle$sysman$emSDK$jsp$MessageBoxTag = class$("oracle.sysman.emSDK.jsp.MessageBoxTag"):class$oracle$sysman$emSDK$jsp$MessageBoxTag), "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                   __jsp_tag5_8.setParent(__jsp_tag4_1);
                   __jsp_tag5_8.setMessageType("warning");
                   __jsp_tag5_8.setErrorTableBinding("warnings@servletRequest");
@@ -1078,13 +1078,13 @@ public class _flashbackSCNTime extends HttpJsp {
                   out.write(__jsp_StaticText.text[120]);
                   // Return navigation: a db-package link whose destination and text come from
                   // defaultBean. It copies target and type, the same list the form copies.
-                  ReturnNavigationTag __jsp_tag5_10 = (ReturnNavigationTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ReturnNavigationTag == null?class$oracle$cabo$ui$jsps$tags$ReturnNavigationTag = class$("oracle.cabo.ui.jsps.tags.ReturnNavigationTag"):class$oracle$cabo$ui$jsps$tags$ReturnNavigationTag), "oracle.cabo.ui.jsps.tags.ReturnNavigationTag");
+                  ReturnNavigationTag __jsp_tag5_10 = (ReturnNavigationTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ReturnNavigationTag == null?class$oracle$cabo$ui$jsps$tags$ReturnNavigationTag = class$("oracle.cabo.ui.jsps.tags.ReturnNavigationTag"):class$oracle$cabo$ui$jsps$tags$ReturnNavigationTag), "oracle.cabo.ui.jsps.tags.ReturnNavigationTag");
                   __jsp_tag5_10.setParent(__jsp_tag4_1);
                   int __jsp_eval5_10 = __jsp_tag5_10.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_10)) 
                   {
                     out.write(__jsp_StaticText.text[121]);
-                    oracle.sysman.db.tag.LinkTag __jsp_tag6 = (oracle.sysman.db.tag.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$db$tag$LinkTag == null?class$oracle$sysman$db$tag$LinkTag = class$("oracle.sysman.db.tag.LinkTag"):class$oracle$sysman$db$tag$LinkTag), "oracle.sysman.db.tag.LinkTag destinationBinding textBinding copyParams");
+                    oracle.sysman.db.tag.LinkTag __jsp_tag6 = (oracle.sysman.db.tag.LinkTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$db$tag$LinkTag == null?class$oracle$sysman$db$tag$LinkTag = class$("oracle.sysman.db.tag.LinkTag"):class$oracle$sysman$db$tag$LinkTag), "oracle.sysman.db.tag.LinkTag destinationBinding textBinding copyParams");
                     __jsp_tag6.setParent(__jsp_tag5_10);
                     __jsp_tag6.setDestinationBinding("restartDest@defaultBean@servletRequest");
                     __jsp_tag6.setTextBinding("restartDestText@defaultBean@servletRequest");
@@ -1102,20 +1102,20 @@ public class _flashbackSCNTime extends HttpJsp {
                   // Status region: a labeled field layout, 75% wide, holding a ContentsTag over
                   // frontLoadSummary and a MessageStyledTextTag that takes its prompt from the
                   // name field and its text from the value field.
-                  PageStatusTag __jsp_tag5_11 = (PageStatusTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageStatusTag == null?class$oracle$cabo$ui$jsps$tags$PageStatusTag = class$("oracle.cabo.ui.jsps.tags.PageStatusTag"):class$oracle$cabo$ui$jsps$tags$PageStatusTag), "oracle.cabo.ui.jsps.tags.PageStatusTag");
+                  PageStatusTag __jsp_tag5_11 = (PageStatusTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$PageStatusTag == null?class$oracle$cabo$ui$jsps$tags$PageStatusTag = class$("oracle.cabo.ui.jsps.tags.PageStatusTag"):class$oracle$cabo$ui$jsps$tags$PageStatusTag), "oracle.cabo.ui.jsps.tags.PageStatusTag");
                   __jsp_tag5_11.setParent(__jsp_tag4_1);
                   int __jsp_eval5_11 = __jsp_tag5_11.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_11)) 
                   {
                     out.write(__jsp_StaticText.text[124]);
-                    LabeledFieldLayoutTag __jsp_tag6 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null?class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag"):class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
+                    LabeledFieldLayoutTag __jsp_tag6 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null?class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag"):class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
                     __jsp_tag6.setParent(__jsp_tag5_11);
                     __jsp_tag6.setWidth("75%");
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[125]);
-                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
+                      ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                       // The styled text inside this ContentsTag is its child, written once for
@@ -1124,7 +1124,7 @@ public class _flashbackSCNTime extends HttpJsp {
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[126]);
-                        MessageStyledTextTag __jsp_tag7_1 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"):class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                        MessageStyledTextTag __jsp_tag7_1 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"):class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
                         __jsp_tag7_1.setParent(__jsp_tag7);
                         __jsp_tag7_1.setPromptBinding("name");
                         __jsp_tag7_1.setTextBinding("value");
@@ -1149,7 +1149,7 @@ public class _flashbackSCNTime extends HttpJsp {
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5_11);
                   out.write(__jsp_StaticText.text[129]);
                   // A separator sits between the status region and the main content.
-                  SeparatorTag __jsp_tag5_11_1 = (SeparatorTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SeparatorTag == null?class$oracle$cabo$ui$jsps$tags$SeparatorTag = class$("oracle.cabo.ui.jsps.tags.SeparatorTag"):class$oracle$cabo$ui$jsps$tags$SeparatorTag), "oracle.cabo.ui.jsps.tags.SeparatorTag");
+                  SeparatorTag __jsp_tag5_11_1 = (SeparatorTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SeparatorTag == null?class$oracle$cabo$ui$jsps$tags$SeparatorTag = class$("oracle.cabo.ui.jsps.tags.SeparatorTag"):class$oracle$cabo$ui$jsps$tags$SeparatorTag), "oracle.cabo.ui.jsps.tags.SeparatorTag");
                   __jsp_tag5_11_1.setParent(__jsp_tag4_1);
                   __jsp_tag5_11_1.doStartTag();
                   if (__jsp_tag5_11_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -1161,14 +1161,14 @@ public class _flashbackSCNTime extends HttpJsp {
                   // rows. Each radio row is followed by the row holding that choice's fields. The
                   // choices are evaluate row changes with a table name, a known timestamp with
                   // date and time, and a known SCN with a number.
-                  ContentsTag __jsp_tag5_12 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                  ContentsTag __jsp_tag5_12 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                   __jsp_tag5_12.setParent(__jsp_tag4_1);
                   int __jsp_eval5_12 = __jsp_tag5_12.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_12)) 
                   {
                     out.write(__jsp_StaticText.text[132]);
                     out.write(__jsp_StaticText.text[133]);
-                    StyledTextTag __jsp_tag6 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StyledTextTag == null?class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"):class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                    StyledTextTag __jsp_tag6 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null?class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"):class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                     __jsp_tag6.setParent(__jsp_tag5_12);
                     __jsp_tag6.setTextBinding("POINT_IN_TIME_INST@recoveryBundle@servletRequest");
                     __jsp_tag6.setStyleClass("OraInstructionText");
@@ -1177,20 +1177,20 @@ public class _flashbackSCNTime extends HttpJsp {
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6);
                     out.write(__jsp_StaticText.text[134]);
-                    TableLayoutTag __jsp_tag6_1 = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null?class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag"):class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing");
+                    TableLayoutTag __jsp_tag6_1 = (TableLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TableLayoutTag == null?class$oracle$cabo$ui$jsps$tags$TableLayoutTag = class$("oracle.cabo.ui.jsps.tags.TableLayoutTag"):class$oracle$cabo$ui$jsps$tags$TableLayoutTag), "oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing");
                     __jsp_tag6_1.setParent(__jsp_tag5_12);
                     __jsp_tag6_1.setCellSpacing("5");
                     int __jsp_eval6 = __jsp_tag6_1.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[135]);
-                      RowLayoutTag __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                      RowLayoutTag __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                       __jsp_tag7.setParent(__jsp_tag6_1);
                       int __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[136]);
-                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
+                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
                         __jsp_tag8.setParent(__jsp_tag7);
                         __jsp_tag8.sethAlign("left");
                         int __jsp_eval8 = __jsp_tag8.doStartTag();
@@ -1202,7 +1202,7 @@ public class _flashbackSCNTime extends HttpJsp {
                           // only one of them be chosen. All three read the selected value from
                           // flashbackType@defaultBean@pageContext. If that value is "use_SCN",
                           // only the third radio is drawn as selected.
-                          RadioButtonTag __jsp_tag9 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
+                          RadioButtonTag __jsp_tag9 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
                           __jsp_tag9.setParent(__jsp_tag8);
                           __jsp_tag9.setTextBinding("EVALUATE_ROW_CHANGES@recoveryBundle@servletRequest");
                           __jsp_tag9.setValue("unknown_scn");
@@ -1231,19 +1231,19 @@ public class _flashbackSCNTime extends HttpJsp {
                       // Second table row: one nested row holding a 20-wide indent spacer and a
                       // labeled layout for the table-name field, whose labels take 10% of the
                       // width.
-                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                       __jsp_tag7.setParent(__jsp_tag6_1);
                       __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[143]);
-                        RowLayoutTag __jsp_tag8 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                        RowLayoutTag __jsp_tag8 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                         __jsp_tag8.setParent(__jsp_tag7);
                         int __jsp_eval8 = __jsp_tag8.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval8)) 
                         {
                           out.write(__jsp_StaticText.text[144]);
-                          SpacerTag __jsp_tag9 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                          SpacerTag __jsp_tag9 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                           __jsp_tag9.setParent(__jsp_tag8);
                           __jsp_tag9.setWidth("20");
                           __jsp_tag9.doStartTag();
@@ -1251,7 +1251,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                           out.write(__jsp_StaticText.text[145]);
-                          LabeledFieldLayoutTag __jsp_tag9_1 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null?class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag"):class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag labelWidth");
+                          LabeledFieldLayoutTag __jsp_tag9_1 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null?class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag"):class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag labelWidth");
                           __jsp_tag9_1.setParent(__jsp_tag8);
                           __jsp_tag9_1.setLabelWidth("10%");
                           int __jsp_eval9 = __jsp_tag9_1.doStartTag();
@@ -1261,7 +1261,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             // The prompt marks the field as required and points at table_tag_id,
                             // the id set on the list-of-values field below. Changing either id
                             // alone breaks the link between the label and the field.
-                            MessagePromptTag __jsp_tag10 = (MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null?class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag"):class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag required promptBinding labeledNodeId");
+                            MessagePromptTag __jsp_tag10 = (MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null?class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag"):class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag required promptBinding labeledNodeId");
                             __jsp_tag10.setParent(__jsp_tag9_1);
                             __jsp_tag10.setRequired("yes");
                             __jsp_tag10.setPromptBinding("TABLE_LABEL@recoveryBundle@servletRequest");
@@ -1271,7 +1271,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                             out.write(__jsp_StaticText.text[147]);
-                            StackLayoutTag __jsp_tag10_1 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null?class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag"):class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                            StackLayoutTag __jsp_tag10_1 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null?class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag"):class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                             __jsp_tag10_1.setParent(__jsp_tag9_1);
                             int __jsp_eval10 = __jsp_tag10_1.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(__jsp_eval10)) 
@@ -1281,7 +1281,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               // Text field with a list-of-values button. Its current text comes
                               // from evaluateTableName@defaultBean, it is posted under the name
                               // evaluateTableName, and its hint comes from TABLE_INPUT_HINT.
-                              MessageLovFieldTag __jsp_tag11 = (MessageLovFieldTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageLovFieldTag == null?class$oracle$cabo$ui$jsps$tags$MessageLovFieldTag = class$("oracle.cabo.ui.jsps.tags.MessageLovFieldTag"):class$oracle$cabo$ui$jsps$tags$MessageLovFieldTag), "oracle.cabo.ui.jsps.tags.MessageLovFieldTag id tipBinding textBinding name onClick");
+                              MessageLovFieldTag __jsp_tag11 = (MessageLovFieldTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageLovFieldTag == null?class$oracle$cabo$ui$jsps$tags$MessageLovFieldTag = class$("oracle.cabo.ui.jsps.tags.MessageLovFieldTag"):class$oracle$cabo$ui$jsps$tags$MessageLovFieldTag), "oracle.cabo.ui.jsps.tags.MessageLovFieldTag id tipBinding textBinding name onClick");
                               __jsp_tag11.setParent(__jsp_tag10_1);
                               __jsp_tag11.setId("table_tag_id");
                               __jsp_tag11.setTipBinding("TABLE_INPUT_HINT@recoveryBundle@servletRequest");
@@ -1299,7 +1299,7 @@ public class _flashbackSCNTime extends HttpJsp {
                                 return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11);
                               out.write(__jsp_StaticText.text[150]);
-                              MessageTextTag __jsp_tag11_1 = (MessageTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageTextTag = class$("oracle.cabo.ui.jsps.tags.MessageTextTag"):class$oracle$cabo$ui$jsps$tags$MessageTextTag), "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
+                              MessageTextTag __jsp_tag11_1 = (MessageTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageTextTag = class$("oracle.cabo.ui.jsps.tags.MessageTextTag"):class$oracle$cabo$ui$jsps$tags$MessageTextTag), "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
                               __jsp_tag11_1.setParent(__jsp_tag10_1);
                               // The message binding is nested. The bracketed binding resolves the
                               // TABLE_LABEL text, and that text is the key looked up in
@@ -1335,20 +1335,20 @@ public class _flashbackSCNTime extends HttpJsp {
                       out.write(__jsp_StaticText.text[156]);
                       // Third table row: the known-timestamp radio, with the same name and
                       // selected binding as the first radio and the value use_Timestamp.
-                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                       __jsp_tag7.setParent(__jsp_tag6_1);
                       __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[157]);
-                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
+                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
                         __jsp_tag8.setParent(__jsp_tag7);
                         __jsp_tag8.sethAlign("left");
                         int __jsp_eval8 = __jsp_tag8.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval8)) 
                         {
                           out.write(__jsp_StaticText.text[158]);
-                          RadioButtonTag __jsp_tag9 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
+                          RadioButtonTag __jsp_tag9 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
                           __jsp_tag9.setParent(__jsp_tag8);
                           __jsp_tag9.setTextBinding("KNOWN_TIMESTAMP@recoveryBundle@servletRequest");
                           __jsp_tag9.setValue("use_Timestamp");
@@ -1373,25 +1373,25 @@ public class _flashbackSCNTime extends HttpJsp {
                       // Fourth table row. A cell holds one nested row with a 20-wide indent, the
                       // date field and its error text, a 10-wide spacer, the time prompt, a 5-wide
                       // spacer, the hour and minute drop-downs, and the AM/PM pair.
-                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                       __jsp_tag7.setParent(__jsp_tag6_1);
                       __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[162]);
-                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag");
+                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag");
                         __jsp_tag8.setParent(__jsp_tag7);
                         int __jsp_eval8 = __jsp_tag8.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval8)) 
                         {
                           out.write(__jsp_StaticText.text[163]);
-                          RowLayoutTag __jsp_tag9 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                          RowLayoutTag __jsp_tag9 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                           __jsp_tag9.setParent(__jsp_tag8);
                           int __jsp_eval9 = __jsp_tag9.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_eval9)) 
                           {
                             out.write(__jsp_StaticText.text[164]);
-                            SpacerTag __jsp_tag10 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                            SpacerTag __jsp_tag10 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                             __jsp_tag10.setParent(__jsp_tag9);
                             __jsp_tag10.setWidth("20");
                             __jsp_tag10.doStartTag();
@@ -1401,7 +1401,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             out.write(__jsp_StaticText.text[165]);
                             // Date field, ten columns wide, posted as flashbackDate. Its value,
                             // prompt and tip all come from bindings.
-                            MessageDateFieldTag __jsp_tag10_1 = (MessageDateFieldTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageDateFieldTag == null?class$oracle$cabo$ui$jsps$tags$MessageDateFieldTag = class$("oracle.cabo.ui.jsps.tags.MessageDateFieldTag"):class$oracle$cabo$ui$jsps$tags$MessageDateFieldTag), "oracle.cabo.ui.jsps.tags.MessageDateFieldTag promptBinding tipBinding valueBinding columns name");
+                            MessageDateFieldTag __jsp_tag10_1 = (MessageDateFieldTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageDateFieldTag == null?class$oracle$cabo$ui$jsps$tags$MessageDateFieldTag = class$("oracle.cabo.ui.jsps.tags.MessageDateFieldTag"):class$oracle$cabo$ui$jsps$tags$MessageDateFieldTag), "oracle.cabo.ui.jsps.tags.MessageDateFieldTag promptBinding tipBinding valueBinding columns name");
                             __jsp_tag10_1.setParent(__jsp_tag9);
                             __jsp_tag10_1.setPromptBinding("DATE_LABEL@recoveryBundle@servletRequest");
                             __jsp_tag10_1.setTipBinding("DATE_INPUT_TIP@recoveryBundle@servletRequest");
@@ -1415,13 +1415,13 @@ public class _flashbackSCNTime extends HttpJsp {
                               // An on-submit validater wraps a date validater in medium style. The
                               // date text is the only input on this page with a validater
                               // attached.
-                              OnSubmitValidaterTag __jsp_tag11 = (OnSubmitValidaterTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$OnSubmitValidaterTag == null?class$oracle$cabo$ui$jsps$tags$OnSubmitValidaterTag = class$("oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag"):class$oracle$cabo$ui$jsps$tags$OnSubmitValidaterTag), "oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag");
+                              OnSubmitValidaterTag __jsp_tag11 = (OnSubmitValidaterTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$OnSubmitValidaterTag == null?class$oracle$cabo$ui$jsps$tags$OnSubmitValidaterTag = class$("oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag"):class$oracle$cabo$ui$jsps$tags$OnSubmitValidaterTag), "oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag");
                               __jsp_tag11.setParent(__jsp_tag10_1);
                               int __jsp_eval11 = __jsp_tag11.doStartTag();
                               if (OracleJspRuntime.checkStartTagEval(__jsp_eval11)) 
                               {
                                 out.write(__jsp_StaticText.text[167]);
-                                DateValidaterTag __jsp_tag12 = (DateValidaterTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$DateValidaterTag == null?class$oracle$cabo$ui$jsps$tags$DateValidaterTag = class$("oracle.cabo.ui.jsps.tags.DateValidaterTag"):class$oracle$cabo$ui$jsps$tags$DateValidaterTag), "oracle.cabo.ui.jsps.tags.DateValidaterTag dateStyle");
+                                DateValidaterTag __jsp_tag12 = (DateValidaterTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$DateValidaterTag == null?class$oracle$cabo$ui$jsps$tags$DateValidaterTag = class$("oracle.cabo.ui.jsps.tags.DateValidaterTag"):class$oracle$cabo$ui$jsps$tags$DateValidaterTag), "oracle.cabo.ui.jsps.tags.DateValidaterTag dateStyle");
                                 __jsp_tag12.setParent(__jsp_tag11);
                                 __jsp_tag12.setDateStyle("medium");
                                 __jsp_tag12.doStartTag();
@@ -1439,7 +1439,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10_1);
                             out.write(__jsp_StaticText.text[170]);
-                            MessageTextTag __jsp_tag10_4 = (MessageTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageTextTag = class$("oracle.cabo.ui.jsps.tags.MessageTextTag"):class$oracle$cabo$ui$jsps$tags$MessageTextTag), "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
+                            MessageTextTag __jsp_tag10_4 = (MessageTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageTextTag = class$("oracle.cabo.ui.jsps.tags.MessageTextTag"):class$oracle$cabo$ui$jsps$tags$MessageTextTag), "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
                             __jsp_tag10_4.setParent(__jsp_tag9);
                             // Date errors are looked up in errors@servletRequest under the
                             // KNOWN_TIMESTAMP label text, with the same nested form as the table
@@ -1451,7 +1451,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10_4);
                             out.write(__jsp_StaticText.text[171]);
-                            SpacerTag __jsp_tag10_5 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                            SpacerTag __jsp_tag10_5 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                             __jsp_tag10_5.setParent(__jsp_tag9);
                             __jsp_tag10_5.setWidth("10");
                             __jsp_tag10_5.doStartTag();
@@ -1459,7 +1459,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10_5);
                             out.write(__jsp_StaticText.text[172]);
-                            MessagePromptTag __jsp_tag10_6 = (MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null?class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag"):class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding");
+                            MessagePromptTag __jsp_tag10_6 = (MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null?class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag"):class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding");
                             __jsp_tag10_6.setParent(__jsp_tag9);
                             __jsp_tag10_6.setPromptBinding("TIME_LABEL@recoveryBundle@servletRequest");
                             __jsp_tag10_6.doStartTag();
@@ -1467,7 +1467,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10_6);
                             out.write(__jsp_StaticText.text[173]);
-                            SpacerTag __jsp_tag10_7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                            SpacerTag __jsp_tag10_7 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                             __jsp_tag10_7.setParent(__jsp_tag9);
                             __jsp_tag10_7.setWidth("5");
                             __jsp_tag10_7.doStartTag();
@@ -1480,7 +1480,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             // bindings flashbackTimeHours and flashbackTimeMinutes, and their
                             // current choices from the singular names, all at pageContext. Both
                             // reuse the TIME_LABEL text as their short description.
-                            ChoiceTag __jsp_tag10_8 = (ChoiceTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$ChoiceTag == null?class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag"):class$oracle$sysman$emSDK$jsp$ChoiceTag), "oracle.sysman.emSDK.jsp.ChoiceTag selectedValueBinding name shortDescBinding optionsBinding");
+                            ChoiceTag __jsp_tag10_8 = (ChoiceTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$ChoiceTag == null?class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag"):class$oracle$sysman$emSDK$jsp$ChoiceTag), "oracle.sysman.emSDK.jsp.ChoiceTag selectedValueBinding name shortDescBinding optionsBinding");
                             __jsp_tag10_8.setParent(__jsp_tag9);
                             __jsp_tag10_8.setSelectedValueBinding("flashbackTimeHour@defaultBean@pageContext");
                             __jsp_tag10_8.setName("flashbackTimeHour");
@@ -1491,7 +1491,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10_8);
                             out.write(__jsp_StaticText.text[175]);
-                            ChoiceTag __jsp_tag10_9 = (ChoiceTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$ChoiceTag == null?class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag"):class$oracle$sysman$emSDK$jsp$ChoiceTag), "oracle.sysman.emSDK.jsp.ChoiceTag selectedValueBinding name shortDescBinding optionsBinding");
+                            ChoiceTag __jsp_tag10_9 = (ChoiceTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$ChoiceTag == null?class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag"):class$oracle$sysman$emSDK$jsp$ChoiceTag), "oracle.sysman.emSDK.jsp.ChoiceTag selectedValueBinding name shortDescBinding optionsBinding");
                             __jsp_tag10_9.setParent(__jsp_tag9);
                             __jsp_tag10_9.setSelectedValueBinding("flashbackTimeMinute@defaultBean@pageContext");
                             __jsp_tag10_9.setName("flashbackTimeMinute");
@@ -1505,7 +1505,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             // AM and PM share the name flashbackTimeAmPm, so only one of them is
                             // posted. If flashbackTimeAmPm is bound to "PM", the second button is
                             // the selected one.
-                            RadioButtonTag __jsp_tag10_2 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
+                            RadioButtonTag __jsp_tag10_2 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
                             __jsp_tag10_2.setParent(__jsp_tag9);
                             __jsp_tag10_2.setTextBinding("AM_LABEL@recoveryBundle@servletRequest");
                             __jsp_tag10_2.setValue("AM");
@@ -1517,7 +1517,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10_2);
                             out.write(__jsp_StaticText.text[177]);
-                            RadioButtonTag __jsp_tag10_3 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
+                            RadioButtonTag __jsp_tag10_3 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
                             __jsp_tag10_3.setParent(__jsp_tag9);
                             __jsp_tag10_3.setTextBinding("PM_LABEL@recoveryBundle@servletRequest");
                             __jsp_tag10_3.setValue("PM");
@@ -1547,20 +1547,20 @@ public class _flashbackSCNTime extends HttpJsp {
                       out.write(__jsp_StaticText.text[182]);
                       // Fifth table row: the known-SCN radio, the third member of the
                       // flashbackType group, with the value use_SCN.
-                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                       __jsp_tag7.setParent(__jsp_tag6_1);
                       __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[183]);
-                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
+                        CellFormatTag __jsp_tag8 = (CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$CellFormatTag == null?class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag"):class$oracle$cabo$ui$jsps$tags$CellFormatTag), "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
                         __jsp_tag8.setParent(__jsp_tag7);
                         __jsp_tag8.sethAlign("left");
                         int __jsp_eval8 = __jsp_tag8.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval8)) 
                         {
                           out.write(__jsp_StaticText.text[184]);
-                          RadioButtonTag __jsp_tag9 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
+                          RadioButtonTag __jsp_tag9 = (RadioButtonTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$RadioButtonTag == null?class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag"):class$oracle$sysman$emSDK$jsp$RadioButtonTag), "oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name styleClass selectedValueBinding");
                           __jsp_tag9.setParent(__jsp_tag8);
                           __jsp_tag9.setTextBinding("KNOWN_SCN@recoveryBundle@servletRequest");
                           __jsp_tag9.setValue("use_SCN");
@@ -1584,19 +1584,19 @@ public class _flashbackSCNTime extends HttpJsp {
                       out.write(__jsp_StaticText.text[187]);
                       // Sixth table row: a 20-wide indent, the SCN prompt, a 5-wide spacer, then a
                       // stack with the SCN text input and its error message.
-                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                      __jsp_tag7 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                       __jsp_tag7.setParent(__jsp_tag6_1);
                       __jsp_eval7 = __jsp_tag7.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
                       {
                         out.write(__jsp_StaticText.text[188]);
-                        RowLayoutTag __jsp_tag8 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                        RowLayoutTag __jsp_tag8 = (RowLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null?class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag"):class$oracle$cabo$ui$jsps$tags$RowLayoutTag), "oracle.cabo.ui.jsps.tags.RowLayoutTag");
                         __jsp_tag8.setParent(__jsp_tag7);
                         int __jsp_eval8 = __jsp_tag8.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval8)) 
                         {
                           out.write(__jsp_StaticText.text[189]);
-                          SpacerTag __jsp_tag9 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                          SpacerTag __jsp_tag9 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                           __jsp_tag9.setParent(__jsp_tag8);
                           __jsp_tag9.setWidth("20");
                           __jsp_tag9.doStartTag();
@@ -1604,7 +1604,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9);
                           out.write(__jsp_StaticText.text[190]);
-                          MessagePromptTag __jsp_tag9_1 = (MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null?class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag"):class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId");
+                          MessagePromptTag __jsp_tag9_1 = (MessagePromptTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessagePromptTag == null?class$oracle$cabo$ui$jsps$tags$MessagePromptTag = class$("oracle.cabo.ui.jsps.tags.MessagePromptTag"):class$oracle$cabo$ui$jsps$tags$MessagePromptTag), "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId");
                           __jsp_tag9_1.setParent(__jsp_tag8);
                           __jsp_tag9_1.setPromptBinding("SCN_LABEL@recoveryBundle@servletRequest");
                           // labeledNodeId "scnLabel" must equal the id set on the SCN text input
@@ -1615,7 +1615,7 @@ public class _flashbackSCNTime extends HttpJsp {
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9_1);
                           out.write(__jsp_StaticText.text[191]);
-                          SpacerTag __jsp_tag9_3 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
+                          SpacerTag __jsp_tag9_3 = (SpacerTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SpacerTag == null?class$oracle$cabo$ui$jsps$tags$SpacerTag = class$("oracle.cabo.ui.jsps.tags.SpacerTag"):class$oracle$cabo$ui$jsps$tags$SpacerTag), "oracle.cabo.ui.jsps.tags.SpacerTag width");
                           __jsp_tag9_3.setParent(__jsp_tag8);
                           __jsp_tag9_3.setWidth("5");
                           __jsp_tag9_3.doStartTag();
@@ -1623,13 +1623,13 @@ public class _flashbackSCNTime extends HttpJsp {
                             return;
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag9_3);
                           out.write(__jsp_StaticText.text[192]);
-                          StackLayoutTag __jsp_tag9_2 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null?class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag"):class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                          StackLayoutTag __jsp_tag9_2 = (StackLayoutTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StackLayoutTag == null?class$oracle$cabo$ui$jsps$tags$StackLayoutTag = class$("oracle.cabo.ui.jsps.tags.StackLayoutTag"):class$oracle$cabo$ui$jsps$tags$StackLayoutTag), "oracle.cabo.ui.jsps.tags.StackLayoutTag");
                           __jsp_tag9_2.setParent(__jsp_tag8);
                           int __jsp_eval9 = __jsp_tag9_2.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_eval9)) 
                           {
                             out.write(__jsp_StaticText.text[193]);
-                            TextInputTag __jsp_tag10 = (TextInputTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$TextInputTag == null?class$oracle$cabo$ui$jsps$tags$TextInputTag = class$("oracle.cabo.ui.jsps.tags.TextInputTag"):class$oracle$cabo$ui$jsps$tags$TextInputTag), "oracle.cabo.ui.jsps.tags.TextInputTag id textBinding name");
+                            TextInputTag __jsp_tag10 = (TextInputTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$TextInputTag == null?class$oracle$cabo$ui$jsps$tags$TextInputTag = class$("oracle.cabo.ui.jsps.tags.TextInputTag"):class$oracle$cabo$ui$jsps$tags$TextInputTag), "oracle.cabo.ui.jsps.tags.TextInputTag id textBinding name");
                             __jsp_tag10.setParent(__jsp_tag9_2);
                             __jsp_tag10.setId("scnLabel");
                             // The SCN is a plain text input posted as flashbackSCN. Unlike the
@@ -1644,7 +1644,7 @@ public class _flashbackSCNTime extends HttpJsp {
                               return;
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10);
                             out.write(__jsp_StaticText.text[194]);
-                            MessageTextTag __jsp_tag10_1 = (MessageTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageTextTag = class$("oracle.cabo.ui.jsps.tags.MessageTextTag"):class$oracle$cabo$ui$jsps$tags$MessageTextTag), "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
+                            MessageTextTag __jsp_tag10_1 = (MessageTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageTextTag = class$("oracle.cabo.ui.jsps.tags.MessageTextTag"):class$oracle$cabo$ui$jsps$tags$MessageTextTag), "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
                             __jsp_tag10_1.setParent(__jsp_tag9_2);
                             // SCN errors use the KNOWN_SCN label text as their key in
                             // errors@servletRequest.
@@ -1683,20 +1683,20 @@ public class _flashbackSCNTime extends HttpJsp {
                   out.write(__jsp_StaticText.text[201]);
                   // Page buttons region: a button bar with a Cancel submit button and a
                   // ContentsTag that holds the navigation bar.
-                  PageButtonsTag __jsp_tag5_13 = (PageButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageButtonsTag == null?class$oracle$cabo$ui$jsps$tags$PageButtonsTag = class$("oracle.cabo.ui.jsps.tags.PageButtonsTag"):class$oracle$cabo$ui$jsps$tags$PageButtonsTag), "oracle.cabo.ui.jsps.tags.PageButtonsTag");
+                  PageButtonsTag __jsp_tag5_13 = (PageButtonsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$PageButtonsTag == null?class$oracle$cabo$ui$jsps$tags$PageButtonsTag = class$("oracle.cabo.ui.jsps.tags.PageButtonsTag"):class$oracle$cabo$ui$jsps$tags$PageButtonsTag), "oracle.cabo.ui.jsps.tags.PageButtonsTag");
                   __jsp_tag5_13.setParent(__jsp_tag4_1);
                   int __jsp_eval5_13 = __jsp_tag5_13.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval5_13)) 
                   {
                     out.write(__jsp_StaticText.text[202]);
-                    PageButtonBarTag __jsp_tag6 = (PageButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$PageButtonBarTag == null?class$oracle$cabo$ui$jsps$tags$PageButtonBarTag = class$("oracle.cabo.ui.jsps.tags.PageButtonBarTag"):class$oracle$cabo$ui$jsps$tags$PageButtonBarTag), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
+                    PageButtonBarTag __jsp_tag6 = (PageButtonBarTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$PageButtonBarTag == null?class$oracle$cabo$ui$jsps$tags$PageButtonBarTag = class$("oracle.cabo.ui.jsps.tags.PageButtonBarTag"):class$oracle$cabo$ui$jsps$tags$PageButtonBarTag), "oracle.cabo.ui.jsps.tags.PageButtonBarTag");
                     __jsp_tag6.setParent(__jsp_tag5_13);
                     int __jsp_eval6 = __jsp_tag6.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(__jsp_eval6)) 
                     {
                       out.write(__jsp_StaticText.text[203]);
                       out.write(__jsp_StaticText.text[204]);
-                      SubmitButtonTag __jsp_tag7 = (SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null?class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag"):class$oracle$cabo$ui$jsps$tags$SubmitButtonTag), "oracle.cabo.ui.jsps.tags.SubmitButtonTag formName value name textBinding");
+                      SubmitButtonTag __jsp_tag7 = (SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$SubmitButtonTag == null?class$oracle$cabo$ui$jsps$tags$SubmitButtonTag = class$("oracle.cabo.ui.jsps.tags.SubmitButtonTag"):class$oracle$cabo$ui$jsps$tags$SubmitButtonTag), "oracle.cabo.ui.jsps.tags.SubmitButtonTag formName value name textBinding");
                       __jsp_tag7.setParent(__jsp_tag6);
                       // Posts event=cancel through the form named flashbackSCNTimeForm.
                       __jsp_tag7.setFormName("flashbackSCNTimeForm");
@@ -1708,7 +1708,7 @@ public class _flashbackSCNTime extends HttpJsp {
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                       out.write(__jsp_StaticText.text[205]);
-                      ContentsTag __jsp_tag7_1 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
+                      ContentsTag __jsp_tag7_1 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag");
                       __jsp_tag7_1.setParent(__jsp_tag6);
                       int __jsp_eval7 = __jsp_tag7_1.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
@@ -1719,7 +1719,7 @@ public class _flashbackSCNTime extends HttpJsp {
                         // pageSequence@defaultBean, the binding the hidden value and pageSeq
                         // fields also carry, and it submits the named form. With pageSequence 1
                         // and maxPageSequence 3, the bar is on the first of three steps.
-                        NavigationBarTag __jsp_tag8 = (NavigationBarTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$NavigationBarTag == null?class$oracle$cabo$ui$jsps$tags$NavigationBarTag = class$("oracle.cabo.ui.jsps.tags.NavigationBarTag"):class$oracle$cabo$ui$jsps$tags$NavigationBarTag), "oracle.cabo.ui.jsps.tags.NavigationBarTag blockSize valueBinding minValue maxValueBinding name formSubmitted formName");
+                        NavigationBarTag __jsp_tag8 = (NavigationBarTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$NavigationBarTag == null?class$oracle$cabo$ui$jsps$tags$NavigationBarTag = class$("oracle.cabo.ui.jsps.tags.NavigationBarTag"):class$oracle$cabo$ui$jsps$tags$NavigationBarTag), "oracle.cabo.ui.jsps.tags.NavigationBarTag blockSize valueBinding minValue maxValueBinding name formSubmitted formName");
                         __jsp_tag8.setParent(__jsp_tag7_1);
                         __jsp_tag8.setBlockSize("-1");
                         __jsp_tag8.setValueBinding("pageSequence@defaultBean@servletRequest");

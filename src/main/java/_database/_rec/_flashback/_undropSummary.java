@@ -223,7 +223,7 @@ public class _undropSummary extends HttpJsp
                                 do {
                                     out.write(__jsp_StaticText.text[11]);
                                 } while ( __jspx_th_RawText_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-                                out = (JspWriter)pageContext.popBody();
+                                out = pageContext.popBody();
                             }
                             // doEndTag runs after popBody on the buffered path, and directly on
                             // the unbuffered path. Either way, the original writer is back in out

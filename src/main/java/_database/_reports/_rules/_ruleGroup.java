@@ -215,7 +215,7 @@ public class _ruleGroup extends HttpJsp
                 // popBody has to run before doEndTag. That way out again points at the enclosing
                 // writer, and the tag can emit its buffered body there. Chunk 14, written after
                 // the release, then lands in the head rather than inside the raw text.
-                out = (JspWriter)pageContext.popBody();
+                out = pageContext.popBody();
               }
               if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) return;
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);

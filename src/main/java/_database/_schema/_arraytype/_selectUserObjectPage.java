@@ -139,7 +139,7 @@ public class _selectUserObjectPage extends HttpJsp {
       // lookup. The third argument is the class name followed by the attributes this block sets,
       // "src" here. Throughout the page each such string lists exactly the setters called on that
       // handler, so keep it in step when an attribute is added or removed.
-      ScriptTag oracle_cabo_ui_jsps_tags_ScriptTag0 = (ScriptTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(scriptTagClass!=null?scriptTagClass:(scriptTagClass = classForName("oracle.sysman.db.tag.ScriptTag"))),"oracle.sysman.db.tag.ScriptTag src");
+      ScriptTag oracle_cabo_ui_jsps_tags_ScriptTag0 = (ScriptTag)OracleJspRuntime.getTagHandler(pageContext,(scriptTagClass!=null?scriptTagClass:(scriptTagClass = classForName("oracle.sysman.db.tag.ScriptTag"))),"oracle.sysman.db.tag.ScriptTag src");
       // A null parent marks a top-level tag. Every nested tag below gets its enclosing handler
       // instead.
       oracle_cabo_ui_jsps_tags_ScriptTag0.setParent(null);
@@ -156,7 +156,7 @@ public class _selectUserObjectPage extends HttpJsp {
       // fetched.
       OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_ScriptTag0);
       out.write(StaticText.text[11]);
-      ScriptTag oracle_cabo_ui_jsps_tags_ScriptTag1 = (ScriptTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(scriptTagClass!=null?scriptTagClass:(scriptTagClass = classForName("oracle.sysman.db.tag.ScriptTag"))),"oracle.sysman.db.tag.ScriptTag src");
+      ScriptTag oracle_cabo_ui_jsps_tags_ScriptTag1 = (ScriptTag)OracleJspRuntime.getTagHandler(pageContext,(scriptTagClass!=null?scriptTagClass:(scriptTagClass = classForName("oracle.sysman.db.tag.ScriptTag"))),"oracle.sysman.db.tag.ScriptTag src");
       oracle_cabo_ui_jsps_tags_ScriptTag1.setParent(null);
       // TableProxy.js must be loaded for lovSelect to work, since lovSelect constructs a
       // TableProxy when a Select button is pressed.
@@ -170,7 +170,7 @@ public class _selectUserObjectPage extends HttpJsp {
       out.write(StaticText.text[12]);
       out.write(StaticText.text[13]);
       out.write(StaticText.text[14]);
-      RenderingContextTag oracle_cabo_ui_jsps_tags_RenderingContextTag0 = (RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(renderingContextTagClass!=null?renderingContextTagClass:(renderingContextTagClass = classForName("oracle.cabo.ui.jsps.tags.RenderingContextTag"))),"oracle.cabo.ui.jsps.tags.RenderingContextTag id");
+      RenderingContextTag oracle_cabo_ui_jsps_tags_RenderingContextTag0 = (RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext,(renderingContextTagClass!=null?renderingContextTagClass:(renderingContextTagClass = classForName("oracle.cabo.ui.jsps.tags.RenderingContextTag"))),"oracle.cabo.ui.jsps.tags.RenderingContextTag id");
       oracle_cabo_ui_jsps_tags_RenderingContextTag0.setParent(null);
       // The rendering context is stored under this id and read back by the findAttribute call
       // after doStartTag. The two strings must stay equal.
@@ -188,7 +188,7 @@ public class _selectUserObjectPage extends HttpJsp {
       if (OracleJspRuntime.checkStartTagEval(doStartTag2))
       {
         out.write(StaticText.text[15]);
-        SetURLEncoderTag oracle_cabo_ui_jsps_tags_SetURLEncoderTag0 = (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(setUrlEncoderTagClass!=null?setUrlEncoderTagClass:(setUrlEncoderTagClass = classForName("oracle.sysman.emSDK.jsp.SetURLEncoderTag"))),"oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
+        SetURLEncoderTag oracle_cabo_ui_jsps_tags_SetURLEncoderTag0 = (SetURLEncoderTag)OracleJspRuntime.getTagHandler(pageContext,(setUrlEncoderTagClass!=null?setUrlEncoderTagClass:(setUrlEncoderTagClass = classForName("oracle.sysman.emSDK.jsp.SetURLEncoderTag"))),"oracle.sysman.emSDK.jsp.SetURLEncoderTag id");
         oracle_cabo_ui_jsps_tags_SetURLEncoderTag0.setParent(oracle_cabo_ui_jsps_tags_RenderingContextTag0);
         // Same id string as the enclosing RenderingContextTag; keep the two equal.
         oracle_cabo_ui_jsps_tags_SetURLEncoderTag0.setId("renderingContext");
@@ -199,20 +199,20 @@ public class _selectUserObjectPage extends HttpJsp {
         }
         OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_SetURLEncoderTag0);
         out.write(StaticText.text[16]);
-        DocumentTag oracle_cabo_ui_jsps_tags_DocumentTag0 = (DocumentTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(documentTagClass!=null?documentTagClass:(documentTagClass = classForName("oracle.cabo.ui.jsps.tags.DocumentTag"))),"oracle.cabo.ui.jsps.tags.DocumentTag");
+        DocumentTag oracle_cabo_ui_jsps_tags_DocumentTag0 = (DocumentTag)OracleJspRuntime.getTagHandler(pageContext,(documentTagClass!=null?documentTagClass:(documentTagClass = classForName("oracle.cabo.ui.jsps.tags.DocumentTag"))),"oracle.cabo.ui.jsps.tags.DocumentTag");
         oracle_cabo_ui_jsps_tags_DocumentTag0.setParent(oracle_cabo_ui_jsps_tags_RenderingContextTag0);
         int doStartTag3 = oracle_cabo_ui_jsps_tags_DocumentTag0.doStartTag();
         if (OracleJspRuntime.checkStartTagEval(doStartTag3))
         {
           out.write(StaticText.text[17]);
           out.write(StaticText.text[18]);
-          MetaContainerTag oracle_cabo_ui_jsps_tags_MetaContainerTag0 = (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(metaContainerTagClass!=null?metaContainerTagClass:(metaContainerTagClass = classForName("oracle.cabo.ui.jsps.tags.MetaContainerTag"))),"oracle.cabo.ui.jsps.tags.MetaContainerTag");
+          MetaContainerTag oracle_cabo_ui_jsps_tags_MetaContainerTag0 = (MetaContainerTag)OracleJspRuntime.getTagHandler(pageContext,(metaContainerTagClass!=null?metaContainerTagClass:(metaContainerTagClass = classForName("oracle.cabo.ui.jsps.tags.MetaContainerTag"))),"oracle.cabo.ui.jsps.tags.MetaContainerTag");
           oracle_cabo_ui_jsps_tags_MetaContainerTag0.setParent(oracle_cabo_ui_jsps_tags_DocumentTag0);
           int doStartTag4 = oracle_cabo_ui_jsps_tags_MetaContainerTag0.doStartTag();
           if (OracleJspRuntime.checkStartTagEval(doStartTag4))
           {
             out.write(StaticText.text[19]);
-            HeadTag oracle_cabo_ui_jsps_tags_HeadTag0 = (HeadTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(headTagClass!=null?headTagClass:(headTagClass = classForName("oracle.cabo.ui.jsps.tags.HeadTag"))),"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+            HeadTag oracle_cabo_ui_jsps_tags_HeadTag0 = (HeadTag)OracleJspRuntime.getTagHandler(pageContext,(headTagClass!=null?headTagClass:(headTagClass = classForName("oracle.cabo.ui.jsps.tags.HeadTag"))),"oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
             oracle_cabo_ui_jsps_tags_HeadTag0.setParent(oracle_cabo_ui_jsps_tags_MetaContainerTag0);
             // The SEARCH_SEL_USER_OBJ key supplies the window title, the page header text and the
             // results table summary. Changing that key's text changes all three.
@@ -231,7 +231,7 @@ public class _selectUserObjectPage extends HttpJsp {
           }
           OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_MetaContainerTag0);
           out.write(StaticText.text[21]);
-          BodyTag oracle_cabo_ui_jsps_tags_BodyTag0 = (BodyTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(bodyTagClass!=null?bodyTagClass:(bodyTagClass = classForName("oracle.cabo.ui.jsps.tags.BodyTag"))),"oracle.cabo.ui.jsps.tags.BodyTag");
+          BodyTag oracle_cabo_ui_jsps_tags_BodyTag0 = (BodyTag)OracleJspRuntime.getTagHandler(pageContext,(bodyTagClass!=null?bodyTagClass:(bodyTagClass = classForName("oracle.cabo.ui.jsps.tags.BodyTag"))),"oracle.cabo.ui.jsps.tags.BodyTag");
           oracle_cabo_ui_jsps_tags_BodyTag0.setParent(oracle_cabo_ui_jsps_tags_DocumentTag0);
           int doStartTag5 = oracle_cabo_ui_jsps_tags_BodyTag0.doStartTag();
           if (OracleJspRuntime.checkStartTagEval(doStartTag5))
@@ -240,7 +240,7 @@ public class _selectUserObjectPage extends HttpJsp {
             out.write(StaticText.text[23]);
             // Every control below, including the search fields and the results table, sits inside
             // this one POST form.
-            FormTag oracle_sysman_db_tag_FormTag0 = (FormTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(formTagClass!=null?formTagClass:(formTagClass = classForName("oracle.sysman.db.tag.FormTag"))),"oracle.sysman.db.tag.FormTag name destinationBinding method copyParams");
+            FormTag oracle_sysman_db_tag_FormTag0 = (FormTag)OracleJspRuntime.getTagHandler(pageContext,(formTagClass!=null?formTagClass:(formTagClass = classForName("oracle.sysman.db.tag.FormTag"))),"oracle.sysman.db.tag.FormTag name destinationBinding method copyParams");
             oracle_sysman_db_tag_FormTag0.setParent(oracle_cabo_ui_jsps_tags_BodyTag0);
             // The Select buttons never read this form. They write into
             // window.opener.document.foo.fullObjectName, a field of a form also named foo in the
@@ -257,7 +257,7 @@ public class _selectUserObjectPage extends HttpJsp {
             if (OracleJspRuntime.checkStartTagEval(doStartTag6))
             {
               out.write(StaticText.text[24]);
-              FormValueTag oracle_cabo_ui_jsps_tags_FormValueTag0 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(formValueTagClass!=null?formValueTagClass:(formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag"))),"oracle.cabo.ui.jsps.tags.FormValueTag name value");
+              FormValueTag oracle_cabo_ui_jsps_tags_FormValueTag0 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext,(formValueTagClass!=null?formValueTagClass:(formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag"))),"oracle.cabo.ui.jsps.tags.FormValueTag name value");
               oracle_cabo_ui_jsps_tags_FormValueTag0.setParent(oracle_sysman_db_tag_FormTag0);
               oracle_cabo_ui_jsps_tags_FormValueTag0.setName("pageName");
               // pageName carries this page's own path, sent back with every submission of the
@@ -270,20 +270,20 @@ public class _selectUserObjectPage extends HttpJsp {
               }
               OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_FormValueTag0);
               out.write(StaticText.text[25]);
-              PageLayoutTag oracle_cabo_ui_jsps_tags_PageLayoutTag0 = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(pageLayoutTagClass!=null?pageLayoutTagClass:(pageLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.PageLayoutTag"))),"oracle.cabo.ui.jsps.tags.PageLayoutTag title");
+              PageLayoutTag oracle_cabo_ui_jsps_tags_PageLayoutTag0 = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(pageLayoutTagClass!=null?pageLayoutTagClass:(pageLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.PageLayoutTag"))),"oracle.cabo.ui.jsps.tags.PageLayoutTag title");
               oracle_cabo_ui_jsps_tags_PageLayoutTag0.setParent(oracle_sysman_db_tag_FormTag0);
               oracle_cabo_ui_jsps_tags_PageLayoutTag0.setTitle("");
               int doStartTag7 = oracle_cabo_ui_jsps_tags_PageLayoutTag0.doStartTag();
               if (OracleJspRuntime.checkStartTagEval(doStartTag7))
               {
                 out.write(StaticText.text[26]);
-                StackLayoutTag oracle_cabo_ui_jsps_tags_StackLayoutTag0 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(stackLayoutTagClass!=null?stackLayoutTagClass:(stackLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.StackLayoutTag"))),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                StackLayoutTag oracle_cabo_ui_jsps_tags_StackLayoutTag0 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(stackLayoutTagClass!=null?stackLayoutTagClass:(stackLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.StackLayoutTag"))),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
                 oracle_cabo_ui_jsps_tags_StackLayoutTag0.setParent(oracle_cabo_ui_jsps_tags_PageLayoutTag0);
                 int doStartTag8 = oracle_cabo_ui_jsps_tags_StackLayoutTag0.doStartTag();
                 if (OracleJspRuntime.checkStartTagEval(doStartTag8))
                 {
                   out.write(StaticText.text[27]);
-                  SpacerTag oracle_cabo_ui_jsps_tags_SpacerTag0 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(spacerTagClass!=null?spacerTagClass:(spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag"))),"oracle.cabo.ui.jsps.tags.SpacerTag height");
+                  SpacerTag oracle_cabo_ui_jsps_tags_SpacerTag0 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext,(spacerTagClass!=null?spacerTagClass:(spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag"))),"oracle.cabo.ui.jsps.tags.SpacerTag height");
                   oracle_cabo_ui_jsps_tags_SpacerTag0.setParent(oracle_cabo_ui_jsps_tags_StackLayoutTag0);
                   oracle_cabo_ui_jsps_tags_SpacerTag0.setHeight("10");
                   oracle_cabo_ui_jsps_tags_SpacerTag0.doStartTag();
@@ -293,7 +293,7 @@ public class _selectUserObjectPage extends HttpJsp {
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_SpacerTag0);
                   out.write(StaticText.text[28]);
-                  HeaderTag oracle_cabo_ui_jsps_tags_HeaderTag0 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(headerTagClass!=null?headerTagClass:(headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag"))),"oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+                  HeaderTag oracle_cabo_ui_jsps_tags_HeaderTag0 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext,(headerTagClass!=null?headerTagClass:(headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag"))),"oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                   oracle_cabo_ui_jsps_tags_HeaderTag0.setParent(oracle_cabo_ui_jsps_tags_StackLayoutTag0);
                   oracle_cabo_ui_jsps_tags_HeaderTag0.setTextBinding("SEARCH_SEL_USER_OBJ@uixDBObjectBundle@servletRequest");
                   int doStartTag9 = oracle_cabo_ui_jsps_tags_HeaderTag0.doStartTag();
@@ -302,14 +302,14 @@ public class _selectUserObjectPage extends HttpJsp {
                     out.write(StaticText.text[29]);
                     // Outer layout with three rows: the top buttons, the search area, then the
                     // results.
-                    TableLayoutTag oracle_cabo_ui_jsps_tags_TableLayoutTag0 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(tableLayoutTagClass!=null?tableLayoutTagClass:(tableLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.TableLayoutTag"))),"oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing");
+                    TableLayoutTag oracle_cabo_ui_jsps_tags_TableLayoutTag0 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(tableLayoutTagClass!=null?tableLayoutTagClass:(tableLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.TableLayoutTag"))),"oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing");
                     oracle_cabo_ui_jsps_tags_TableLayoutTag0.setParent(oracle_cabo_ui_jsps_tags_HeaderTag0);
                     oracle_cabo_ui_jsps_tags_TableLayoutTag0.setCellSpacing("4");
                     int doStartTag10 = oracle_cabo_ui_jsps_tags_TableLayoutTag0.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(doStartTag10))
                     {
                       out.write(StaticText.text[30]);
-                      RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag0 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
+                      RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag0 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
                       oracle_cabo_ui_jsps_tags_RowLayoutTag0.setParent(oracle_cabo_ui_jsps_tags_TableLayoutTag0);
                       oracle_cabo_ui_jsps_tags_RowLayoutTag0.sethAlign("right");
                       int doStartTag11 = oracle_cabo_ui_jsps_tags_RowLayoutTag0.doStartTag();
@@ -317,13 +317,13 @@ public class _selectUserObjectPage extends HttpJsp {
                       {
                         out.write(StaticText.text[31]);
                         out.write(StaticText.text[32]);
-                        CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag0 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
+                        CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag0 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
                         oracle_cabo_ui_jsps_tags_CellFormatTag0.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag0);
                         int doStartTag12 = oracle_cabo_ui_jsps_tags_CellFormatTag0.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(doStartTag12))
                         {
                           out.write(StaticText.text[33]);
-                          ButtonTag oracle_cabo_ui_jsps_tags_ButtonTag0 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(buttonTagClass!=null?buttonTagClass:(buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag"))),"oracle.cabo.ui.jsps.tags.ButtonTag destination textBinding");
+                          ButtonTag oracle_cabo_ui_jsps_tags_ButtonTag0 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(buttonTagClass!=null?buttonTagClass:(buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag"))),"oracle.cabo.ui.jsps.tags.ButtonTag destination textBinding");
                           oracle_cabo_ui_jsps_tags_ButtonTag0.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag0);
                           // Closes the popup without touching the opener; same destination as the
                           // footer Cancel button.
@@ -336,7 +336,7 @@ public class _selectUserObjectPage extends HttpJsp {
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_ButtonTag0);
                           out.write(StaticText.text[34]);
-                          SpacerTag oracle_cabo_ui_jsps_tags_SpacerTag1 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(spacerTagClass!=null?spacerTagClass:(spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag"))),"oracle.cabo.ui.jsps.tags.SpacerTag width");
+                          SpacerTag oracle_cabo_ui_jsps_tags_SpacerTag1 = (SpacerTag)OracleJspRuntime.getTagHandler(pageContext,(spacerTagClass!=null?spacerTagClass:(spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag"))),"oracle.cabo.ui.jsps.tags.SpacerTag width");
                           oracle_cabo_ui_jsps_tags_SpacerTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag0);
                           oracle_cabo_ui_jsps_tags_SpacerTag1.setWidth("5");
                           oracle_cabo_ui_jsps_tags_SpacerTag1.doStartTag();
@@ -346,7 +346,7 @@ public class _selectUserObjectPage extends HttpJsp {
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_SpacerTag1);
                           out.write(StaticText.text[35]);
-                          ButtonTag oracle_cabo_ui_jsps_tags_ButtonTag1 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(buttonTagClass!=null?buttonTagClass:(buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag"))),"oracle.cabo.ui.jsps.tags.ButtonTag destination textBinding");
+                          ButtonTag oracle_cabo_ui_jsps_tags_ButtonTag1 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(buttonTagClass!=null?buttonTagClass:(buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag"))),"oracle.cabo.ui.jsps.tags.ButtonTag destination textBinding");
                           oracle_cabo_ui_jsps_tags_ButtonTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag0);
                           // Calls the inline lovSelect with the opener's fullObjectName field. The
                           // footer Select button carries the identical destination, so change both
@@ -375,20 +375,20 @@ public class _selectUserObjectPage extends HttpJsp {
                       OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_RowLayoutTag0);
                       out.write(StaticText.text[38]);
                       // Second row of the outer layout, holding the search area.
-                      RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag1 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                      RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag1 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
                       oracle_cabo_ui_jsps_tags_RowLayoutTag1.setParent(oracle_cabo_ui_jsps_tags_TableLayoutTag0);
                       int doStartTag13 = oracle_cabo_ui_jsps_tags_RowLayoutTag1.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(doStartTag13))
                       {
                         out.write(StaticText.text[39]);
                         out.write(StaticText.text[40]);
-                        CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag1 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
+                        CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag1 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
                         oracle_cabo_ui_jsps_tags_CellFormatTag1.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag1);
                         int doStartTag14 = oracle_cabo_ui_jsps_tags_CellFormatTag1.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(doStartTag14))
                         {
                           out.write(StaticText.text[41]);
-                          HeaderTag oracle_cabo_ui_jsps_tags_HeaderTag1 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(headerTagClass!=null?headerTagClass:(headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag"))),"oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+                          HeaderTag oracle_cabo_ui_jsps_tags_HeaderTag1 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext,(headerTagClass!=null?headerTagClass:(headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag"))),"oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                           oracle_cabo_ui_jsps_tags_HeaderTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag1);
                           oracle_cabo_ui_jsps_tags_HeaderTag1.setTextBinding("SEARCH@uixDBObjectBundle@servletRequest");
                           oracle_cabo_ui_jsps_tags_HeaderTag1.doStartTag();
@@ -398,19 +398,19 @@ public class _selectUserObjectPage extends HttpJsp {
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_HeaderTag1);
                           out.write(StaticText.text[42]);
-                          RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag2 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                          RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag2 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
                           oracle_cabo_ui_jsps_tags_RowLayoutTag2.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag1);
                           int doStartTag15 = oracle_cabo_ui_jsps_tags_RowLayoutTag2.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(doStartTag15))
                           {
                             out.write(StaticText.text[43]);
-                            ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag0 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
+                            ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag0 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
                             oracle_cabo_ui_jsps_tags_ContentsTag0.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag2);
                             int doStartTag16 = oracle_cabo_ui_jsps_tags_ContentsTag0.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(doStartTag16))
                             {
                               out.write(StaticText.text[44]);
-                              CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag2 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag width");
+                              CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag2 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag width");
                               oracle_cabo_ui_jsps_tags_CellFormatTag2.setParent(oracle_cabo_ui_jsps_tags_ContentsTag0);
                               oracle_cabo_ui_jsps_tags_CellFormatTag2.setWidth("20");
                               int doStartTag17 = oracle_cabo_ui_jsps_tags_CellFormatTag2.doStartTag();
@@ -424,7 +424,7 @@ public class _selectUserObjectPage extends HttpJsp {
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_CellFormatTag2);
                               out.write(StaticText.text[46]);
-                              StyledTextTag oracle_cabo_ui_jsps_tags_StyledTextTag0 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(styledTextTagClass!=null?styledTextTagClass:(styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag"))),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding");
+                              StyledTextTag oracle_cabo_ui_jsps_tags_StyledTextTag0 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(styledTextTagClass!=null?styledTextTagClass:(styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag"))),"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding");
                               oracle_cabo_ui_jsps_tags_StyledTextTag0.setParent(oracle_cabo_ui_jsps_tags_ContentsTag0);
                               oracle_cabo_ui_jsps_tags_StyledTextTag0.setTextBinding("SEARCH_INSTRUCTIONS@uixDBObjectBundle@servletRequest");
                               oracle_cabo_ui_jsps_tags_StyledTextTag0.doStartTag();
@@ -450,33 +450,33 @@ public class _selectUserObjectPage extends HttpJsp {
                           out.write(StaticText.text[49]);
                           // The search fields take two rows: the schema name first, then the
                           // object name with the Go button.
-                          TableLayoutTag oracle_cabo_ui_jsps_tags_TableLayoutTag1 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(tableLayoutTagClass!=null?tableLayoutTagClass:(tableLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.TableLayoutTag"))),"oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing");
+                          TableLayoutTag oracle_cabo_ui_jsps_tags_TableLayoutTag1 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(tableLayoutTagClass!=null?tableLayoutTagClass:(tableLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.TableLayoutTag"))),"oracle.cabo.ui.jsps.tags.TableLayoutTag cellSpacing");
                           oracle_cabo_ui_jsps_tags_TableLayoutTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag1);
                           oracle_cabo_ui_jsps_tags_TableLayoutTag1.setCellSpacing("4");
                           int doStartTag18 = oracle_cabo_ui_jsps_tags_TableLayoutTag1.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(doStartTag18))
                           {
                             out.write(StaticText.text[50]);
-                            ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag1 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
+                            ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag1 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
                             oracle_cabo_ui_jsps_tags_ContentsTag1.setParent(oracle_cabo_ui_jsps_tags_TableLayoutTag1);
                             int doStartTag19 = oracle_cabo_ui_jsps_tags_ContentsTag1.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(doStartTag19))
                             {
                               out.write(StaticText.text[51]);
-                              RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag3 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
+                              RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag3 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
                               oracle_cabo_ui_jsps_tags_RowLayoutTag3.setParent(oracle_cabo_ui_jsps_tags_ContentsTag1);
                               oracle_cabo_ui_jsps_tags_RowLayoutTag3.sethAlign("left");
                               int doStartTag20 = oracle_cabo_ui_jsps_tags_RowLayoutTag3.doStartTag();
                               if (OracleJspRuntime.checkStartTagEval(doStartTag20))
                               {
                                 out.write(StaticText.text[52]);
-                                ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag2 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
+                                ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag2 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
                                 oracle_cabo_ui_jsps_tags_ContentsTag2.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag3);
                                 int doStartTag21 = oracle_cabo_ui_jsps_tags_ContentsTag2.doStartTag();
                                 if (OracleJspRuntime.checkStartTagEval(doStartTag21))
                                 {
                                   out.write(StaticText.text[53]);
-                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag3 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag width");
+                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag3 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag width");
                                   oracle_cabo_ui_jsps_tags_CellFormatTag3.setParent(oracle_cabo_ui_jsps_tags_ContentsTag2);
                                   oracle_cabo_ui_jsps_tags_CellFormatTag3.setWidth("10");
                                   int doStartTag22 = oracle_cabo_ui_jsps_tags_CellFormatTag3.doStartTag();
@@ -490,20 +490,20 @@ public class _selectUserObjectPage extends HttpJsp {
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_CellFormatTag3);
                                   out.write(StaticText.text[55]);
-                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag4 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
+                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag4 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
                                   oracle_cabo_ui_jsps_tags_CellFormatTag4.setParent(oracle_cabo_ui_jsps_tags_ContentsTag2);
                                   oracle_cabo_ui_jsps_tags_CellFormatTag4.sethAlign("right");
                                   int doStartTag23 = oracle_cabo_ui_jsps_tags_CellFormatTag4.doStartTag();
                                   if (OracleJspRuntime.checkStartTagEval(doStartTag23))
                                   {
                                     out.write(StaticText.text[56]);
-                                    ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag3 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
+                                    ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag3 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
                                     oracle_cabo_ui_jsps_tags_ContentsTag3.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag4);
                                     int doStartTag24 = oracle_cabo_ui_jsps_tags_ContentsTag3.doStartTag();
                                     if (OracleJspRuntime.checkStartTagEval(doStartTag24))
                                     {
                                       out.write(StaticText.text[57]);
-                                      MessagePromptTag oracle_cabo_ui_jsps_tags_MessagePromptTag0 = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(messagePromptTagClass!=null?messagePromptTagClass:(messagePromptTagClass = classForName("oracle.cabo.ui.jsps.tags.MessagePromptTag"))),"oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId");
+                                      MessagePromptTag oracle_cabo_ui_jsps_tags_MessagePromptTag0 = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,(messagePromptTagClass!=null?messagePromptTagClass:(messagePromptTagClass = classForName("oracle.cabo.ui.jsps.tags.MessagePromptTag"))),"oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId");
                                       oracle_cabo_ui_jsps_tags_MessagePromptTag0.setParent(oracle_cabo_ui_jsps_tags_ContentsTag3);
                                       oracle_cabo_ui_jsps_tags_MessagePromptTag0.setPromptBinding("SCHEMA@uixDBObjectBundle@servletRequest");
                                       // Labels the input whose id is destLovSchemaName. Renaming
@@ -531,13 +531,13 @@ public class _selectUserObjectPage extends HttpJsp {
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_CellFormatTag4);
                                   out.write(StaticText.text[60]);
-                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag5 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
+                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag5 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
                                   oracle_cabo_ui_jsps_tags_CellFormatTag5.setParent(oracle_cabo_ui_jsps_tags_ContentsTag2);
                                   int doStartTag25 = oracle_cabo_ui_jsps_tags_CellFormatTag5.doStartTag();
                                   if (OracleJspRuntime.checkStartTagEval(doStartTag25))
                                   {
                                     out.write(StaticText.text[61]);
-                                    TextInputTag oracle_cabo_ui_jsps_tags_TextInputTag0 = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(textInputTagClass!=null?textInputTagClass:(textInputTagClass = classForName("oracle.cabo.ui.jsps.tags.TextInputTag"))),"oracle.cabo.ui.jsps.tags.TextInputTag id textBinding name");
+                                    TextInputTag oracle_cabo_ui_jsps_tags_TextInputTag0 = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext,(textInputTagClass!=null?textInputTagClass:(textInputTagClass = classForName("oracle.cabo.ui.jsps.tags.TextInputTag"))),"oracle.cabo.ui.jsps.tags.TextInputTag id textBinding name");
                                     oracle_cabo_ui_jsps_tags_TextInputTag0.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag5);
                                     // The id, the request parameter name and the bound property
                                     // all use destLovSchemaName. The prompt depends on the id, and
@@ -578,20 +578,20 @@ public class _selectUserObjectPage extends HttpJsp {
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_RowLayoutTag3);
                               out.write(StaticText.text[66]);
-                              RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag4 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
+                              RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag4 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag hAlign");
                               oracle_cabo_ui_jsps_tags_RowLayoutTag4.setParent(oracle_cabo_ui_jsps_tags_ContentsTag1);
                               oracle_cabo_ui_jsps_tags_RowLayoutTag4.sethAlign("left");
                               int doStartTag27 = oracle_cabo_ui_jsps_tags_RowLayoutTag4.doStartTag();
                               if (OracleJspRuntime.checkStartTagEval(doStartTag27))
                               {
                                 out.write(StaticText.text[67]);
-                                ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag4 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
+                                ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag4 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
                                 oracle_cabo_ui_jsps_tags_ContentsTag4.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag4);
                                 int doStartTag28 = oracle_cabo_ui_jsps_tags_ContentsTag4.doStartTag();
                                 if (OracleJspRuntime.checkStartTagEval(doStartTag28))
                                 {
                                   out.write(StaticText.text[68]);
-                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag6 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag width");
+                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag6 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag width");
                                   oracle_cabo_ui_jsps_tags_CellFormatTag6.setParent(oracle_cabo_ui_jsps_tags_ContentsTag4);
                                   oracle_cabo_ui_jsps_tags_CellFormatTag6.setWidth("10");
                                   int doStartTag29 = oracle_cabo_ui_jsps_tags_CellFormatTag6.doStartTag();
@@ -605,19 +605,19 @@ public class _selectUserObjectPage extends HttpJsp {
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_CellFormatTag6);
                                   out.write(StaticText.text[70]);
-                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag7 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
+                                  CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag7 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
                                   oracle_cabo_ui_jsps_tags_CellFormatTag7.setParent(oracle_cabo_ui_jsps_tags_ContentsTag4);
                                   int doStartTag30 = oracle_cabo_ui_jsps_tags_CellFormatTag7.doStartTag();
                                   if (OracleJspRuntime.checkStartTagEval(doStartTag30))
                                   {
                                     out.write(StaticText.text[71]);
-                                    ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag5 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
+                                    ContentsTag oracle_cabo_ui_jsps_tags_ContentsTag5 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass!=null?contentsTagClass:(contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag"))),"oracle.cabo.ui.jsps.tags.ContentsTag");
                                     oracle_cabo_ui_jsps_tags_ContentsTag5.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag7);
                                     int doStartTag31 = oracle_cabo_ui_jsps_tags_ContentsTag5.doStartTag();
                                     if (OracleJspRuntime.checkStartTagEval(doStartTag31))
                                     {
                                       out.write(StaticText.text[72]);
-                                      MessagePromptTag oracle_cabo_ui_jsps_tags_MessagePromptTag1 = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(messagePromptTagClass!=null?messagePromptTagClass:(messagePromptTagClass = classForName("oracle.cabo.ui.jsps.tags.MessagePromptTag"))),"oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId");
+                                      MessagePromptTag oracle_cabo_ui_jsps_tags_MessagePromptTag1 = (MessagePromptTag)OracleJspRuntime.getTagHandler(pageContext,(messagePromptTagClass!=null?messagePromptTagClass:(messagePromptTagClass = classForName("oracle.cabo.ui.jsps.tags.MessagePromptTag"))),"oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding labeledNodeId");
                                       oracle_cabo_ui_jsps_tags_MessagePromptTag1.setParent(oracle_cabo_ui_jsps_tags_ContentsTag5);
                                       oracle_cabo_ui_jsps_tags_MessagePromptTag1.setPromptBinding("OBJECT_NAME_COLON@uixDBObjectBundle@servletRequest");
                                       // Labels the search criteria input, so this labeledNodeId
@@ -644,7 +644,7 @@ public class _selectUserObjectPage extends HttpJsp {
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_CellFormatTag7);
                                   out.write(StaticText.text[75]);
-                                  TextInputTag oracle_cabo_ui_jsps_tags_TextInputTag1 = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(textInputTagClass!=null?textInputTagClass:(textInputTagClass = classForName("oracle.cabo.ui.jsps.tags.TextInputTag"))),"oracle.cabo.ui.jsps.tags.TextInputTag id textBinding name");
+                                  TextInputTag oracle_cabo_ui_jsps_tags_TextInputTag1 = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext,(textInputTagClass!=null?textInputTagClass:(textInputTagClass = classForName("oracle.cabo.ui.jsps.tags.TextInputTag"))),"oracle.cabo.ui.jsps.tags.TextInputTag id textBinding name");
                                   oracle_cabo_ui_jsps_tags_TextInputTag1.setParent(oracle_cabo_ui_jsps_tags_ContentsTag4);
                                   // Same rule as the schema input: the id, name and bound property
                                   // share one string. The prompt relies on the id and the
@@ -661,7 +661,7 @@ public class _selectUserObjectPage extends HttpJsp {
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_TextInputTag1);
                                   out.write(StaticText.text[76]);
-                                  SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTag0 = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(submitButtonTagClass!=null?submitButtonTagClass:(submitButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.SubmitButtonTag"))),"oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
+                                  SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTag0 = (SubmitButtonTag)OracleJspRuntime.getTagHandler(pageContext,(submitButtonTagClass!=null?submitButtonTagClass:(submitButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.SubmitButtonTag"))),"oracle.cabo.ui.jsps.tags.SubmitButtonTag value name textBinding");
                                   oracle_cabo_ui_jsps_tags_SubmitButtonTag0.setParent(oracle_cabo_ui_jsps_tags_ContentsTag4);
                                   // Clicking Go submits the form with the request parameter event
                                   // set to changeSelectUserObjectSearchCriteria.
@@ -718,33 +718,33 @@ public class _selectUserObjectPage extends HttpJsp {
                       OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_RowLayoutTag1);
                       out.write(StaticText.text[83]);
                       // Third row of the outer layout, holding the results table.
-                      RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag5 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
+                      RowLayoutTag oracle_cabo_ui_jsps_tags_RowLayoutTag5 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(rowLayoutTagClass!=null?rowLayoutTagClass:(rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag"))),"oracle.cabo.ui.jsps.tags.RowLayoutTag");
                       oracle_cabo_ui_jsps_tags_RowLayoutTag5.setParent(oracle_cabo_ui_jsps_tags_TableLayoutTag0);
                       int doStartTag33 = oracle_cabo_ui_jsps_tags_RowLayoutTag5.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(doStartTag33))
                       {
                         out.write(StaticText.text[84]);
                         out.write(StaticText.text[85]);
-                        CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag8 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
+                        CellFormatTag oracle_cabo_ui_jsps_tags_CellFormatTag8 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext,(cellFormatTagClass!=null?cellFormatTagClass:(cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag"))),"oracle.cabo.ui.jsps.tags.CellFormatTag");
                         oracle_cabo_ui_jsps_tags_CellFormatTag8.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag5);
                         int doStartTag34 = oracle_cabo_ui_jsps_tags_CellFormatTag8.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(doStartTag34))
                         {
                           out.write(StaticText.text[86]);
-                          StackLayoutTag oracle_cabo_ui_jsps_tags_StackLayoutTag1 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(stackLayoutTagClass!=null?stackLayoutTagClass:(stackLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.StackLayoutTag"))),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
+                          StackLayoutTag oracle_cabo_ui_jsps_tags_StackLayoutTag1 = (StackLayoutTag)OracleJspRuntime.getTagHandler(pageContext,(stackLayoutTagClass!=null?stackLayoutTagClass:(stackLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.StackLayoutTag"))),"oracle.cabo.ui.jsps.tags.StackLayoutTag");
                           oracle_cabo_ui_jsps_tags_StackLayoutTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag8);
                           int doStartTag35 = oracle_cabo_ui_jsps_tags_StackLayoutTag1.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(doStartTag35))
                           {
                             out.write(StaticText.text[87]);
-                            HeaderTag oracle_cabo_ui_jsps_tags_HeaderTag2 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(headerTagClass!=null?headerTagClass:(headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag"))),"oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
+                            HeaderTag oracle_cabo_ui_jsps_tags_HeaderTag2 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext,(headerTagClass!=null?headerTagClass:(headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag"))),"oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                             oracle_cabo_ui_jsps_tags_HeaderTag2.setParent(oracle_cabo_ui_jsps_tags_StackLayoutTag1);
                             oracle_cabo_ui_jsps_tags_HeaderTag2.setTextBinding("RESULTS@uixDBObjectBundle@servletRequest");
                             int doStartTag36 = oracle_cabo_ui_jsps_tags_HeaderTag2.doStartTag();
                             if (OracleJspRuntime.checkStartTagEval(doStartTag36))
                             {
                               out.write(StaticText.text[88]);
-                              TableTag oracle_sysman_emSDK_jsp_TableTag0 = (TableTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(tableTagClass!=null?tableTagClass:(tableTagClass = classForName("oracle.sysman.emSDK.jsp.TableTag"))),"oracle.sysman.emSDK.jsp.TableTag beanKey dataSourceProp width alternateTextBinding summaryBinding blockSize destinationBinding formSubmitted name copyParams");
+                              TableTag oracle_sysman_emSDK_jsp_TableTag0 = (TableTag)OracleJspRuntime.getTagHandler(pageContext,(tableTagClass!=null?tableTagClass:(tableTagClass = classForName("oracle.sysman.emSDK.jsp.TableTag"))),"oracle.sysman.emSDK.jsp.TableTag beanKey dataSourceProp width alternateTextBinding summaryBinding blockSize destinationBinding formSubmitted name copyParams");
                               oracle_sysman_emSDK_jsp_TableTag0.setParent(oracle_cabo_ui_jsps_tags_HeaderTag2);
                               // The table's rows come from the selectUserObjectDataSource property
                               // of the bean stored under objectBean.
@@ -769,13 +769,13 @@ public class _selectUserObjectPage extends HttpJsp {
                               if (OracleJspRuntime.checkStartTagEval(doStartTag37))
                               {
                                 out.write(StaticText.text[89]);
-                                TableSelectionTag oracle_cabo_ui_jsps_tags_TableSelectionTag0 = (TableSelectionTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(tableSelectionTagClass!=null?tableSelectionTagClass:(tableSelectionTagClass = classForName("oracle.cabo.ui.jsps.tags.TableSelectionTag"))),"oracle.cabo.ui.jsps.tags.TableSelectionTag");
+                                TableSelectionTag oracle_cabo_ui_jsps_tags_TableSelectionTag0 = (TableSelectionTag)OracleJspRuntime.getTagHandler(pageContext,(tableSelectionTagClass!=null?tableSelectionTagClass:(tableSelectionTagClass = classForName("oracle.cabo.ui.jsps.tags.TableSelectionTag"))),"oracle.cabo.ui.jsps.tags.TableSelectionTag");
                                 oracle_cabo_ui_jsps_tags_TableSelectionTag0.setParent(oracle_sysman_emSDK_jsp_TableTag0);
                                 int doStartTag38 = oracle_cabo_ui_jsps_tags_TableSelectionTag0.doStartTag();
                                 if (OracleJspRuntime.checkStartTagEval(doStartTag38))
                                 {
                                   out.write(StaticText.text[90]);
-                                  SingleSelectionTag oracle_sysman_emSDK_jsp_SingleSelectionTag0 = (SingleSelectionTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(singleSelectionTagClass!=null?singleSelectionTagClass:(singleSelectionTagClass = classForName("oracle.sysman.emSDK.jsp.SingleSelectionTag"))),"oracle.sysman.emSDK.jsp.SingleSelectionTag selectedIndex shortDescBinding");
+                                  SingleSelectionTag oracle_sysman_emSDK_jsp_SingleSelectionTag0 = (SingleSelectionTag)OracleJspRuntime.getTagHandler(pageContext,(singleSelectionTagClass!=null?singleSelectionTagClass:(singleSelectionTagClass = classForName("oracle.sysman.emSDK.jsp.SingleSelectionTag"))),"oracle.sysman.emSDK.jsp.SingleSelectionTag selectedIndex shortDescBinding");
                                   oracle_sysman_emSDK_jsp_SingleSelectionTag0.setParent(oracle_cabo_ui_jsps_tags_TableSelectionTag0);
                                   // The first row starts selected. With at least one result,
                                   // Select works without the user clicking a row first.
@@ -846,19 +846,19 @@ public class _selectUserObjectPage extends HttpJsp {
                   out.write(StaticText.text[99]);
                   // The footer's parent is the outer stack layout rather than the header, so it
                   // follows the whole header section.
-                  ContentFooterTag oracle_cabo_ui_jsps_tags_ContentFooterTag0 = (ContentFooterTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(contentFooterTagClass!=null?contentFooterTagClass:(contentFooterTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentFooterTag"))),"oracle.cabo.ui.jsps.tags.ContentFooterTag");
+                  ContentFooterTag oracle_cabo_ui_jsps_tags_ContentFooterTag0 = (ContentFooterTag)OracleJspRuntime.getTagHandler(pageContext,(contentFooterTagClass!=null?contentFooterTagClass:(contentFooterTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentFooterTag"))),"oracle.cabo.ui.jsps.tags.ContentFooterTag");
                   oracle_cabo_ui_jsps_tags_ContentFooterTag0.setParent(oracle_cabo_ui_jsps_tags_StackLayoutTag0);
                   int doStartTag39 = oracle_cabo_ui_jsps_tags_ContentFooterTag0.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(doStartTag39))
                   {
                     out.write(StaticText.text[100]);
-                    PageButtonBarTag oracle_cabo_ui_jsps_tags_PageButtonBarTag0 = (PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(pageButtonBarTagClass!=null?pageButtonBarTagClass:(pageButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonBarTag"))),"oracle.cabo.ui.jsps.tags.PageButtonBarTag");
+                    PageButtonBarTag oracle_cabo_ui_jsps_tags_PageButtonBarTag0 = (PageButtonBarTag)OracleJspRuntime.getTagHandler(pageContext,(pageButtonBarTagClass!=null?pageButtonBarTagClass:(pageButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonBarTag"))),"oracle.cabo.ui.jsps.tags.PageButtonBarTag");
                     oracle_cabo_ui_jsps_tags_PageButtonBarTag0.setParent(oracle_cabo_ui_jsps_tags_ContentFooterTag0);
                     int doStartTag40 = oracle_cabo_ui_jsps_tags_PageButtonBarTag0.doStartTag();
                     if (OracleJspRuntime.checkStartTagEval(doStartTag40))
                     {
                       out.write(StaticText.text[101]);
-                      ButtonTag oracle_cabo_ui_jsps_tags_ButtonTag2 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(buttonTagClass!=null?buttonTagClass:(buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag"))),"oracle.cabo.ui.jsps.tags.ButtonTag destination textBinding");
+                      ButtonTag oracle_cabo_ui_jsps_tags_ButtonTag2 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(buttonTagClass!=null?buttonTagClass:(buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag"))),"oracle.cabo.ui.jsps.tags.ButtonTag destination textBinding");
                       oracle_cabo_ui_jsps_tags_ButtonTag2.setParent(oracle_cabo_ui_jsps_tags_PageButtonBarTag0);
                       // Footer copy of the top Cancel button; keep both identical.
                       oracle_cabo_ui_jsps_tags_ButtonTag2.setDestination("javascript:self.close()");
@@ -870,7 +870,7 @@ public class _selectUserObjectPage extends HttpJsp {
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, oracle_cabo_ui_jsps_tags_ButtonTag2);
                       out.write(StaticText.text[102]);
-                      ButtonTag oracle_cabo_ui_jsps_tags_ButtonTag3 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(java.lang.Class)(buttonTagClass!=null?buttonTagClass:(buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag"))),"oracle.cabo.ui.jsps.tags.ButtonTag destination textBinding");
+                      ButtonTag oracle_cabo_ui_jsps_tags_ButtonTag3 = (ButtonTag)OracleJspRuntime.getTagHandler(pageContext,(buttonTagClass!=null?buttonTagClass:(buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag"))),"oracle.cabo.ui.jsps.tags.ButtonTag destination textBinding");
                       oracle_cabo_ui_jsps_tags_ButtonTag3.setParent(oracle_cabo_ui_jsps_tags_PageButtonBarTag0);
                       // Footer copy of the top Select button, with the same lovSelect call and
                       // opener field.

@@ -151,7 +151,7 @@ public class _viewPage extends HttpJsp {
     // The application context is needed only for the standalone-mode check around the tabs and
     // page header.
     ServletContext application = pageContext.getServletContext();
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     _viewPage thisTag = this;
     pageContext.getServletConfig();
 

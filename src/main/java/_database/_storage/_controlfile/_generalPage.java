@@ -160,7 +160,7 @@ public class _generalPage extends HttpJsp {
             // Scope 1 is PageContext.PAGE_SCOPE. This exit sits before the try block, so the
             // finally block at the end does not run; that is why the page context is released here
             // by hand before returning.
-            pageContext.setAttribute("oracle.jsp.pageDontNotify", (String) "true", 1);
+            pageContext.setAttribute("oracle.jsp.pageDontNotify", "true", 1);
             JspFactory.getDefaultFactory().releasePageContext(pageContext);
             return;
         }

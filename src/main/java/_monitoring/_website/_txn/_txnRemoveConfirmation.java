@@ -176,7 +176,7 @@ public class _txnRemoveConfirmation
           __jsp_taghandler_6.setParent(__jsp_taghandler_4);
           // The title text comes from the request attribute "title", which has to be set before
           // this page is rendered.
-          __jsp_taghandler_6.setText(OracleJspRuntime.toStr((Object) request.getAttribute("title")));
+          __jsp_taghandler_6.setText(OracleJspRuntime.toStr(request.getAttribute("title")));
           __jsp_taghandler_6.doStartTag();
           if (__jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE) {
             return;

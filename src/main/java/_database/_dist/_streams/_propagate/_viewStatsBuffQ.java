@@ -165,7 +165,7 @@ public class _viewStatsBuffQ extends HttpJsp
 
       request.setAttribute("propBundle", new BundleDataObject(NLSUtil.getBundle((class$oracle$sysman$db$rsc$streams$PropagateMsg == null ? (class$oracle$sysman$db$rsc$streams$PropagateMsg = class$("oracle.sysman.db.rsc.streams.PropagateMsg")) : class$oracle$sysman$db$rsc$streams$PropagateMsg).getName(), request)));
       
-      String targetName = (String)request.getParameter("target");
+      String targetName = request.getParameter("target");
       String propagateName = (String)request.getAttribute("propagateName");
 
       // Double any single quotes so the names cannot end the SQL string literals

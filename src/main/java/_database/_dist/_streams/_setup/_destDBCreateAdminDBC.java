@@ -522,7 +522,7 @@ public class _destDBCreateAdminDBC extends HttpJsp {
                 // order and gives null when none has the name; a value of another type makes the
                 // cast throw ClassCastException, which the catch turns into a page exception.
                 renderingContextBean =
-                         (ServletRenderingContext)((javax.servlet.jsp.PageContext)pageContext).findAttribute("renderingContext");
+                         (ServletRenderingContext)(pageContext).findAttribute("renderingContext");
 
                 // checkStartTagEval decides from the doStartTag result whether the body runs. When
                 // it is false, all body text and child handlers are skipped, but doEndTag and the
@@ -2050,7 +2050,7 @@ public class _destDBCreateAdminDBC extends HttpJsp {
                                                                                                                                 // no scope has that name, and a value of any other
                                                                                                                                 // type would throw ClassCastException here.
                                                                                                                                 __jsp_att_15_8_582 =
-                                                                                                                                        (TextInputBean)((javax.servlet.jsp.PageContext)pageContext).findAttribute("host");
+                                                                                                                                        (TextInputBean)(pageContext).findAttribute("host");
                                                                                                                                 // A SKIP_PAGE here ends the page at once, leaving
                                                                                                                                 // the later fields, the buttons and the closing form
                                                                                                                                 // output unwritten.
@@ -2107,7 +2107,7 @@ public class _destDBCreateAdminDBC extends HttpJsp {
                                                                                                                                 // second field with id port would make both lookups
                                                                                                                                 // find a single attribute.
                                                                                                                                 __jsp_att_15_8_601 =
-                                                                                                                                        (TextInputBean)((javax.servlet.jsp.PageContext)pageContext).findAttribute("port");
+                                                                                                                                        (TextInputBean)(pageContext).findAttribute("port");
                                                                                                                                 if (__jsp_tag_15_8_601.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     return;
                                                                                                                                 }
@@ -2159,7 +2159,7 @@ public class _destDBCreateAdminDBC extends HttpJsp {
                                                                                                                                 TextInputBean __jsp_att_15_8_620 = null;
                                                                                                                                 __jsp_tag_15_8_620.doStartTag();
                                                                                                                                 __jsp_att_15_8_620 =
-                                                                                                                                        (TextInputBean)((javax.servlet.jsp.PageContext)pageContext).findAttribute("sid");
+                                                                                                                                        (TextInputBean)(pageContext).findAttribute("sid");
                                                                                                                                 if (__jsp_tag_15_8_620.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     return;
                                                                                                                                 }

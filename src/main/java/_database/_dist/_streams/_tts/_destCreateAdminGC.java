@@ -198,7 +198,7 @@ try {
       __jspx_th_cabo_RenderingContextTag0.setParent(parent0);
       // cabo: renderingContext
       // cabo: renderingContext
-      java.lang.String __jspx_att_id_350820c1_1 = (java.lang.String)("renderingContext");
+      java.lang.String __jspx_att_id_350820c1_1 = ("renderingContext");
       // cabo: renderingContext
       __jspx_th_cabo_RenderingContextTag0.setId(__jspx_att_id_350820c1_1);
       // cabo: renderingContext
@@ -223,12 +223,12 @@ try {
           __jspx_th_cabo_BundleTag1.setParent(parent1);
           // cabo: bundle
           // cabo: bundle
-          java.lang.String __jspx_att_bundle_class_350820c1_3 = (java.lang.String)("oracle.sysman.db.rsc.streams.TTSMsg");
+          java.lang.String __jspx_att_bundle_class_350820c1_3 = ("oracle.sysman.db.rsc.streams.TTSMsg");
           // cabo: bundle
           __jspx_th_cabo_BundleTag1.setBundleClass(__jspx_att_bundle_class_350820c1_3);
           // cabo: bundle
           // cabo: bundle
-          java.lang.String __jspx_att_name_350820c1_4 = (java.lang.String)("TTSmsg");
+          java.lang.String __jspx_att_name_350820c1_4 = ("TTSmsg");
           // cabo: bundle
           __jspx_th_cabo_BundleTag1.setName(__jspx_att_name_350820c1_4);
           // cabo: bundle
@@ -256,7 +256,7 @@ try {
           __jspx_th_sdk_SetURLEncoderTag1.setParent(parent1);
           // sdk: SetURLEncoder
           // sdk: SetURLEncoder
-          java.lang.String __jspx_att_id_350820c1_5 = (java.lang.String)("renderingContext");
+          java.lang.String __jspx_att_id_350820c1_5 = ("renderingContext");
           // sdk: SetURLEncoder
           __jspx_th_sdk_SetURLEncoderTag1.setId(__jspx_att_id_350820c1_5);
           // sdk: SetURLEncoder
@@ -303,7 +303,7 @@ try {
                   __jspx_th_cabo_HeadTag4.setParent(parent3);
                   // cabo: head
                   // cabo: head
-                  java.lang.String __jspx_att_titleBinding_350820c1_6 = (java.lang.String)("title@servletRequest");
+                  java.lang.String __jspx_att_titleBinding_350820c1_6 = ("title@servletRequest");
                   // cabo: head
                   __jspx_th_cabo_HeadTag4.setTitleBinding(__jspx_att_titleBinding_350820c1_6);
                   // cabo: head
@@ -335,7 +335,7 @@ try {
               __jspx_th_cabo_BodyTag5.setParent(parent2);
               // cabo: body
               // cabo: body
-              java.lang.String __jspx_att_onLoad_350820c1_7 = (java.lang.String)("document.forms[0].setAttribute('autocomplete','OFF');");
+              java.lang.String __jspx_att_onLoad_350820c1_7 = ("document.forms[0].setAttribute('autocomplete','OFF');");
               // cabo: body
               __jspx_th_cabo_BodyTag5.setOnLoad(__jspx_att_onLoad_350820c1_7);
               // cabo: body
@@ -356,22 +356,22 @@ try {
                   __jspx_th_db_FormTag6.setParent(parent3);
                   // db: form
                   // db: form
-                  java.lang.String __jspx_att_name_350820c1_8 = (java.lang.String)("dest_db_form");
+                  java.lang.String __jspx_att_name_350820c1_8 = ("dest_db_form");
                   // db: form
                   __jspx_th_db_FormTag6.setName(__jspx_att_name_350820c1_8);
                   // db: form
                   // db: form
-                  java.lang.String __jspx_att_destination_350820c1_9 = (java.lang.String)("/console/database/dist/streams/tts");
+                  java.lang.String __jspx_att_destination_350820c1_9 = ("/console/database/dist/streams/tts");
                   // db: form
                   __jspx_th_db_FormTag6.setDestination(__jspx_att_destination_350820c1_9);
                   // db: form
                   // db: form
-                  java.lang.String __jspx_att_method_350820c1_10 = (java.lang.String)("post");
+                  java.lang.String __jspx_att_method_350820c1_10 = ("post");
                   // db: form
                   __jspx_th_db_FormTag6.setMethod(__jspx_att_method_350820c1_10);
                   // db: form
                   // db: form
-                  java.lang.String __jspx_att_copyParams_350820c1_11 = (java.lang.String)("target,type, otype,objectType,sname, oname");
+                  java.lang.String __jspx_att_copyParams_350820c1_11 = ("target,type, otype,objectType,sname, oname");
                   // db: form
                   __jspx_th_db_FormTag6.setCopyParams(__jspx_att_copyParams_350820c1_11);
                   // db: form
@@ -392,12 +392,12 @@ try {
                       __jspx_th_cabo_FormValueTag7.setParent(parent4);
                       // cabo: formValue
                       // cabo: formValue
-                      java.lang.String __jspx_att_name_350820c1_12 = (java.lang.String)("pageName");
+                      java.lang.String __jspx_att_name_350820c1_12 = ("pageName");
                       // cabo: formValue
                       __jspx_th_cabo_FormValueTag7.setName(__jspx_att_name_350820c1_12);
                       // cabo: formValue
                       // cabo: formValue
-                      java.lang.String __jspx_att_value_350820c1_13 = (java.lang.String)("/database/dist/streams/tts/destCreateAdminGC");
+                      java.lang.String __jspx_att_value_350820c1_13 = ("/database/dist/streams/tts/destCreateAdminGC");
                       // cabo: formValue
                       __jspx_th_cabo_FormValueTag7.setValue(__jspx_att_value_350820c1_13);
                       // cabo: formValue
@@ -415,7 +415,7 @@ try {
                       __jspx_th_cabo_PageLayoutTag8.setParent(parent4);
                       // cabo: pageLayout
                       // cabo: pageLayout
-                      java.lang.String __jspx_att_titleBinding_350820c1_14 = (java.lang.String)("DDCSAKEY@TTSmsg");
+                      java.lang.String __jspx_att_titleBinding_350820c1_14 = ("DDCSAKEY@TTSmsg");
                       // cabo: pageLayout
                       __jspx_th_cabo_PageLayoutTag8.setTitleBinding(__jspx_att_titleBinding_350820c1_14);
                       // cabo: pageLayout
@@ -449,22 +449,22 @@ try {
                               __jspx_th_sdk_MessageBoxTag10.setParent(parent6);
                               // sdk: MessageBox
                               // sdk: MessageBox
-                              java.lang.String __jspx_att_messageType_350820c1_15 = (java.lang.String)("info");
+                              java.lang.String __jspx_att_messageType_350820c1_15 = ("info");
                               // sdk: MessageBox
                               __jspx_th_sdk_MessageBoxTag10.setMessageType(__jspx_att_messageType_350820c1_15);
                               // sdk: MessageBox
                               // sdk: MessageBox
-                              java.lang.String __jspx_att_errorTableBinding_350820c1_16 = (java.lang.String)("info@servletRequest");
+                              java.lang.String __jspx_att_errorTableBinding_350820c1_16 = ("info@servletRequest");
                               // sdk: MessageBox
                               __jspx_th_sdk_MessageBoxTag10.setErrorTableBinding(__jspx_att_errorTableBinding_350820c1_16);
                               // sdk: MessageBox
                               // sdk: MessageBox
-                              java.lang.String __jspx_att_mainTextKey_350820c1_17 = (java.lang.String)("mainText");
+                              java.lang.String __jspx_att_mainTextKey_350820c1_17 = ("mainText");
                               // sdk: MessageBox
                               __jspx_th_sdk_MessageBoxTag10.setMainTextKey(__jspx_att_mainTextKey_350820c1_17);
                               // sdk: MessageBox
                               // sdk: MessageBox
-                              java.lang.String __jspx_att_titleTextKey_350820c1_18 = (java.lang.String)("titleText");
+                              java.lang.String __jspx_att_titleTextKey_350820c1_18 = ("titleText");
                               // sdk: MessageBox
                               __jspx_th_sdk_MessageBoxTag10.setTitleTextKey(__jspx_att_titleTextKey_350820c1_18);
                               // sdk: MessageBox
@@ -488,22 +488,22 @@ try {
                               __jspx_th_sdk_MessageBoxTag11.setParent(parent6);
                               // sdk: MessageBox
                               // sdk: MessageBox
-                              java.lang.String __jspx_att_messageType_350820c1_19 = (java.lang.String)("error");
+                              java.lang.String __jspx_att_messageType_350820c1_19 = ("error");
                               // sdk: MessageBox
                               __jspx_th_sdk_MessageBoxTag11.setMessageType(__jspx_att_messageType_350820c1_19);
                               // sdk: MessageBox
                               // sdk: MessageBox
-                              java.lang.String __jspx_att_errorTableBinding_350820c1_20 = (java.lang.String)("errors@servletRequest");
+                              java.lang.String __jspx_att_errorTableBinding_350820c1_20 = ("errors@servletRequest");
                               // sdk: MessageBox
                               __jspx_th_sdk_MessageBoxTag11.setErrorTableBinding(__jspx_att_errorTableBinding_350820c1_20);
                               // sdk: MessageBox
                               // sdk: MessageBox
-                              java.lang.String __jspx_att_mainTextKey_350820c1_21 = (java.lang.String)("mainText");
+                              java.lang.String __jspx_att_mainTextKey_350820c1_21 = ("mainText");
                               // sdk: MessageBox
                               __jspx_th_sdk_MessageBoxTag11.setMainTextKey(__jspx_att_mainTextKey_350820c1_21);
                               // sdk: MessageBox
                               // sdk: MessageBox
-                              java.lang.String __jspx_att_titleTextKey_350820c1_22 = (java.lang.String)("titleText");
+                              java.lang.String __jspx_att_titleTextKey_350820c1_22 = ("titleText");
                               // sdk: MessageBox
                               __jspx_th_sdk_MessageBoxTag11.setTitleTextKey(__jspx_att_titleTextKey_350820c1_22);
                               // sdk: MessageBox
@@ -556,7 +556,7 @@ try {
                               __jspx_th_cabo_DataScopeTag13.setParent(parent6);
                               // cabo: dataScope
                               // cabo: dataScope
-                              java.lang.String __jspx_att_currentDataBinding_350820c1_23 = (java.lang.String)("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest");
+                              java.lang.String __jspx_att_currentDataBinding_350820c1_23 = ("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest");
                               // cabo: dataScope
                               __jspx_th_cabo_DataScopeTag13.setCurrentDataBinding(__jspx_att_currentDataBinding_350820c1_23);
                               // cabo: dataScope
@@ -575,17 +575,17 @@ try {
                                   __jspx_th_cabo_ImageTag14.setParent(parent7);
                                   // cabo: image
                                   // cabo: image
-                                  java.lang.String __jspx_att_sourceBinding_350820c1_24 = (java.lang.String)("image");
+                                  java.lang.String __jspx_att_sourceBinding_350820c1_24 = ("image");
                                   // cabo: image
                                   __jspx_th_cabo_ImageTag14.setSourceBinding(__jspx_att_sourceBinding_350820c1_24);
                                   // cabo: image
                                   // cabo: image
-                                  java.lang.String __jspx_att_destinationBinding_350820c1_25 = (java.lang.String)("destination");
+                                  java.lang.String __jspx_att_destinationBinding_350820c1_25 = ("destination");
                                   // cabo: image
                                   __jspx_th_cabo_ImageTag14.setDestinationBinding(__jspx_att_destinationBinding_350820c1_25);
                                   // cabo: image
                                   // cabo: image
-                                  java.lang.String __jspx_att_shortDescBinding_350820c1_26 = (java.lang.String)("text");
+                                  java.lang.String __jspx_att_shortDescBinding_350820c1_26 = ("text");
                                   // cabo: image
                                   __jspx_th_cabo_ImageTag14.setShortDescBinding(__jspx_att_shortDescBinding_350820c1_26);
                                   // cabo: image
@@ -649,17 +649,17 @@ try {
                                   __jspx_th_cabo_StyledTextTag17.setParent(parent7);
                                   // cabo: styledText
                                   // cabo: styledText
-                                  java.lang.String __jspx_att_text_350820c1_27 = (java.lang.String)("Welcome");
+                                  java.lang.String __jspx_att_text_350820c1_27 = ("Welcome");
                                   // cabo: styledText
                                   __jspx_th_cabo_StyledTextTag17.setText(__jspx_att_text_350820c1_27);
                                   // cabo: styledText
                                   // cabo: styledText
-                                  java.lang.String __jspx_att_styleClass_350820c1_28 = (java.lang.String)("OraHeaderSub");
+                                  java.lang.String __jspx_att_styleClass_350820c1_28 = ("OraHeaderSub");
                                   // cabo: styledText
                                   __jspx_th_cabo_StyledTextTag17.setStyleClass(__jspx_att_styleClass_350820c1_28);
                                   // cabo: styledText
                                   // cabo: styledText
-                                  java.lang.String __jspx_att_rendered_350820c1_29 = (java.lang.String)("true");
+                                  java.lang.String __jspx_att_rendered_350820c1_29 = ("true");
                                   // cabo: styledText
                                   __jspx_th_cabo_StyledTextTag17.setRendered(__jspx_att_rendered_350820c1_29);
                                   // cabo: styledText
@@ -680,7 +680,7 @@ try {
                                   __jspx_th_cabo_SpacerTag18.setParent(parent7);
                                   // cabo: spacer
                                   // cabo: spacer
-                                  java.lang.String __jspx_att_width_350820c1_30 = (java.lang.String)("5");
+                                  java.lang.String __jspx_att_width_350820c1_30 = ("5");
                                   // cabo: spacer
                                   __jspx_th_cabo_SpacerTag18.setWidth(__jspx_att_width_350820c1_30);
                                   // cabo: spacer
@@ -701,12 +701,12 @@ try {
                                   __jspx_th_cabo_StyledTextTag19.setParent(parent7);
                                   // cabo: styledText
                                   // cabo: styledText
-                                  java.lang.String __jspx_att_text_350820c1_31 = (java.lang.String)("SYSMAN");
+                                  java.lang.String __jspx_att_text_350820c1_31 = ("SYSMAN");
                                   // cabo: styledText
                                   __jspx_th_cabo_StyledTextTag19.setText(__jspx_att_text_350820c1_31);
                                   // cabo: styledText
                                   // cabo: styledText
-                                  java.lang.String __jspx_att_styleClass_350820c1_32 = (java.lang.String)("OraHeaderSub");
+                                  java.lang.String __jspx_att_styleClass_350820c1_32 = ("OraHeaderSub");
                                   // cabo: styledText
                                   __jspx_th_cabo_StyledTextTag19.setStyleClass(__jspx_att_styleClass_350820c1_32);
                                   // cabo: styledText
@@ -753,7 +753,7 @@ try {
                                   __jspx_th_cabo_ContentsTag21.setParent(parent7);
                                   // cabo: contents
                                   // cabo: contents
-                                  java.lang.String __jspx_att_childDataBinding_350820c1_33 = (java.lang.String)("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
+                                  java.lang.String __jspx_att_childDataBinding_350820c1_33 = ("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
                                   // cabo: contents
                                   __jspx_th_cabo_ContentsTag21.setChildDataBinding(__jspx_att_childDataBinding_350820c1_33);
                                   // cabo: contents
@@ -771,22 +771,22 @@ try {
                                       __jspx_th_cabo_GlobalButtonTag22.setParent(parent8);
                                       // cabo: globalButton
                                       // cabo: globalButton
-                                      java.lang.String __jspx_att_destinationBinding_350820c1_34 = (java.lang.String)("destination");
+                                      java.lang.String __jspx_att_destinationBinding_350820c1_34 = ("destination");
                                       // cabo: globalButton
                                       __jspx_th_cabo_GlobalButtonTag22.setDestinationBinding(__jspx_att_destinationBinding_350820c1_34);
                                       // cabo: globalButton
                                       // cabo: globalButton
-                                      java.lang.String __jspx_att_textBinding_350820c1_35 = (java.lang.String)("text");
+                                      java.lang.String __jspx_att_textBinding_350820c1_35 = ("text");
                                       // cabo: globalButton
                                       __jspx_th_cabo_GlobalButtonTag22.setTextBinding(__jspx_att_textBinding_350820c1_35);
                                       // cabo: globalButton
                                       // cabo: globalButton
-                                      java.lang.String __jspx_att_targetFrame_350820c1_36 = (java.lang.String)("_top");
+                                      java.lang.String __jspx_att_targetFrame_350820c1_36 = ("_top");
                                       // cabo: globalButton
                                       __jspx_th_cabo_GlobalButtonTag22.setTargetFrame(__jspx_att_targetFrame_350820c1_36);
                                       // cabo: globalButton
                                       // cabo: globalButton
-                                      java.lang.String __jspx_att_renderedBinding_350820c1_37 = (java.lang.String)("rendered");
+                                      java.lang.String __jspx_att_renderedBinding_350820c1_37 = ("rendered");
                                       // cabo: globalButton
                                       __jspx_th_cabo_GlobalButtonTag22.setRenderedBinding(__jspx_att_renderedBinding_350820c1_37);
                                       // cabo: globalButton
@@ -861,7 +861,7 @@ try {
                                     __jspx_th_cabo_ContentsTag25.setParent(parent7);
                                     // cabo: contents
                                     // cabo: contents
-                                    java.lang.String __jspx_att_childDataBinding_350820c1_38 = (java.lang.String)("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
+                                    java.lang.String __jspx_att_childDataBinding_350820c1_38 = ("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
                                     // cabo: contents
                                     __jspx_th_cabo_ContentsTag25.setChildDataBinding(__jspx_att_childDataBinding_350820c1_38);
                                     // cabo: contents
@@ -878,27 +878,27 @@ try {
                                         __jspx_th_cabo_LinkTag26.setParent(parent8);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_destinationBinding_350820c1_39 = (java.lang.String)("destination");
+                                        java.lang.String __jspx_att_destinationBinding_350820c1_39 = ("destination");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag26.setDestinationBinding(__jspx_att_destinationBinding_350820c1_39);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_textBinding_350820c1_40 = (java.lang.String)("text");
+                                        java.lang.String __jspx_att_textBinding_350820c1_40 = ("text");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag26.setTextBinding(__jspx_att_textBinding_350820c1_40);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_targetFrame_350820c1_41 = (java.lang.String)("_top");
+                                        java.lang.String __jspx_att_targetFrame_350820c1_41 = ("_top");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag26.setTargetFrame(__jspx_att_targetFrame_350820c1_41);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_selectedBinding_350820c1_42 = (java.lang.String)("selected");
+                                        java.lang.String __jspx_att_selectedBinding_350820c1_42 = ("selected");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag26.setSelectedBinding(__jspx_att_selectedBinding_350820c1_42);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_renderedBinding_350820c1_43 = (java.lang.String)("rendered");
+                                        java.lang.String __jspx_att_renderedBinding_350820c1_43 = ("rendered");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag26.setRenderedBinding(__jspx_att_renderedBinding_350820c1_43);
                                         // cabo: link
@@ -961,7 +961,7 @@ try {
                                     __jspx_th_cabo_ContentsTag29.setParent(parent7);
                                     // cabo: contents
                                     // cabo: contents
-                                    java.lang.String __jspx_att_childDataBinding_350820c1_44 = (java.lang.String)("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
+                                    java.lang.String __jspx_att_childDataBinding_350820c1_44 = ("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
                                     // cabo: contents
                                     __jspx_th_cabo_ContentsTag29.setChildDataBinding(__jspx_att_childDataBinding_350820c1_44);
                                     // cabo: contents
@@ -978,32 +978,32 @@ try {
                                         __jspx_th_cabo_LinkTag30.setParent(parent8);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_destinationBinding_350820c1_45 = (java.lang.String)("destination");
+                                        java.lang.String __jspx_att_destinationBinding_350820c1_45 = ("destination");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag30.setDestinationBinding(__jspx_att_destinationBinding_350820c1_45);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_textBinding_350820c1_46 = (java.lang.String)("text");
+                                        java.lang.String __jspx_att_textBinding_350820c1_46 = ("text");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag30.setTextBinding(__jspx_att_textBinding_350820c1_46);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_targetFrame_350820c1_47 = (java.lang.String)("_top");
+                                        java.lang.String __jspx_att_targetFrame_350820c1_47 = ("_top");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag30.setTargetFrame(__jspx_att_targetFrame_350820c1_47);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_selectedBinding_350820c1_48 = (java.lang.String)("selected");
+                                        java.lang.String __jspx_att_selectedBinding_350820c1_48 = ("selected");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag30.setSelectedBinding(__jspx_att_selectedBinding_350820c1_48);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_shortDescBinding_350820c1_49 = (java.lang.String)("text");
+                                        java.lang.String __jspx_att_shortDescBinding_350820c1_49 = ("text");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag30.setShortDescBinding(__jspx_att_shortDescBinding_350820c1_49);
                                         // cabo: link
                                         // cabo: link
-                                        java.lang.String __jspx_att_renderedBinding_350820c1_50 = (java.lang.String)("rendered");
+                                        java.lang.String __jspx_att_renderedBinding_350820c1_50 = ("rendered");
                                         // cabo: link
                                         __jspx_th_cabo_LinkTag30.setRenderedBinding(__jspx_att_renderedBinding_350820c1_50);
                                         // cabo: link
@@ -1068,12 +1068,12 @@ try {
                                   __jspx_th_cabo_BundleTag33.setParent(parent7);
                                   // cabo: bundle
                                   // cabo: bundle
-                                  java.lang.String __jspx_att_bundle_class_350820c1_51 = (java.lang.String)("oracle.sysman.emSDK.eml.SDKUIMsg");
+                                  java.lang.String __jspx_att_bundle_class_350820c1_51 = ("oracle.sysman.emSDK.eml.SDKUIMsg");
                                   // cabo: bundle
                                   __jspx_th_cabo_BundleTag33.setBundleClass(__jspx_att_bundle_class_350820c1_51);
                                   // cabo: bundle
                                   // cabo: bundle
-                                  java.lang.String __jspx_att_name_350820c1_52 = (java.lang.String)("sdkUIMsg");
+                                  java.lang.String __jspx_att_name_350820c1_52 = ("sdkUIMsg");
                                   // cabo: bundle
                                   __jspx_th_cabo_BundleTag33.setName(__jspx_att_name_350820c1_52);
                                   // cabo: bundle
@@ -1091,7 +1091,7 @@ try {
                                   __jspx_th_cabo_LinkTag34.setParent(parent7);
                                   // cabo: link
                                   // cabo: link
-                                  java.lang.String __jspx_att_textBinding_350820c1_53 = (java.lang.String)("COPYRIGHT@sdkUIMsg");
+                                  java.lang.String __jspx_att_textBinding_350820c1_53 = ("COPYRIGHT@sdkUIMsg");
                                   // cabo: link
                                   __jspx_th_cabo_LinkTag34.setTextBinding(__jspx_att_textBinding_350820c1_53);
                                   // cabo: link
@@ -1135,7 +1135,7 @@ try {
                               __jspx_th_cabo_DataScopeTag36.setParent(parent6);
                               // cabo: dataScope
                               // cabo: dataScope
-                              java.lang.String __jspx_att_currentDataBinding_350820c1_54 = (java.lang.String)("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
+                              java.lang.String __jspx_att_currentDataBinding_350820c1_54 = ("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest");
                               // cabo: dataScope
                               __jspx_th_cabo_DataScopeTag36.setCurrentDataBinding(__jspx_att_currentDataBinding_350820c1_54);
                               // cabo: dataScope
@@ -1153,22 +1153,22 @@ try {
                                   __jspx_th_cabo_LinkTag37.setParent(parent7);
                                   // cabo: link
                                   // cabo: link
-                                  java.lang.String __jspx_att_destinationBinding_350820c1_55 = (java.lang.String)("destination");
+                                  java.lang.String __jspx_att_destinationBinding_350820c1_55 = ("destination");
                                   // cabo: link
                                   __jspx_th_cabo_LinkTag37.setDestinationBinding(__jspx_att_destinationBinding_350820c1_55);
                                   // cabo: link
                                   // cabo: link
-                                  java.lang.String __jspx_att_textBinding_350820c1_56 = (java.lang.String)("text");
+                                  java.lang.String __jspx_att_textBinding_350820c1_56 = ("text");
                                   // cabo: link
                                   __jspx_th_cabo_LinkTag37.setTextBinding(__jspx_att_textBinding_350820c1_56);
                                   // cabo: link
                                   // cabo: link
-                                  java.lang.String __jspx_att_targetFrame_350820c1_57 = (java.lang.String)("_top");
+                                  java.lang.String __jspx_att_targetFrame_350820c1_57 = ("_top");
                                   // cabo: link
                                   __jspx_th_cabo_LinkTag37.setTargetFrame(__jspx_att_targetFrame_350820c1_57);
                                   // cabo: link
                                   // cabo: link
-                                  java.lang.String __jspx_att_inlineStyleBinding_350820c1_58 = (java.lang.String)("inlineStyle");
+                                  java.lang.String __jspx_att_inlineStyleBinding_350820c1_58 = ("inlineStyle");
                                   // cabo: link
                                   __jspx_th_cabo_LinkTag37.setInlineStyleBinding(__jspx_att_inlineStyleBinding_350820c1_58);
                                   // cabo: link
@@ -1221,7 +1221,7 @@ try {
                               __jspx_th_cabo_TableLayoutTag39.setParent(parent6);
                               // cabo: tableLayout
                               // cabo: tableLayout
-                              java.lang.String __jspx_att_width_350820c1_59 = (java.lang.String)("100%");
+                              java.lang.String __jspx_att_width_350820c1_59 = ("100%");
                               // cabo: tableLayout
                               __jspx_th_cabo_TableLayoutTag39.setWidth(__jspx_att_width_350820c1_59);
                               // cabo: tableLayout
@@ -1237,7 +1237,7 @@ try {
                                   __jspx_th_cabo_RowLayoutTag40.setParent(parent7);
                                   // cabo: rowLayout
                                   // cabo: rowLayout
-                                  java.lang.String __jspx_att_width_350820c1_60 = (java.lang.String)("100%");
+                                  java.lang.String __jspx_att_width_350820c1_60 = ("100%");
                                   // cabo: rowLayout
                                   __jspx_th_cabo_RowLayoutTag40.setWidth(__jspx_att_width_350820c1_60);
                                   // cabo: rowLayout
@@ -1254,12 +1254,12 @@ try {
                                       __jspx_th_cabo_CellFormatTag41.setParent(parent8);
                                       // cabo: cellFormat
                                       // cabo: cellFormat
-                                      java.lang.String __jspx_att_hAlign_350820c1_61 = (java.lang.String)("left");
+                                      java.lang.String __jspx_att_hAlign_350820c1_61 = ("left");
                                       // cabo: cellFormat
                                       __jspx_th_cabo_CellFormatTag41.sethAlign(__jspx_att_hAlign_350820c1_61);
                                       // cabo: cellFormat
                                       // cabo: cellFormat
-                                      java.lang.String __jspx_att_wrappingDisabled_350820c1_62 = (java.lang.String)("false");
+                                      java.lang.String __jspx_att_wrappingDisabled_350820c1_62 = ("false");
                                       // cabo: cellFormat
                                       __jspx_th_cabo_CellFormatTag41.setWrappingDisabled(__jspx_att_wrappingDisabled_350820c1_62);
                                       // cabo: cellFormat
@@ -1290,7 +1290,7 @@ try {
                                               __jspx_th_cabo_ContentsTag43.setParent(parent10);
                                               // cabo: contents
                                               // cabo: contents
-                                              java.lang.String __jspx_att_childDataBinding_350820c1_63 = (java.lang.String)("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");
+                                              java.lang.String __jspx_att_childDataBinding_350820c1_63 = ("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest");
                                               // cabo: contents
                                               __jspx_th_cabo_ContentsTag43.setChildDataBinding(__jspx_att_childDataBinding_350820c1_63);
                                               // cabo: contents
@@ -1308,22 +1308,22 @@ try {
                                                   __jspx_th_cabo_LinkTag44.setParent(parent11);
                                                   // cabo: link
                                                   // cabo: link
-                                                  java.lang.String __jspx_att_destinationBinding_350820c1_64 = (java.lang.String)("destination");
+                                                  java.lang.String __jspx_att_destinationBinding_350820c1_64 = ("destination");
                                                   // cabo: link
                                                   __jspx_th_cabo_LinkTag44.setDestinationBinding(__jspx_att_destinationBinding_350820c1_64);
                                                   // cabo: link
                                                   // cabo: link
-                                                  java.lang.String __jspx_att_textBinding_350820c1_65 = (java.lang.String)("text");
+                                                  java.lang.String __jspx_att_textBinding_350820c1_65 = ("text");
                                                   // cabo: link
                                                   __jspx_th_cabo_LinkTag44.setTextBinding(__jspx_att_textBinding_350820c1_65);
                                                   // cabo: link
                                                   // cabo: link
-                                                  java.lang.String __jspx_att_targetFrame_350820c1_66 = (java.lang.String)("_top");
+                                                  java.lang.String __jspx_att_targetFrame_350820c1_66 = ("_top");
                                                   // cabo: link
                                                   __jspx_th_cabo_LinkTag44.setTargetFrame(__jspx_att_targetFrame_350820c1_66);
                                                   // cabo: link
                                                   // cabo: link
-                                                  java.lang.String __jspx_att_renderedBinding_350820c1_67 = (java.lang.String)("rendered");
+                                                  java.lang.String __jspx_att_renderedBinding_350820c1_67 = ("rendered");
                                                   // cabo: link
                                                   __jspx_th_cabo_LinkTag44.setRenderedBinding(__jspx_att_renderedBinding_350820c1_67);
                                                   // cabo: link
@@ -1365,17 +1365,17 @@ try {
                                       __jspx_th_cabo_CellFormatTag45.setParent(parent8);
                                       // cabo: cellFormat
                                       // cabo: cellFormat
-                                      java.lang.String __jspx_att_hAlign_350820c1_68 = (java.lang.String)("right");
+                                      java.lang.String __jspx_att_hAlign_350820c1_68 = ("right");
                                       // cabo: cellFormat
                                       __jspx_th_cabo_CellFormatTag45.sethAlign(__jspx_att_hAlign_350820c1_68);
                                       // cabo: cellFormat
                                       // cabo: cellFormat
-                                      java.lang.String __jspx_att_vAlign_350820c1_69 = (java.lang.String)("bottom");
+                                      java.lang.String __jspx_att_vAlign_350820c1_69 = ("bottom");
                                       // cabo: cellFormat
                                       __jspx_th_cabo_CellFormatTag45.setvAlign(__jspx_att_vAlign_350820c1_69);
                                       // cabo: cellFormat
                                       // cabo: cellFormat
-                                      java.lang.String __jspx_att_wrappingDisabled_350820c1_70 = (java.lang.String)("true");
+                                      java.lang.String __jspx_att_wrappingDisabled_350820c1_70 = ("true");
                                       // cabo: cellFormat
                                       __jspx_th_cabo_CellFormatTag45.setWrappingDisabled(__jspx_att_wrappingDisabled_350820c1_70);
                                       // cabo: cellFormat
@@ -1392,7 +1392,7 @@ try {
                                           __jspx_th_cabo_SpacerTag46.setParent(parent9);
                                           // cabo: spacer
                                           // cabo: spacer
-                                          java.lang.String __jspx_att_width_350820c1_71 = (java.lang.String)("5");
+                                          java.lang.String __jspx_att_width_350820c1_71 = ("5");
                                           // cabo: spacer
                                           __jspx_th_cabo_SpacerTag46.setWidth(__jspx_att_width_350820c1_71);
                                           // cabo: spacer
@@ -1415,17 +1415,17 @@ try {
                                           __jspx_th_cabo_StyledTextTag47.setParent(parent9);
                                           // cabo: styledText
                                           // cabo: styledText
-                                          java.lang.String __jspx_att_textBinding_350820c1_72 = (java.lang.String)("loggedInAsLabel@servletRequest");
+                                          java.lang.String __jspx_att_textBinding_350820c1_72 = ("loggedInAsLabel@servletRequest");
                                           // cabo: styledText
                                           __jspx_th_cabo_StyledTextTag47.setTextBinding(__jspx_att_textBinding_350820c1_72);
                                           // cabo: styledText
                                           // cabo: styledText
-                                          java.lang.String __jspx_att_styleClass_350820c1_73 = (java.lang.String)("OraTipText");
+                                          java.lang.String __jspx_att_styleClass_350820c1_73 = ("OraTipText");
                                           // cabo: styledText
                                           __jspx_th_cabo_StyledTextTag47.setStyleClass(__jspx_att_styleClass_350820c1_73);
                                           // cabo: styledText
                                           // cabo: styledText
-                                          java.lang.String __jspx_att_renderedBinding_350820c1_74 = (java.lang.String)("loggedInUserNameAvailable@servletRequest");
+                                          java.lang.String __jspx_att_renderedBinding_350820c1_74 = ("loggedInUserNameAvailable@servletRequest");
                                           // cabo: styledText
                                           __jspx_th_cabo_StyledTextTag47.setRenderedBinding(__jspx_att_renderedBinding_350820c1_74);
                                           // cabo: styledText
@@ -1465,7 +1465,7 @@ try {
                                   __jspx_th_cabo_SwitcherTag48.setParent(parent7);
                                   // cabo: switcher
                                   // cabo: switcher
-                                  java.lang.String __jspx_att_childNameBinding_350820c1_75 = (java.lang.String)("rendered@errorBean@servletRequest");
+                                  java.lang.String __jspx_att_childNameBinding_350820c1_75 = ("rendered@errorBean@servletRequest");
                                   // cabo: switcher
                                   __jspx_th_cabo_SwitcherTag48.setChildNameBinding(__jspx_att_childNameBinding_350820c1_75);
                                   // cabo: switcher
@@ -1482,7 +1482,7 @@ try {
                                       __jspx_th_cabo_CaseTag49.setParent(parent8);
                                       // cabo: case
                                       // cabo: case
-                                      java.lang.String __jspx_att_name_350820c1_76 = (java.lang.String)("true");
+                                      java.lang.String __jspx_att_name_350820c1_76 = ("true");
                                       // cabo: case
                                       __jspx_th_cabo_CaseTag49.setName(__jspx_att_name_350820c1_76);
                                       // cabo: case
@@ -1498,7 +1498,7 @@ try {
                                           __jspx_th_cabo_RowLayoutTag50.setParent(parent9);
                                           // cabo: rowLayout
                                           // cabo: rowLayout
-                                          java.lang.String __jspx_att_width_350820c1_77 = (java.lang.String)("100%");
+                                          java.lang.String __jspx_att_width_350820c1_77 = ("100%");
                                           // cabo: rowLayout
                                           __jspx_th_cabo_RowLayoutTag50.setWidth(__jspx_att_width_350820c1_77);
                                           // cabo: rowLayout
@@ -1516,7 +1516,7 @@ try {
                                               __jspx_th_cabo_CellFormatTag51.setParent(parent10);
                                               // cabo: cellFormat
                                               // cabo: cellFormat
-                                              java.lang.String __jspx_att_columnSpan_350820c1_78 = (java.lang.String)("2");
+                                              java.lang.String __jspx_att_columnSpan_350820c1_78 = ("2");
                                               // cabo: cellFormat
                                               __jspx_th_cabo_CellFormatTag51.setColumnSpan(__jspx_att_columnSpan_350820c1_78);
                                               // cabo: cellFormat
@@ -1534,22 +1534,22 @@ try {
                                                   __jspx_th_cabo_MessageBoxTag52.setParent(parent11);
                                                   // cabo: messageBox
                                                   // cabo: messageBox
-                                                  java.lang.String __jspx_att_messageTypeBinding_350820c1_79 = (java.lang.String)("messageType@errorBean@servletRequest");
+                                                  java.lang.String __jspx_att_messageTypeBinding_350820c1_79 = ("messageType@errorBean@servletRequest");
                                                   // cabo: messageBox
                                                   __jspx_th_cabo_MessageBoxTag52.setMessageTypeBinding(__jspx_att_messageTypeBinding_350820c1_79);
                                                   // cabo: messageBox
                                                   // cabo: messageBox
-                                                  java.lang.String __jspx_att_messageBinding_350820c1_80 = (java.lang.String)("message@errorBean@servletRequest");
+                                                  java.lang.String __jspx_att_messageBinding_350820c1_80 = ("message@errorBean@servletRequest");
                                                   // cabo: messageBox
                                                   __jspx_th_cabo_MessageBoxTag52.setMessageBinding(__jspx_att_messageBinding_350820c1_80);
                                                   // cabo: messageBox
                                                   // cabo: messageBox
-                                                  java.lang.String __jspx_att_textBinding_350820c1_81 = (java.lang.String)("title@errorBean@servletRequest");
+                                                  java.lang.String __jspx_att_textBinding_350820c1_81 = ("title@errorBean@servletRequest");
                                                   // cabo: messageBox
                                                   __jspx_th_cabo_MessageBoxTag52.setTextBinding(__jspx_att_textBinding_350820c1_81);
                                                   // cabo: messageBox
                                                   // cabo: messageBox
-                                                  java.lang.String __jspx_att_automatic_350820c1_82 = (java.lang.String)("false");
+                                                  java.lang.String __jspx_att_automatic_350820c1_82 = ("false");
                                                   // cabo: messageBox
                                                   __jspx_th_cabo_MessageBoxTag52.setAutomatic(__jspx_att_automatic_350820c1_82);
                                                   // cabo: messageBox
@@ -1629,12 +1629,12 @@ try {
                               __jspx_th_cabo_SpacerTag54.setParent(parent6);
                               // cabo: spacer
                               // cabo: spacer
-                              java.lang.String __jspx_att_width_350820c1_83 = (java.lang.String)("10");
+                              java.lang.String __jspx_att_width_350820c1_83 = ("10");
                               // cabo: spacer
                               __jspx_th_cabo_SpacerTag54.setWidth(__jspx_att_width_350820c1_83);
                               // cabo: spacer
                               // cabo: spacer
-                              java.lang.String __jspx_att_height_350820c1_84 = (java.lang.String)("10");
+                              java.lang.String __jspx_att_height_350820c1_84 = ("10");
                               // cabo: spacer
                               __jspx_th_cabo_SpacerTag54.setHeight(__jspx_att_height_350820c1_84);
                               // cabo: spacer
@@ -1654,7 +1654,7 @@ try {
                               __jspx_th_cabo_TableLayoutTag55.setParent(parent6);
                               // cabo: tableLayout
                               // cabo: tableLayout
-                              java.lang.String __jspx_att_width_350820c1_85 = (java.lang.String)("650");
+                              java.lang.String __jspx_att_width_350820c1_85 = ("650");
                               // cabo: tableLayout
                               __jspx_th_cabo_TableLayoutTag55.setWidth(__jspx_att_width_350820c1_85);
                               // cabo: tableLayout
@@ -1743,17 +1743,17 @@ try {
                                                               __jspx_th_cabo_StyledTextTag63.setParent(parent14);
                                                               // cabo: styledText
                                                               // cabo: styledText
-                                                              java.lang.String __jspx_att_textBinding_350820c1_86 = (java.lang.String)("DD@TTSmsg");
+                                                              java.lang.String __jspx_att_textBinding_350820c1_86 = ("DD@TTSmsg");
                                                               // cabo: styledText
                                                               __jspx_th_cabo_StyledTextTag63.setTextBinding(__jspx_att_textBinding_350820c1_86);
                                                               // cabo: styledText
                                                               // cabo: styledText
-                                                              java.lang.String __jspx_att_labeledNodeId_350820c1_87 = (java.lang.String)("tarDB");
+                                                              java.lang.String __jspx_att_labeledNodeId_350820c1_87 = ("tarDB");
                                                               // cabo: styledText
                                                               __jspx_th_cabo_StyledTextTag63.setLabeledNodeId(__jspx_att_labeledNodeId_350820c1_87);
                                                               // cabo: styledText
                                                               // cabo: styledText
-                                                              java.lang.String __jspx_att_styleClass_350820c1_88 = (java.lang.String)("OraInstructionText");
+                                                              java.lang.String __jspx_att_styleClass_350820c1_88 = ("OraInstructionText");
                                                               // cabo: styledText
                                                               __jspx_th_cabo_StyledTextTag63.setStyleClass(__jspx_att_styleClass_350820c1_88);
                                                               // cabo: styledText
@@ -1777,22 +1777,22 @@ try {
                                                               __jspx_th_sdk_ChoiceTag64.setParent(parent14);
                                                               // sdk: Choice
                                                               // sdk: Choice
-                                                              java.lang.String __jspx_att_id_350820c1_89 = (java.lang.String)("tarDB");
+                                                              java.lang.String __jspx_att_id_350820c1_89 = ("tarDB");
                                                               // sdk: Choice
                                                               __jspx_th_sdk_ChoiceTag64.setId(__jspx_att_id_350820c1_89);
                                                               // sdk: Choice
                                                               // sdk: Choice
-                                                              java.lang.String __jspx_att_selectedValueBinding_350820c1_90 = (java.lang.String)("tarDB@defaultBean@servletRequest");
+                                                              java.lang.String __jspx_att_selectedValueBinding_350820c1_90 = ("tarDB@defaultBean@servletRequest");
                                                               // sdk: Choice
                                                               __jspx_th_sdk_ChoiceTag64.setSelectedValueBinding(__jspx_att_selectedValueBinding_350820c1_90);
                                                               // sdk: Choice
                                                               // sdk: Choice
-                                                              java.lang.String __jspx_att_name_350820c1_91 = (java.lang.String)("tarDB");
+                                                              java.lang.String __jspx_att_name_350820c1_91 = ("tarDB");
                                                               // sdk: Choice
                                                               __jspx_th_sdk_ChoiceTag64.setName(__jspx_att_name_350820c1_91);
                                                               // sdk: Choice
                                                               // sdk: Choice
-                                                              java.lang.String __jspx_att_optionsBinding_350820c1_92 = (java.lang.String)("targetDBs@defaultBean@servletRequest");
+                                                              java.lang.String __jspx_att_optionsBinding_350820c1_92 = ("targetDBs@defaultBean@servletRequest");
                                                               // sdk: Choice
                                                               __jspx_th_sdk_ChoiceTag64.setOptionsBinding(__jspx_att_optionsBinding_350820c1_92);
                                                               // sdk: Choice
@@ -1815,27 +1815,27 @@ try {
                                                               __jspx_th_cabo_MessageTextInputTag65.setParent(parent14);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_promptBinding_350820c1_93 = (java.lang.String)("SYSUSER@TTSmsg");
+                                                              java.lang.String __jspx_att_promptBinding_350820c1_93 = ("SYSUSER@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag65.setPromptBinding(__jspx_att_promptBinding_350820c1_93);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_textBinding_350820c1_94 = (java.lang.String)("destSYSUser@defaultBean@servletRequest");
+                                                              java.lang.String __jspx_att_textBinding_350820c1_94 = ("destSYSUser@defaultBean@servletRequest");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag65.setTextBinding(__jspx_att_textBinding_350820c1_94);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_columns_350820c1_95 = (java.lang.String)("20");
+                                                              java.lang.String __jspx_att_columns_350820c1_95 = ("20");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag65.setColumns(__jspx_att_columns_350820c1_95);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_name_350820c1_96 = (java.lang.String)("sys_user");
+                                                              java.lang.String __jspx_att_name_350820c1_96 = ("sys_user");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag65.setName(__jspx_att_name_350820c1_96);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_shortDescBinding_350820c1_97 = (java.lang.String)("SYSUSER@TTSmsg");
+                                                              java.lang.String __jspx_att_shortDescBinding_350820c1_97 = ("SYSUSER@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag65.setShortDescBinding(__jspx_att_shortDescBinding_350820c1_97);
                                                               // cabo: messageTextInput
@@ -1860,32 +1860,32 @@ try {
                                                               __jspx_th_cabo_MessageTextInputTag66.setParent(parent14);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_promptBinding_350820c1_98 = (java.lang.String)("SYSPWD@TTSmsg");
+                                                              java.lang.String __jspx_att_promptBinding_350820c1_98 = ("SYSPWD@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag66.setPromptBinding(__jspx_att_promptBinding_350820c1_98);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_textBinding_350820c1_99 = (java.lang.String)("destSYSSecretPwd@defaultBean@servletRequest");
+                                                              java.lang.String __jspx_att_textBinding_350820c1_99 = ("destSYSSecretPwd@defaultBean@servletRequest");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag66.setTextBinding(__jspx_att_textBinding_350820c1_99);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_columns_350820c1_100 = (java.lang.String)("20");
+                                                              java.lang.String __jspx_att_columns_350820c1_100 = ("20");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag66.setColumns(__jspx_att_columns_350820c1_100);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_secret_350820c1_101 = (java.lang.String)("true");
+                                                              java.lang.String __jspx_att_secret_350820c1_101 = ("true");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag66.setSecret(__jspx_att_secret_350820c1_101);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_name_350820c1_102 = (java.lang.String)("sys_pwd");
+                                                              java.lang.String __jspx_att_name_350820c1_102 = ("sys_pwd");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag66.setName(__jspx_att_name_350820c1_102);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_shortDescBinding_350820c1_103 = (java.lang.String)("SYSPWD@TTSmsg");
+                                                              java.lang.String __jspx_att_shortDescBinding_350820c1_103 = ("SYSPWD@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag66.setShortDescBinding(__jspx_att_shortDescBinding_350820c1_103);
                                                               // cabo: messageTextInput
@@ -1907,27 +1907,27 @@ try {
                                                               __jspx_th_cabo_MessageTextInputTag67.setParent(parent14);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_promptBinding_350820c1_104 = (java.lang.String)("SAUKEY@TTSmsg");
+                                                              java.lang.String __jspx_att_promptBinding_350820c1_104 = ("SAUKEY@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag67.setPromptBinding(__jspx_att_promptBinding_350820c1_104);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_textBinding_350820c1_105 = (java.lang.String)("destStrmUser@defaultBean@servletRequest");
+                                                              java.lang.String __jspx_att_textBinding_350820c1_105 = ("destStrmUser@defaultBean@servletRequest");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag67.setTextBinding(__jspx_att_textBinding_350820c1_105);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_columns_350820c1_106 = (java.lang.String)("20");
+                                                              java.lang.String __jspx_att_columns_350820c1_106 = ("20");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag67.setColumns(__jspx_att_columns_350820c1_106);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_name_350820c1_107 = (java.lang.String)("strm_user");
+                                                              java.lang.String __jspx_att_name_350820c1_107 = ("strm_user");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag67.setName(__jspx_att_name_350820c1_107);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_shortDescBinding_350820c1_108 = (java.lang.String)("SAUKEY@TTSmsg");
+                                                              java.lang.String __jspx_att_shortDescBinding_350820c1_108 = ("SAUKEY@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag67.setShortDescBinding(__jspx_att_shortDescBinding_350820c1_108);
                                                               // cabo: messageTextInput
@@ -1950,37 +1950,37 @@ try {
                                                               __jspx_th_cabo_MessageTextInputTag68.setParent(parent14);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_promptBinding_350820c1_109 = (java.lang.String)("SAPKEY@TTSmsg");
+                                                              java.lang.String __jspx_att_promptBinding_350820c1_109 = ("SAPKEY@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag68.setPromptBinding(__jspx_att_promptBinding_350820c1_109);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_tipBinding_350820c1_110 = (java.lang.String)("CA_TIP@TTSmsg");
+                                                              java.lang.String __jspx_att_tipBinding_350820c1_110 = ("CA_TIP@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag68.setTipBinding(__jspx_att_tipBinding_350820c1_110);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_textBinding_350820c1_111 = (java.lang.String)("destStrmSecretPwd@defaultBean@servletRequest");
+                                                              java.lang.String __jspx_att_textBinding_350820c1_111 = ("destStrmSecretPwd@defaultBean@servletRequest");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag68.setTextBinding(__jspx_att_textBinding_350820c1_111);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_columns_350820c1_112 = (java.lang.String)("20");
+                                                              java.lang.String __jspx_att_columns_350820c1_112 = ("20");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag68.setColumns(__jspx_att_columns_350820c1_112);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_secret_350820c1_113 = (java.lang.String)("true");
+                                                              java.lang.String __jspx_att_secret_350820c1_113 = ("true");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag68.setSecret(__jspx_att_secret_350820c1_113);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_name_350820c1_114 = (java.lang.String)("strm_pwd");
+                                                              java.lang.String __jspx_att_name_350820c1_114 = ("strm_pwd");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag68.setName(__jspx_att_name_350820c1_114);
                                                               // cabo: messageTextInput
                                                               // cabo: messageTextInput
-                                                              java.lang.String __jspx_att_shortDescBinding_350820c1_115 = (java.lang.String)("SAPKEY@TTSmsg");
+                                                              java.lang.String __jspx_att_shortDescBinding_350820c1_115 = ("SAPKEY@TTSmsg");
                                                               // cabo: messageTextInput
                                                               __jspx_th_cabo_MessageTextInputTag68.setShortDescBinding(__jspx_att_shortDescBinding_350820c1_115);
                                                               // cabo: messageTextInput
@@ -2102,22 +2102,22 @@ try {
                                       __jspx_th_cabo_SubmitButtonTag72.setParent(parent8);
                                       // cabo: submitButton
                                       // cabo: submitButton
-                                      java.lang.String __jspx_att_value_350820c1_116 = (java.lang.String)("cancelCreateDestAdmin");
+                                      java.lang.String __jspx_att_value_350820c1_116 = ("cancelCreateDestAdmin");
                                       // cabo: submitButton
                                       __jspx_th_cabo_SubmitButtonTag72.setValue(__jspx_att_value_350820c1_116);
                                       // cabo: submitButton
                                       // cabo: submitButton
-                                      java.lang.String __jspx_att_name_350820c1_117 = (java.lang.String)("event");
+                                      java.lang.String __jspx_att_name_350820c1_117 = ("event");
                                       // cabo: submitButton
                                       __jspx_th_cabo_SubmitButtonTag72.setName(__jspx_att_name_350820c1_117);
                                       // cabo: submitButton
                                       // cabo: submitButton
-                                      java.lang.String __jspx_att_textBinding_350820c1_118 = (java.lang.String)("CANCEL@TTSmsg");
+                                      java.lang.String __jspx_att_textBinding_350820c1_118 = ("CANCEL@TTSmsg");
                                       // cabo: submitButton
                                       __jspx_th_cabo_SubmitButtonTag72.setTextBinding(__jspx_att_textBinding_350820c1_118);
                                       // cabo: submitButton
                                       // cabo: submitButton
-                                      java.lang.String __jspx_att_shortDescBinding_350820c1_119 = (java.lang.String)("CANCEL@TTSmsg");
+                                      java.lang.String __jspx_att_shortDescBinding_350820c1_119 = ("CANCEL@TTSmsg");
                                       // cabo: submitButton
                                       __jspx_th_cabo_SubmitButtonTag72.setShortDescBinding(__jspx_att_shortDescBinding_350820c1_119);
                                       // cabo: submitButton
@@ -2139,22 +2139,22 @@ try {
                                       __jspx_th_cabo_SubmitButtonTag73.setParent(parent8);
                                       // cabo: submitButton
                                       // cabo: submitButton
-                                      java.lang.String __jspx_att_value_350820c1_120 = (java.lang.String)("okCreateDestAdmin");
+                                      java.lang.String __jspx_att_value_350820c1_120 = ("okCreateDestAdmin");
                                       // cabo: submitButton
                                       __jspx_th_cabo_SubmitButtonTag73.setValue(__jspx_att_value_350820c1_120);
                                       // cabo: submitButton
                                       // cabo: submitButton
-                                      java.lang.String __jspx_att_name_350820c1_121 = (java.lang.String)("event");
+                                      java.lang.String __jspx_att_name_350820c1_121 = ("event");
                                       // cabo: submitButton
                                       __jspx_th_cabo_SubmitButtonTag73.setName(__jspx_att_name_350820c1_121);
                                       // cabo: submitButton
                                       // cabo: submitButton
-                                      java.lang.String __jspx_att_textBinding_350820c1_122 = (java.lang.String)("OK@TTSmsg");
+                                      java.lang.String __jspx_att_textBinding_350820c1_122 = ("OK@TTSmsg");
                                       // cabo: submitButton
                                       __jspx_th_cabo_SubmitButtonTag73.setTextBinding(__jspx_att_textBinding_350820c1_122);
                                       // cabo: submitButton
                                       // cabo: submitButton
-                                      java.lang.String __jspx_att_shortDescBinding_350820c1_123 = (java.lang.String)("OK@TTSmsg");
+                                      java.lang.String __jspx_att_shortDescBinding_350820c1_123 = ("OK@TTSmsg");
                                       // cabo: submitButton
                                       __jspx_th_cabo_SubmitButtonTag73.setShortDescBinding(__jspx_att_shortDescBinding_350820c1_123);
                                       // cabo: submitButton
@@ -2208,7 +2208,7 @@ try {
                               __jspx_th_cabo_TrainTag75.setParent(parent6);
                               // cabo: train
                               // cabo: train
-                              java.lang.String __jspx_att_value_350820c1_124 = (java.lang.String)("2");
+                              java.lang.String __jspx_att_value_350820c1_124 = ("2");
                               // cabo: train
                               __jspx_th_cabo_TrainTag75.setValue(__jspx_att_value_350820c1_124);
                               // cabo: train
@@ -2234,12 +2234,12 @@ try {
                                       __jspx_th_cabo_LinkTag77.setParent(parent8);
                                       // cabo: link
                                       // cabo: link
-                                      java.lang.String __jspx_att_textBinding_350820c1_125 = (java.lang.String)("SRC_DB@TTSmsg");
+                                      java.lang.String __jspx_att_textBinding_350820c1_125 = ("SRC_DB@TTSmsg");
                                       // cabo: link
                                       __jspx_th_cabo_LinkTag77.setTextBinding(__jspx_att_textBinding_350820c1_125);
                                       // cabo: link
                                       // cabo: link
-                                      java.lang.String __jspx_att_disabled_350820c1_126 = (java.lang.String)("true");
+                                      java.lang.String __jspx_att_disabled_350820c1_126 = ("true");
                                       // cabo: link
                                       __jspx_th_cabo_LinkTag77.setDisabled(__jspx_att_disabled_350820c1_126);
                                       // cabo: link
@@ -2260,7 +2260,7 @@ try {
                                       __jspx_th_cabo_LinkTag78.setParent(parent8);
                                       // cabo: link
                                       // cabo: link
-                                      java.lang.String __jspx_att_textBinding_350820c1_127 = (java.lang.String)("DEST_DB@TTSmsg");
+                                      java.lang.String __jspx_att_textBinding_350820c1_127 = ("DEST_DB@TTSmsg");
                                       // cabo: link
                                       __jspx_th_cabo_LinkTag78.setTextBinding(__jspx_att_textBinding_350820c1_127);
                                       // cabo: link
@@ -2279,12 +2279,12 @@ try {
                                       __jspx_th_cabo_LinkTag79.setParent(parent8);
                                       // cabo: link
                                       // cabo: link
-                                      java.lang.String __jspx_att_textBinding_350820c1_128 = (java.lang.String)("TS@TTSmsg");
+                                      java.lang.String __jspx_att_textBinding_350820c1_128 = ("TS@TTSmsg");
                                       // cabo: link
                                       __jspx_th_cabo_LinkTag79.setTextBinding(__jspx_att_textBinding_350820c1_128);
                                       // cabo: link
                                       // cabo: link
-                                      java.lang.String __jspx_att_disabled_350820c1_129 = (java.lang.String)("true");
+                                      java.lang.String __jspx_att_disabled_350820c1_129 = ("true");
                                       // cabo: link
                                       __jspx_th_cabo_LinkTag79.setDisabled(__jspx_att_disabled_350820c1_129);
                                       // cabo: link
@@ -2305,12 +2305,12 @@ try {
                                       __jspx_th_cabo_LinkTag80.setParent(parent8);
                                       // cabo: link
                                       // cabo: link
-                                      java.lang.String __jspx_att_textBinding_350820c1_130 = (java.lang.String)("REVIEW@TTSmsg");
+                                      java.lang.String __jspx_att_textBinding_350820c1_130 = ("REVIEW@TTSmsg");
                                       // cabo: link
                                       __jspx_th_cabo_LinkTag80.setTextBinding(__jspx_att_textBinding_350820c1_130);
                                       // cabo: link
                                       // cabo: link
-                                      java.lang.String __jspx_att_disabled_350820c1_131 = (java.lang.String)("true");
+                                      java.lang.String __jspx_att_disabled_350820c1_131 = ("true");
                                       // cabo: link
                                       __jspx_th_cabo_LinkTag80.setDisabled(__jspx_att_disabled_350820c1_131);
                                       // cabo: link
@@ -2364,12 +2364,12 @@ try {
                               __jspx_th_cabo_StyledTextTag82.setParent(parent6);
                               // cabo: styledText
                               // cabo: styledText
-                              java.lang.String __jspx_att_textBinding_350820c1_132 = (java.lang.String)("CA_INFO@TTSmsg");
+                              java.lang.String __jspx_att_textBinding_350820c1_132 = ("CA_INFO@TTSmsg");
                               // cabo: styledText
                               __jspx_th_cabo_StyledTextTag82.setTextBinding(__jspx_att_textBinding_350820c1_132);
                               // cabo: styledText
                               // cabo: styledText
-                              java.lang.String __jspx_att_styleClass_350820c1_133 = (java.lang.String)("OraInstructionText");
+                              java.lang.String __jspx_att_styleClass_350820c1_133 = ("OraInstructionText");
                               // cabo: styledText
                               __jspx_th_cabo_StyledTextTag82.setStyleClass(__jspx_att_styleClass_350820c1_133);
                               // cabo: styledText
