@@ -38,10 +38,10 @@ public class Console {
     context = tomcat.addContext("", base.getPath());
     // The pages and Jasper's EL come from the loader that loaded the start (Maven's, under exec:java).
     context.setParentClassLoader(Console.class.getClassLoader());
-    for (String mode : new String[] {"console.dbStandalone", "console.singleNode", "console.repository"}) {
-      String value = System.getProperty(mode);
+    for (String property : new String[] {"console.dbStandalone", "console.singleNode", "console.repository"}) {
+      String value = System.getProperty(property);
       if (value != null) {
-        context.addParameter(mode, value);
+        context.addParameter(property, value);
       }
     }
     Tomcat.addServlet(context, "pages", new PageDispatcher());
