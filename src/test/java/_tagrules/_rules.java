@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.jsps.tags.BundleTag;
@@ -86,7 +87,7 @@ public class _rules extends HttpJsp {
         out = OracleJspRuntime.pushBody(pageContext, stack, out);
         do {
           out.write("once-body");
-        } while (stack.doAfterBody() == 2);
+        } while (stack.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = pageContext.popBody();
       }
       stack.doEndTag();

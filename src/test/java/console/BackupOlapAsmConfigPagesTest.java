@@ -15,7 +15,7 @@ import oracle.sysman.emo.adm.osm.OsmProcess;
 /** The backup device, OLAP dimension, ASM storage and configuration pages, served. */
 class BackupOlapAsmConfigPagesTest {
 
-  /** Each page of the part that has a body and ends with its document. */
+  /** Each page of these folders that has a body and ends with its document. */
   private static final List<String> PAGES = List.of(
       "/database/ob/obAdmin.jsp", "/database/ob/obAdminCredentials.jsp", "/database/ob/obAdminDBCreds.jsp",
       "/database/ob/obAdminSettings.jsp", "/database/ob/obAttachments.jsp", "/database/ob/obConfirm.jsp",
@@ -61,12 +61,12 @@ class BackupOlapAsmConfigPagesTest {
     OsmProcess process = new OsmProcess("Create Disk Group: DATA", "Adding disks", List.of("Check disks", "Add disks"));
     process.setOperationCancellable(true);
     process.setCurrentStep(1);
-    Served.Page with = Served.getWith(PROCESS, Map.of("defaultBean", new DiskGroup(process)));
-    assertTrue(with.whole(), with.body());
-    assertTrue(with.body().contains("Create Disk Group: DATA") && with.body().contains("Adding disks")
-        && with.body().contains("Check disks") && with.body().contains("Add disks")
-        && with.body().contains("/em/images/processCheck.gif")
-        && with.body().contains("/em/images/currentStep.gif"), with.body());
+    Served.Page page = Served.getWith(PROCESS, Map.of("defaultBean", new DiskGroup(process)));
+    assertTrue(page.whole(), page.body());
+    assertTrue(page.body().contains("Create Disk Group: DATA") && page.body().contains("Adding disks")
+        && page.body().contains("Check disks") && page.body().contains("Add disks")
+        && page.body().contains("/em/images/processCheck.gif")
+        && page.body().contains("/em/images/currentStep.gif"), page.body());
   }
 
   @Test

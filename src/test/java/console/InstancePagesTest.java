@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The instance pages: overview, change state, consumer groups, advisor, memory, recovery
- * (/database/instance/ and its folders of this part), served through the console's own start.
+ * (/database/instance/ and those of its folders), served through the console's own start.
  */
 class InstancePagesTest {
 

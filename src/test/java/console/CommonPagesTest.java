@@ -10,8 +10,11 @@ import oracle.sysman.emSDK.tgt.home.SubTabs;
 
 import org.junit.jupiter.api.Test;
 
-/** The first pages (the foundation's), served through the console's own start. */
-class FirstPagesTest {
+/**
+ * The pages that the console's areas share, the home pages with their tab bars and the page
+ * dispatcher, served through the console's own start.
+ */
+class CommonPagesTest {
 
   static final String[] DOCUMENTS = {
     "/database/confirmation.jsp", "/database/homePage.jsp", "/database/dbObjectsList.jsp",
