@@ -240,6 +240,7 @@ public class ElementTag extends BodyTagSupport {
   @Override
   public int doStartTag() throws JspException {
     written = false;
+    stamps.clear();
     ElementTag rowHolder = rowHolder();
     if (rowHolder != null) {
       rowHolder.stamps.add(this);
