@@ -1169,10 +1169,10 @@ OracleJspRuntime.releaseTagHandler(pageContext, secretPasswordTag_32);
 
   out.write(StaticText.text[137]);
 oracle.cabo.ui.jsps.tags.FormValueTag formValue_33 = null;
-formValue_33= (oracle.cabo.ui.jsps.tags.FormValueTag)OracleJspRuntime.getTagHandler(pageContext, formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+formValue_33= (oracle.cabo.ui.jsps.tags.FormValueTag)OracleJspRuntime.getTagHandler(pageContext, formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name value");
 formValue_33.setParent(stackTag_23);
 formValue_33.setName("id");
-formValue_33.setValueBinding("secretPassword@defaultBean@servletRequest");
+formValue_33.setValue("");
 int eval_tag_98 = formValue_33.doStartTag();
 if (formValue_33.doEndTag() == Tag.SKIP_PAGE) return;
 OracleJspRuntime.releaseTagHandler(pageContext, formValue_33);

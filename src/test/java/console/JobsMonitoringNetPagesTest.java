@@ -1,6 +1,7 @@
 package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -128,5 +129,18 @@ class JobsMonitoringNetPagesTest {
     assertEquals(200, Served.get("/monitoring/website/txn/playbackdata.jsp").status());
     Served.Page page = Served.getWith("/monitoring/website/txn/playbackdata.jsp", Map.of("txnData", "recorded-steps"));
     assertTrue(page.status() == 200 && page.body().contains("recorded-steps"), page.body());
+  }
+
+  @Test
+  void aLoginPageGivenBackKeepsThePasswordsOutOfItsHiddenFields() throws Exception {
+    Map<String, Object> bean = Map.of("user", "scott", "userName", "scott", "secretPassword", "tiger-7",
+        "secretOldPassword", "tiger-7", "secretNewPassword", "tiger-7", "secretConfirmPassword", "tiger-7",
+        "passwordReqdStatus", "true", "oldPasswordDisabled", "false");
+    for (String path : List.of("/net/netservice/testConnection.jsp", "/net/login.jsp",
+        "/net/listener/lsnrLogin.jsp", "/net/listener/authenticationTab.jsp")) {
+      String page = Served.getWith(path, Map.of("defaultBean", bean)).body();
+      assertTrue(page.contains("type=\"hidden\" name=\"id\""), path);
+      assertFalse(page.matches("(?s).*<input type=\"hidden\"[^>]*tiger-7.*"), path + page);
+    }
   }
 }

@@ -1254,10 +1254,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       }
                                       OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_65);
                                       out.write(text[102]);
-                                      FormValueTag __oracle_jsp_taghandler_66 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass != null) ? formValueTagClass : (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+                                      FormValueTag __oracle_jsp_taghandler_66 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass != null) ? formValueTagClass : (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
                                       __oracle_jsp_taghandler_66.setParent(__oracle_jsp_taghandler_64);
                                       __oracle_jsp_taghandler_66.setName("id");
-                                      __oracle_jsp_taghandler_66.setValueBinding("secretOldPassword@defaultBean@servletRequest");
+                                      __oracle_jsp_taghandler_66.setValue("");
                                       __oracle_jsp_taghandler_66.doStartTag();
                                       if (__oracle_jsp_taghandler_66.doEndTag() == Tag.SKIP_PAGE)
                                       {
@@ -1392,10 +1392,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_73);
                                 out.write(text[117]);
-                                FormValueTag __oracle_jsp_taghandler_74 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass != null) ? formValueTagClass : (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+                                FormValueTag __oracle_jsp_taghandler_74 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass != null) ? formValueTagClass : (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
                                 __oracle_jsp_taghandler_74.setParent(__oracle_jsp_taghandler_72);
                                 __oracle_jsp_taghandler_74.setName("id");
-                                __oracle_jsp_taghandler_74.setValueBinding("secretNewPassword@defaultBean@servletRequest");
+                                __oracle_jsp_taghandler_74.setValue("");
                                 __oracle_jsp_taghandler_74.doStartTag();
                                 if (__oracle_jsp_taghandler_74.doEndTag() == Tag.SKIP_PAGE)
                                 {
@@ -1459,10 +1459,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 }
                                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_taghandler_78);
                                 out.write(text[123]);
-                                FormValueTag __oracle_jsp_taghandler_79 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass != null) ? formValueTagClass : (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")), "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+                                FormValueTag __oracle_jsp_taghandler_79 = (FormValueTag) OracleJspRuntime.getTagHandler(pageContext, (formValueTagClass != null) ? formValueTagClass : (formValueTagClass = classForName("oracle.cabo.ui.jsps.tags.FormValueTag")), "oracle.cabo.ui.jsps.tags.FormValueTag name value");
                                 __oracle_jsp_taghandler_79.setParent(__oracle_jsp_taghandler_77);
                                 __oracle_jsp_taghandler_79.setName("id");
-                                __oracle_jsp_taghandler_79.setValueBinding("secretConfirmPassword@defaultBean@servletRequest");
+                                __oracle_jsp_taghandler_79.setValue("");
                                 __oracle_jsp_taghandler_79.doStartTag();
                                 if (__oracle_jsp_taghandler_79.doEndTag() == Tag.SKIP_PAGE)
                                 {

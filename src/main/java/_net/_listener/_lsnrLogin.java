@@ -1246,19 +1246,19 @@ public class _lsnrLogin  extends HttpJsp {
                             );
 
 
-                    // Adds a hidden field named "id" whose value is bound to the same defaultBean
-                    // property as the password input.
+                    // Adds a hidden field named "id" with an empty value, so the password never
+                    // stands in the page.
                     FormValueTag __jsp_WebBeanTag_45 = (FormValueTag) OracleJspRuntime.getTagHandler(
                       pageContext,
                       formValueTagClass == null ?
                       (formValueTagClass = _lsnrLogin.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) :
                       formValueTagClass,
-                      "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding"
+                      "oracle.cabo.ui.jsps.tags.FormValueTag name value"
                     );
 
                       __jsp_WebBeanTag_45.setParent(__jsp_WebBeanTag_43);
                       __jsp_WebBeanTag_45.setName("id");
-                      __jsp_WebBeanTag_45.setValueBinding("secretPassword@defaultBean@servletRequest");
+                      __jsp_WebBeanTag_45.setValue("");
 
                     __jsp_WebBeanTag_45.doStartTag();
 

@@ -939,11 +939,11 @@ public class _testConnection extends HttpJsp
                               }
                               OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ti_1);
                               out.write(text[95]);
-                              FormValueTag _jspx_th_take_2 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext, formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+                              FormValueTag _jspx_th_take_2 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext, formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name value");
 
                               _jspx_th_take_2.setParent(_jspx_th_s_2);
                               _jspx_th_take_2.setName("id");
-                              _jspx_th_take_2.setValueBinding("secretPassword@defaultBean@servletRequest");
+                              _jspx_th_take_2.setValue("");
                               _jspx_th_take_2.doStartTag();
                               if (_jspx_th_take_2.doEndTag() == Tag.SKIP_PAGE)
                               {
