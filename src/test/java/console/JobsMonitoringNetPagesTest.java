@@ -143,4 +143,11 @@ class JobsMonitoringNetPagesTest {
       assertFalse(page.matches("(?s).*<input type=\"hidden\"[^>]*tiger-7.*"), path + page);
     }
   }
+
+  @Test
+  void theServiceNameChoicePostsThatTheServiceNameIsUsed() throws Exception {
+    String page = Served.getWith("/net/netservice/wizardServicePage.jsp",
+        Map.of("defaultBean", Map.of("useServiceName", "true"))).body();
+    assertTrue(page.matches("(?s).*name=\"useServiceName\" value=\"true\" checked=\"checked\">Wiz Service Name.*"), page);
+  }
 }

@@ -783,9 +783,9 @@ col1.setParent(wizardTypeRow);
   RadioButtonTag rButton1 = (RadioButtonTag)oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,(class$oracle$sysman$emSDK$jsp$RadioButtonTag == null ? (class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag")) : class$oracle$sysman$emSDK$jsp$RadioButtonTag),"oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name selectedValueBinding");   
 rButton1.setParent(col1);
   rButton1.setTextBinding("WIZ_SERVICE_NAME@NetServiceBundle@servletRequest");
-  rButton1.setValue("false");
+  rButton1.setValue("true");
   // Both radio buttons use the name "useServiceName", so they form a single group where choosing
-  // one clears the other. This one posts useServiceName=false; the button for SID posts true. Both
+  // one clears the other. This one posts useServiceName=true; the button for SID posts false. Both
   // read the current choice from the same bean property, so at most one starts out selected.
   rButton1.setName("useServiceName");
   rButton1.setSelectedValueBinding("useServiceName@defaultBean@servletRequest");
@@ -876,9 +876,9 @@ if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(col3_i)) {
   RadioButtonTag rButton2 = (RadioButtonTag)oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,(class$oracle$sysman$emSDK$jsp$RadioButtonTag == null ? (class$oracle$sysman$emSDK$jsp$RadioButtonTag = class$("oracle.sysman.emSDK.jsp.RadioButtonTag")) : class$oracle$sysman$emSDK$jsp$RadioButtonTag),"oracle.sysman.emSDK.jsp.RadioButtonTag textBinding value name selectedValueBinding");   
 rButton2.setParent(col3);
   rButton2.setTextBinding("SID@NetServiceBundle@servletRequest");
-  // Posts useServiceName=true. The value is paired with the SID label here and with the service
+  // Posts useServiceName=false. The value is paired with the SID label here and with the service
   // name label at the other button; swapping them inverts what the controller receives.
-  rButton2.setValue("true");
+  rButton2.setValue("false");
   rButton2.setName("useServiceName");
   rButton2.setSelectedValueBinding("useServiceName@defaultBean@servletRequest");
   rButton2.doStartTag();
