@@ -139,4 +139,13 @@ class SchemaPagesTest {
     link.setCreating(true);
     assertFalse(link.getEditing());
   }
+
+  @Test
+  void theTypeListsScriptReachesThePagesForm() throws Exception {
+    String page = Served.get("/database/schema/objecttype/selectCombinedObjectPage.jsp").body();
+    java.util.regex.Matcher reached = java.util.regex.Pattern.compile("document\\.(\\w+)\\.").matcher(page);
+    while (reached.find()) {
+      assertTrue(page.contains("<form name=\"" + reached.group(1) + "\""), reached.group());
+    }
+  }
 }

@@ -266,9 +266,9 @@ public class _selectCombinedObjectPage extends HttpJsp
         OracleJspRuntime.getTagHandler(pageContext, ((_selectCombinedObjectPage.formTagClass == null) ? (_selectCombinedObjectPage.formTagClass = _selectCombinedObjectPage.loadClass("oracle.sysman.db.tag.FormTag")) : _selectCombinedObjectPage.formTagClass), "oracle.sysman.db.tag.FormTag name destinationBinding method copyParams");
                     Form0_0.setParent( __cabo_getThis1_0 );
 
-                    // The form is named "foo". The script in text[12] reaches the type lists
-                    // through document.foobar.
-                    Form0_0.setName("foo");
+                    // The form is named "foobar", the name through which the script in text[12]
+                    // reaches the type lists.
+                    Form0_0.setName("foobar");
 
                     // The form posts to the destination held by objectBean in request scope. The
                     // table at 1085 uses the same binding, so both submit to one handler.
