@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import oracle.sysman.eml.ecm.csa.HardwareDetailsBean;
+import oracle.sysman.db.eusr.rsc.EuserMsg;
+import oracle.sysman.db.eusr.usradm.EuserAdminBean;
 import oracle.sysman.eml.ecm.csa.OSGeneralBean;
 
 /** The workload capture, XML DB, configuration management and enterprise user pages, served. */
@@ -85,5 +87,16 @@ class ConfigXdbEuserPagesTest {
         () -> assertTrue(hardware.isShowClockFrequency()),
         () -> assertFalse(hardware.isShowNumberOfCPUBoards()),
         () -> assertFalse(general.isShowOsDistributorVersion()));
+  }
+
+  @Test
+  void oneAdministratorsFailedPasswordChangeDoesNotShowInAnothersPage() throws Exception {
+    EuserAdminBean.setPwdErr(true);
+    try {
+      String page = Served.get("/euser/useradmin/euserChangePwd.jsp").body();
+      assertFalse(page.contains(EuserMsg.getStr("ERROR_PWD_CONFIRM")), page);
+    } finally {
+      EuserAdminBean.setPwdErr(false);
+    }
   }
 }
