@@ -9,9 +9,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import oracle.sysman.eml.ecm.csa.HardwareDetailsBean;
 import oracle.sysman.db.eusr.rsc.EuserMsg;
 import oracle.sysman.db.eusr.usradm.EuserAdminBean;
+import oracle.sysman.eml.ecm.csa.HardwareDetailsBean;
 import oracle.sysman.eml.ecm.csa.OSGeneralBean;
 
 /** The workload capture, XML DB, configuration management and enterprise user pages, served. */

@@ -148,6 +148,6 @@ class JobsMonitoringNetPagesTest {
   void theServiceNameChoicePostsThatTheServiceNameIsUsed() throws Exception {
     String page = Served.getWith("/net/netservice/wizardServicePage.jsp",
         Map.of("defaultBean", Map.of("useServiceName", "true"))).body();
-    assertTrue(page.matches("(?s).*name=\"useServiceName\" value=\"true\" checked=\"checked\">Wiz Service Name.*"), page);
+    assertTrue(page.contains("name=\"useServiceName\" value=\"true\" checked=\"checked\">Wiz Service Name"), page);
   }
 }

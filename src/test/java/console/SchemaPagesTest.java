@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -143,7 +145,7 @@ class SchemaPagesTest {
   @Test
   void theTypeListsScriptReachesThePagesForm() throws Exception {
     String page = Served.get("/database/schema/objecttype/selectCombinedObjectPage.jsp").body();
-    java.util.regex.Matcher reached = java.util.regex.Pattern.compile("document\\.(\\w+)\\.").matcher(page);
+    Matcher reached = Pattern.compile("document\\.(\\w+)\\.").matcher(page);
     while (reached.find()) {
       assertTrue(page.contains("<form name=\"" + reached.group(1) + "\""), reached.group());
     }
